@@ -1,0 +1,40 @@
+package app.billing;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.e0_2;
+
+public final class DialogButtonListener implements DialogInterface.OnClickListener {
+
+    public final int type;
+
+    public final e0_2 owner;
+
+    public DialogButtonListener(e0_2 billingOwner, int i) {
+        this.type = i;
+        this.owner = billingOwner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        e0_2 billingOwner = this.owner;
+        switch (this.type) {
+            case 0:
+                // Which owner action runs depends only on whether e is null. The dialog is
+                // dismissed after either one.
+                if (((String) billingOwner.e) != null) {
+                    billingOwner.f();
+                } else {
+                    DialogAction dialogAction = DialogAction.SUBSCRIBE_NEWSLETTER;
+                    billingOwner.h();
+                }
+                dialogInterface.dismiss();
+                return;
+            // Every type other than 0 runs l() and then dismisses.
+            default:
+                billingOwner.l();
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

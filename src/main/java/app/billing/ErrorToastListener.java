@@ -1,0 +1,68 @@
+package app.billing;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import androidx.appcompat.widget.e0_2;
+
+public final class ErrorToastListener implements OnFailureListener {
+
+    public final int type;
+
+    public final e0_2 owner;
+
+    public ErrorToastListener(e0_2 billingOwner, int i) {
+        this.type = i;
+        this.owner = billingOwner;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        e0_2 billingOwner = this.owner;
+        // The type picks the message. Types 0, 1, 3, 4, 6, 8 and 10 show "Network Error!"; 7 and 9
+        // show "Failed to add subscriber:"; 5 shows the bare exception message; any other value
+        // shows "Failed to add Data:".
+        switch (this.type) {
+            case 0:
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 1:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 2:
+                // Only type 2 goes through DeviceToastKt.showToast instead of a Toast built here.
+                DeviceToastKt.showToast((Context) billingOwner.b, "Authentication Error! " + e.getMessage());
+                return;
+            case 3:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 4:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 5:
+                Toast.makeText((Context) billingOwner.b, e.getMessage(), 0).show();
+                return;
+            case 6:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 7:
+                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), 0).show();
+                return;
+            case 8:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            case 9:
+                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), 0).show();
+                return;
+            case 10:
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                return;
+            default:
+                Toast.makeText((Context) billingOwner.b, "Failed to add Data: " + e.getMessage(), 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+
+class LoadAllPurchases(private val viewModel: BillingViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Both queries start at once in the caller's scope. One-time purchases come first in the
+        // merged list, then subscriptions.
+        val fetchInAppPurchases: Deferred<List<Purchase>> =
+             scope.async {
+                    QueryInAppPurchases(viewModel)()
+            }
+            val fetchSubscriptions: Deferred<List<Purchase>> =
+                scope.async {
+                    QuerySubscriptions(viewModel)()
+                }
+
+                val inAppPurchases: List<Purchase> = fetchInAppPurchases.await()
+                val subscriptions: List<Purchase> = fetchSubscriptions.await()
+
+                val purchases = mutableListOf<Purchase>().apply {
+                    addAll(inAppPurchases)
+                    addAll(subscriptions)
+                }
+
+                viewModel.purchases = purchases
+                if (purchases.isNotEmpty()) {
+                    // With no stored email, the full unfiltered list goes straight to the
+                    // callback, pending purchases included.
+                    if (viewModel.userRepository.user?.email.isNullOrEmpty()) {
+                        viewModel.callback.onPurchasesReady()
+
+                    } else {
+
+                        viewModel.email = viewModel.userRepository.user?.email ?: null
+
+                        // Only PURCHASED entries are handled, so pending ones are left out.
+                        val completedPurchases = purchases.filter { purchase ->
+                            purchase.purchaseState == Purchase.PurchaseState.PURCHASED
+                        }
+                        // A purchase is classed by its first product id only.
+                        val (nonUniquePurchases, uniquePurchases) = completedPurchases.partition { purchase ->
+                            ProductCatalog.nonUniqueProductIds.contains(purchase.products[0])
+                        }
+                        if (nonUniquePurchases.isNotEmpty()) {
+                            for (nonUniquePurchase in nonUniquePurchases) {
+                                viewModel.handleNonUniquePurchase(nonUniquePurchase)
+                            }
+                        }
+
+                        if (uniquePurchases.isNotEmpty()) {
+                            // Any unacknowledged purchase sends the whole list to be acknowledged.
+                            val isAck = uniquePurchases.all { obj: Purchase -> obj.isAcknowledged }
+                            if (isAck) {
+                                viewModel.handleAcknowledgedPurchases(uniquePurchases.toMutableList())
+                            } else {
+                                viewModel.acknowledgePurchases(uniquePurchases.toMutableList())
+                            }
+                        }
+                    }
+                    } else {
+                        // An empty result clears the user and reports no purchases with a null
+                        // email.
+                        viewModel.userRepository.reset()
+                        viewModel.callback.onNoPurchases(null)
+                    }
+
+                }
+
+            }

@@ -1,0 +1,43 @@
+package app.billing;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.provider.Settings;
+import android.widget.EditText;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import androidx.appcompat.widget.e0_2;
+import config.FirestoreKeys;
+import documents.DocumentReference;
+import newsletter.SubscribeTask;
+
+public final class NewsletterDismissListener implements DialogInterface.OnDismissListener {
+
+    public final e0_2 owner;
+
+    public final EditText editText;
+
+    public NewsletterDismissListener(e0_2 billingOwner, EditText editText) {
+        this.owner = billingOwner;
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        e0_2 billingOwner = this.owner;
+        String enteredText = this.editText.getText().toString();
+        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
+        Context context = (Context) billingOwner.b;
+        String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+        // The document ID joins the package name and ANDROID_ID, for example
+        // "com.example.app.<id>", giving one entry per app and device.
+        DocumentReference subscriberDoc = firestore.a("subscribers").g(context.getPackageName() + "." + androidId);
+
+        Task task = firestore.a("subscribers").f((String) billingOwner.e, "email").f(context.getPackageName(), "sourceApp").a();
+        SubscribeTask subscribeTask = new SubscribeTask(firestore, billingOwner, enteredText, androidId, subscriberDoc, 4);
+        // A failure shows the type 3 "Network Error!" toast.
+        task.addOnSuccessListener(new ForwardSuccessListener(4, subscribeTask)).addOnFailureListener(new ErrorToastListener(billingOwner, 3));
+    }
+}

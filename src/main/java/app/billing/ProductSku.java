@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Implementations return a fixed SKU string per product.
+ */
+public interface ProductSku {
+   String getSku();
+}

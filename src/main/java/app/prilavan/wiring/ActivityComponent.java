@@ -1,0 +1,18 @@
+package app.prilavan.wiring;
+
+import generated.ComponentMarker;
+import lifecycle.LifecycleComponent;
+import purchase.PurchaseEntryPoint;
+
+/**
+ * Activity-level component that keeps the root scope and the app component it was created from.
+ */
+public final class ActivityComponent implements PurchaseEntryPoint, LifecycleComponent, ComponentMarker {
+    public final RootComponent scope;
+    public final AppComponent component;
+
+    public ActivityComponent(RootComponent scope, AppComponent component) {
+        this.scope = scope;
+        this.component = component;
+    }
+}

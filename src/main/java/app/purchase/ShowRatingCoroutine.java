@@ -1,0 +1,48 @@
+package app.purchase;
+
+import app.billing.ContributionSkus;
+import app.billing.PurchaseManager;
+
+import common.MessageCallback;
+
+import app.common.j1_2;
+import app.common.p3_2;
+
+/**
+ * Queries the CW_Z_SKU_IDS set and sends the results to $onRatingClick with callback tag 5.
+ */
+public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
+    public final j1_2 $onRatingClick;
+    public final p3_2 $stateDelegate;
+
+    /**
+     * The parameter order (click state, manager state) is the reverse of the order the fields are
+     * assigned in. create passes them in this order.
+     */
+    public ShowRatingCoroutine(j1_2 mutableState, p3_2 mutableState2, pd.d_2 continuation) {
+        super(2, continuation);
+        this.$stateDelegate = mutableState2;
+        this.$onRatingClick = mutableState;
+    }
+
+    @Override
+    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+        return new ShowRatingCoroutine(this.$onRatingClick, this.$stateDelegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowRatingCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o9.f_2.D0(obj);
+        // Nothing is queried when the state holds no manager.
+        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$stateDelegate);
+        if (currentPurchaseManager != null) {
+            currentPurchaseManager.querySkuDetails(ContributionSkus.CW_Z_SKU_IDS, new MessageCallback(this.$onRatingClick, 5), false);
+        }
+        return ld.x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.purchase;
+
+import app.billing.ContributionSkus;
+import app.billing.PurchaseManager;
+
+import common.MessageCallback;
+
+import app.common.j1_2;
+import app.common.p3_2;
+
+/**
+ * Queries MORE_CONTRIBUTION_SKU_IDS and sends the results to $onRecommendClick with callback tag
+ * 8.
+ */
+public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
+    public final j1_2 $onRecommendClick;
+    public final p3_2 $stateDelegate;
+
+    /**
+     * The parameter order (click state, manager state) is the reverse of the field assignments.
+     * create passes them in this order.
+     */
+    public ShowRecommendCoroutine(j1_2 mutableState, p3_2 mutableState2, pd.d_2 continuation) {
+        super(2, continuation);
+        this.$stateDelegate = mutableState2;
+        this.$onRecommendClick = mutableState;
+    }
+
+    @Override
+    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+        return new ShowRecommendCoroutine(this.$onRecommendClick, this.$stateDelegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowRecommendCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o9.f_2.D0(obj);
+        // The query is skipped when the state holds no manager.
+        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$stateDelegate);
+        if (currentPurchaseManager != null) {
+            currentPurchaseManager.querySkuDetails(ContributionSkus.MORE_CONTRIBUTION_SKU_IDS, new MessageCallback(this.$onRecommendClick, 8), false);
+        }
+        return ld.x_2.a;
+    }
+}

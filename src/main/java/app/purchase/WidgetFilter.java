@@ -1,0 +1,152 @@
+package app.purchase;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+
+import app.quanoren.host.SubscriptionTier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.WidgetPreferences;
+
+/**
+ * Filters the installed widget providers, grouped by package. Group order is kept because every
+ * result map is a LinkedHashMap.
+ */
+public final class WidgetFilter extends Lambda implements Function0 {
+    public final int $$dirty;
+    public final Map $grouped;
+    public final MainActivity this$0;
+
+    public WidgetFilter(Map<String, List<AppWidgetProviderInfo>> map, MainActivity mainActivity, int i) {
+        super(0);
+        this.$$dirty = i;
+        this.$grouped = map;
+        this.this$0 = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$$dirty) {
+            case 0:
+                return filterWidgets();
+            default:
+                return filterWidgets();
+        }
+    }
+
+    /**
+     * A null input map gives a null result in both modes.
+     */
+    public final Map<String, List<AppWidgetProviderInfo>> filterWidgets() {
+        MainActivity mainActivity = this.this$0;
+        Map grouped = this.$grouped;
+        Map map = null;
+        switch (this.$$dirty) {
+            case 0:
+                if (grouped != null) {
+                    // Drop the selected cover widget and the known providers from every group
+                    LinkedHashMap destination$iv$iv = new LinkedHashMap(vc.f_2.P1(grouped.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                        Object key = entry.getKey();
+                        Iterable<AppWidgetProviderInfo> iterable2 = (Iterable) entry.getValue();
+                        ArrayList destination$iv$iv2 = new ArrayList();
+                        for (AppWidgetProviderInfo info : iterable2) {
+                            String className = info.provider.getClassName();
+                            WidgetPreferences prefs = mainActivity.prefs;
+                            boolean excluded;
+                            // A provider is excluded when its class equals the class stored in
+                            // prefs, or when a listed tier matches both its package and its class
+                            // name.
+                            if (vc.f_2.v(className, prefs != null ? prefs.providerClassName : null)) {
+                                excluded = true;
+                            } else {
+                                excluded = false;
+                                sd.b_2 providers = WidgetProviderList.providers;
+                                // An empty tier list excludes nothing.
+                                if (!(providers instanceof Collection) || !providers.isEmpty()) {
+                                    Iterator it = providers.iterator();
+                                    while (it.hasNext()) {
+                                        SubscriptionTier tier = (SubscriptionTier) it.next();
+                                        if (vc.f_2.v(tier.packageName, info.provider.getPackageName())) {
+                                            String providerClassName = info.provider.getClassName();
+                                            if (vc.f_2.v(tier.className, providerClassName)) {
+                                                excluded = true;
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            if (!excluded) {
+                                destination$iv$iv2.add(info);
+                            }
+                        }
+                        destination$iv$iv.put(key, destination$iv$iv2);
+                    }
+                    // Groups are dropped after filtering, so a group left empty is removed, and so
+                    // is the app's own package.
+                    map = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) destination$iv$iv.entrySet()) {
+                        if (!vc.f_2.v(entry.getKey(), mainActivity.getPackageName()) && !((Collection) entry.getValue()).isEmpty()) {
+                            map.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+                return map;
+            default:
+                // This mode does not check the class stored in prefs.
+                if (grouped != null) {
+                    // Skip this app's own group and empty groups, then drop the listed providers
+                    LinkedHashMap destination$iv$iv3 = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                        if (!vc.f_2.v(entry.getKey(), mainActivity.getPackageName()) && !((Collection) entry.getValue()).isEmpty()) {
+                            destination$iv$iv3.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Because empty groups are dropped before filtering, a group whose every
+                    // provider is listed in EntryTable stays here as an empty list.
+                    map = new LinkedHashMap(vc.f_2.P1(destination$iv$iv3.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) destination$iv$iv3.entrySet()) {
+                        Object key = entry.getKey();
+                        Iterable<AppWidgetProviderInfo> iterable2 = (Iterable) entry.getValue();
+                        ArrayList destination$iv$iv6 = new ArrayList();
+                        for (AppWidgetProviderInfo info : iterable2) {
+                            sd.b_2 entries = EntryTable.entries;
+                            boolean matched = false;
+                            // A provider counts as matched only when both its package and its
+                            // class name equal those of the same tier.
+                            if (!(entries instanceof Collection) || !entries.isEmpty()) {
+                                Iterator it = entries.iterator();
+                                while (it.hasNext()) {
+                                    SubscriptionTier tier = (SubscriptionTier) it.next();
+                                    if (vc.f_2.v(tier.packageName, info.provider.getPackageName())) {
+                                        String className = info.provider.getClassName();
+                                        if (vc.f_2.v(tier.className, className)) {
+                                            matched = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            if (!matched) {
+                                destination$iv$iv6.add(info);
+                            }
+                        }
+                        map.put(key, destination$iv$iv6);
+                    }
+                }
+                return map;
+        }
+    }
+}

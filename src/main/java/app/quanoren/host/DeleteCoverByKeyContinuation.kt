@@ -1,0 +1,16 @@
+package app.quanoren.host
+
+import app.storage.EnabledFlagCallable
+
+/**
+ * Runs EnabledFlagCallable for key inside a single slotQuanoRenDao transaction.
+ */
+internal class DeleteCoverByKeyContinuation(
+    private val viewModel: WidgetViewModel,
+    private val key: String,
+) {
+    suspend fun run() {
+        val t = viewModel.slotQuanoRenDao
+        t.withTransaction(EnabledFlagCallable(t, key))
+    }
+}

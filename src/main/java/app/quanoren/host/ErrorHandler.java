@@ -1,0 +1,54 @@
+package app.quanoren.host;
+
+import builders.CoroutineLauncher;
+import app.coroutine.Dispatchers;
+import core.UnitValue;
+import drag.DragManagerHolder;
+import functions.ActionFunction1;
+import jvm.ComposeLambda;
+
+/**
+ * kind 0 launches ClearPreviousVersionContinuation; any other kind launches OnErrorContinuation.
+ * Both run on the IO dispatcher in the view model's scope.
+ */
+public final class ErrorHandler extends ComposeLambda implements ActionFunction1 {
+    public final int kind;
+    public final QuanoRenViewModel viewModel;
+
+    public ErrorHandler(QuanoRenViewModel quanoRenViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = quanoRenViewModel;
+    }
+
+    /**
+     * The error itself is not passed on; only the kind decides what is launched.
+     */
+    public final void handle(Throwable error) {
+        int i = this.kind;
+        QuanoRenViewModel quanoRenViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new ClearPreviousVersionContinuation(quanoRenViewModel, null), 2);
+                return;
+            default:
+                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new OnErrorContinuation(quanoRenViewModel, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both kinds go through handle and always return Unit. A non-Throwable argument fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                handle((Throwable) obj);
+                return unit;
+            default:
+                handle((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.quanoren.host
+
+import app.storage.KeyFlagCallable
+
+/**
+ * Runs KeyFlagCallable for key inside a single slotQuanoRenDao transaction.
+ */
+internal class LoadCoverByKeyContinuation(
+    private val viewModel: WidgetViewModel,
+    private val key: String,
+) {
+    suspend fun run() {
+        val t = viewModel.slotQuanoRenDao
+        t.withTransaction(KeyFlagCallable(t, key))
+    }
+}

@@ -1,0 +1,65 @@
+package app.quanoren.host;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import continuation.Continuation2;
+import core.UnitValue;
+import coroutines.ContinuationImpl2;
+import functions.ComposeFunction3;
+import intrinsics.CoroutineSingletons;
+import model.QuanoRen;
+import model.QuanoRenProvider;
+import model.SlotEntry;
+import app.runtime.ResultKt;
+
+/**
+ * Combine step that turns the QuanoRen list and the QuanoRenProvider list into one list of
+ * SlotEntry.
+ */
+public final class MergeListsContinuation extends ContinuationImpl2 implements ComposeFunction3 {
+    public List first;
+    public List second;
+
+    public MergeListsContinuation(Continuation2 continuation2) {
+        super(3, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object info, Object provider, Object continuation) {
+        List list = (List) info;
+        List list2 = (List) provider;
+        Continuation2 continuation2 = (Continuation2) continuation;
+        MergeListsContinuation mergeListsContinuation = new MergeListsContinuation(continuation2);
+        mergeListsContinuation.first = list;
+        mergeListsContinuation.second = list2;
+        // A fresh instance holds each pair of lists, so concurrent combines do not share fields.
+        return mergeListsContinuation.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        List list = this.first;
+        List list2 = this.second;
+        // The output is never null. Empty inputs give an empty list. All first-list entries come
+        // before all second-list entries, each in input order, and equal widget ids are not
+        // merged.
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            QuanoRen quanoRen = (QuanoRen) it.next();
+            // QuanoRen has no slot data, so -1 fills the slotId and position places and true
+            // fills the active place.
+            arrayList.add(new SlotEntry(quanoRen.widgetId, -1, -1, quanoRen.timestamp, quanoRen.packageName, quanoRen.className, quanoRen.label, true, quanoRen.enabled, quanoRen.resizable, quanoRen.locked));
+        }
+        Iterator it2 = list2.iterator();
+        while (it2.hasNext()) {
+            QuanoRenProvider quanoRenProvider = (QuanoRenProvider) it2.next();
+            arrayList.add(new SlotEntry(quanoRenProvider.widgetId, quanoRenProvider.slotId, quanoRenProvider.position, quanoRenProvider.timestamp, quanoRenProvider.packageName, quanoRenProvider.className, quanoRenProvider.label, quanoRenProvider.active, quanoRenProvider.enabled, quanoRenProvider.resizable, quanoRenProvider.locked));
+        }
+        return arrayList;
+    }
+}

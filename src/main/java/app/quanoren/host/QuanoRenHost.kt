@@ -1,0 +1,342 @@
+package app.quanoren.host
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.Display
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import apps.ijp.coverwidgets.R
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.SlotEntry
+import premium.ProfileViewModel
+import slotkind.SlotKind
+import widgettype.SlotType
+
+/**
+ * Hosts app widgets for configured slots. Slot state is keyed by component name, and the cached
+ * view and factory are keyed by host widget id.
+ */
+class QuanoRenHost(val application: Application) {
+
+    var lastRefreshTime: Long = 0
+    val context: Context
+    var viewModel: ProfileViewModel? = null
+    var blurDisabled = false
+    val appWidgetManager: AppWidgetManager
+    val widgetHost: WidgetHostWrapper
+    /**
+     * Maps a component name to (host widget id, slot). The id is the last one getAppWidgetIds
+     * returned for that component.
+     */
+    private val slotInfoByName = mutableMapOf<String, Pair<Int, SlotEntry>>()
+    /**
+     * A null value means the slot is known but its view must be rebuilt. Removing the key drops
+     * the slot entirely.
+     */
+    private val viewsByName = mutableMapOf<String, QuanoRenHostView?>()
+    /**
+     * Maps a host widget id to (view, factory). The factory is null when reflection in cacheWidget
+     * found nothing.
+     */
+    private val slotsByWidgetId = mutableMapOf<Int, Pair<Any, Any?>>()
+    private val slotCache = mutableMapOf<String, SlotEntry>()
+    private val cachedSlots = mutableMapOf<String, SlotEntry>()
+    private val pendingUpdates = mutableMapOf<String, Any>()
+    var slots: List<SlotEntry> = emptyList()
+    private val changedViews = mutableSetOf<QuanoRenHostView>()
+    /**
+     * 24 * 60 * 60 * 1000 = 86,400,000, which fits in an Int.
+     */
+    private val refreshIntervalMs = 24 * 60 * 60 * 1000 // 24 heures en ms
+    private val pendingIds: Set<String> = mutableSetOf()
+    private var displayManager: DisplayManager? = null
+
+    init {
+        context = application.applicationContext
+        appWidgetManager = AppWidgetManager.getInstance(context)
+        widgetHost = WidgetHostWrapper(context)
+        val testView = FrameLayout(context)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: QuanoRenHost? = null
+
+        /**
+         * Reconciles the caches with newSlots. A null list removes and adds nothing. An empty or
+         * all-disabled list clears every cache.
+         */
+        fun syncSlots(wh: QuanoRenHost, newSlots: List<SlotEntry>?) {
+            // Supprimer les widgets qui ne sont plus configurés
+            val desiredKeys = newSlots
+                ?.filter { it.enabled }
+                ?.mapNotNull { it.componentName }
+                ?.toSet()
+
+            val staleKeys = if (desiredKeys != null) {
+                wh.slotInfoByName.keys.filter { it !in desiredKeys }
+            } else {
+                emptyList()
+            }
+            staleKeys.forEach {
+                // Read the host id before the viewsByName entry goes, since slotsByWidgetId is
+                // keyed by it. With no view the id is null and the remove does nothing.
+                val widgetId = wh.viewsByName[it]?.hostWidgetID
+                wh.slotsByWidgetId.remove(widgetId)
+                wh.slotInfoByName.remove(it)
+                wh.viewsByName.remove(it)
+            }
+
+            if (newSlots == null) return
+
+            newSlots.filter { it.enabled }.forEach { slot ->
+                var providerClassName: String? = slot.componentName
+                val providerPackageName = wh.context.packageName
+                // A blank or unknown class name yields a placeholder string here instead of
+                // throwing.
+                val validClassName = try {
+                    if (!providerClassName.isNullOrEmpty()) {
+                        Class.forName(providerClassName).name
+                    } else {
+                        "Invalid slot component name"
+                    }
+                } catch (_: ClassNotFoundException) {
+                    "Class not found for: $providerClassName"
+                }
+                val cls = ComponentName(providerPackageName, validClassName)
+                // The provider is always looked up under this app's own package.
+                var installedIds = wh.appWidgetManager.getAppWidgetIds(cls)
+                when {
+                    installedIds.isNotEmpty() -> {
+                        // On first sight of a slot, bind it to the last installed id and build its
+                        // view on the main thread.
+                        if(wh.slotInfoByName[slot.componentName] == null) {
+                            wh.slotInfoByName[slot.componentName] =
+                                Pair(installedIds.last(), slot)
+                            wh.slotInfoByName[slot.componentName]?.let {
+                                CoroutineScope(Dispatchers.Main).launch {
+                                    wh.refreshWidgets(it)
+                                }
+                            }
+                        } else {
+                            wh.viewsByName[slot.componentName]?.let {
+                                // The effective blur is slot.blurred unless blurDisabled is set. A
+                                // mismatch relayouts the view and marks it for rebuild.
+                                if((slot.blurred && !wh.blurDisabled) != it.toBeBlurred) {
+                                    it.updateFlipLayout(slot.blurred && !wh.blurDisabled)
+                                    wh.viewsByName[slot.componentName] = null
+                                    wh.changedViews.clear()
+                                }
+                            }
+                            wh.slotInfoByName[slot.componentName]?.let {
+                                // Only rebind when the stored slot has not loaded and its widgetId
+                                // differs from the new one.
+                                if(!it.second.loaded && slot.widgetId != it.second.widgetId) {
+                                    wh.slotInfoByName[slot.componentName] =
+                                        Pair(
+                                            installedIds.last(),
+                                            slot
+                                        )
+                                    wh.viewsByName[slot.componentName] = null
+                                }
+                            }
+                        }
+                    }
+                    else -> {
+                        wh.slotInfoByName.remove(slot.componentName)
+                        wh.viewsByName.remove(slot.componentName)
+                    }
+                }
+            }
+            if (!newSlots.any { it.enabled }) {
+                wh.slotsByWidgetId.clear()
+                wh.slotInfoByName.clear()
+                wh.viewsByName.clear()
+            }
+        }
+
+        /**
+         * The application must be a CoverWidgetApp, or the cast throws ClassCastException.
+         */
+        fun initViewModel(wh: QuanoRenHost) {
+            val userDao = (wh.application as CoverWidgetApp).billingDatabase.userDao()
+            if (!ProfileViewModel::class.java.isAssignableFrom(ProfileViewModel::class.java)) {
+                throw IllegalArgumentException("Cant create viewModel")
+            }
+            wh.viewModel = ProfileViewModel(wh.application, userDao)
+        }
+
+        /**
+         * Returns the factory that cacheWidget stored for widgetId, or null. It first invokes
+         * getCount on it by name.
+         */
+        fun getRemoteFactory(wh: QuanoRenHost, widgetId: Int) : Any? {
+            val remoteFactory = wh.slotsByWidgetId[widgetId]?.second
+            val app = wh.application as CoverWidgetApp
+            val count = CoverWidgetApp.callMethodByName(remoteFactory, "getCount", arrayOf())
+
+            return remoteFactory
+        }
+    }
+
+    /**
+     * Reads the private fields mServiceHandler, then mRemoteViewsFactory, by reflection. A missing
+     * field is logged and leaves factory null. The (view, factory) pair replaces any earlier entry
+     * for widgetID.
+     */
+    fun cacheWidget(widgetID: Int, view: Any) {
+        var serviceHandler: Any? = null
+        try {
+            val handlerField = view.javaClass.getDeclaredField("mServiceHandler")
+            handlerField.isAccessible = true
+            serviceHandler = handlerField.get(view)
+        } catch (e: NoSuchFieldException) {
+            e.printStackTrace()
+        } catch (e: IllegalAccessException) {
+            e.printStackTrace()
+        }
+
+        var factory: Any? = null
+        if (serviceHandler != null) {
+            try {
+                val factoryField =
+                    serviceHandler.javaClass.getDeclaredField("mRemoteViewsFactory")
+                factoryField.isAccessible = true
+                factory = factoryField.get(serviceHandler)
+            } catch (e: NoSuchFieldException) {
+                e.printStackTrace()
+            } catch (e: IllegalAccessException) {
+                e.printStackTrace()
+            }
+        }
+
+        slotsByWidgetId.put(widgetID, Pair(view, factory))
+    }
+
+    /**
+     * slot.first is the host id, used for the loading layout. slot.second.widgetId is the guest
+     * id, used for createView and for the size options.
+     */
+    fun refreshWidgets(slot: Pair<Int, SlotEntry>) {
+        if (!slot.second.loaded) {
+            val widgetId: Int = slot.first
+            val loadingView =
+                RemoteViews(context.packageName, R.layout.loading_prev)
+            appWidgetManager.updateAppWidget(widgetId, loadingView)
+        }
+        val entry = slot.second
+        val installed = AppWidgetManager.getInstance(context)
+            ?.getInstalledProvidersForPackage(slot.second.packageName, null)
+        // The provider is matched by class name within the slot's package. With no match, only the
+        // loading layout is shown.
+        val provider = installed?.firstOrNull { it.provider.className == slot.second.className }
+        if (provider != null) {
+            val hostView =
+                widgetHost.createView(context, slot.second.widgetId, provider) as QuanoRenHostView
+            hostView.let {
+                it.updateFlipLayout(slot.second.blurred && !blurDisabled)
+                // Pivot at the top-left corner so any scaling grows from there.
+                it.pivotX = 0f
+                it.pivotY = 0f
+                // Register the view and its host id first, so findSlot and getSlotKind can resolve
+                // it.
+                viewsByName[slot.second.componentName] = it
+                it.hostWidgetID = slot.first
+                var optionsBundle = Bundle().apply {
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 140)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 280)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 140)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 280)
+                }
+                // These sizes, in dp per AppWidgetManager options, are what updateAppWidgetOptions
+                // sends.
+                optionsBundle = Bundle().apply {
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 748)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 748)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 689)
+                    putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 689)
+                }
+                it.updateAppWidget(it.getGuestRemoteViews())
+                // Applique les options de taille une fois la vue installée
+                Handler(Looper.getMainLooper()).postDelayed({
+                    appWidgetManager.updateAppWidgetOptions(entry.widgetId, optionsBundle)
+                }, 2000)
+                // Push the guest views a second time only if no valid view has loaded yet.
+                if (!it.loadedValidView) it.updateAppWidget(it.getGuestRemoteViews())
+                it.onVisibilityChanged(null)
+            }
+        }
+    }
+
+    /**
+     * Looks up component name, then host id, then (view, factory). Returns null if either step
+     * misses.
+     */
+    fun findSlot(slotComponentName: String): Pair<Any, Any?>?
+    {
+        val widgetID = viewsByName[slotComponentName]?.hostWidgetID
+        return slotsByWidgetId[widgetID]
+    }
+
+    /**
+     * Takes the first component name whose view has this host id and maps it to a SlotKind.
+     * Returns null if there is no such view or key.
+     */
+    fun getSlotKind(widgetID: Int): SlotType? {
+        val keys = viewsByName.filter { it.value?.hostWidgetID == widgetID }.keys
+        if (keys.isNullOrEmpty()) return null
+        val key = keys.first()
+        return SlotKind.values().firstOrNull { it.key == key }?.kind
+    }
+
+    /**
+     * The context is the application context, cast to CoverWidgetApp. Each call starts another
+     * collector on the main dispatcher.
+     */
+    fun launchViewModel() {
+        val app = context as CoverWidgetApp
+        val slotDao = app.appDatabase.appDao()
+        val quanoRenDao = app.appDatabase.quanoRenDao()
+        val slotQuanoRenDao = app.appDatabase.slotQuanoRenDao()
+        val userDao = app.billingDatabase.userDao()
+
+        if (!WidgetViewModel::class.java.isAssignableFrom(WidgetViewModel::class.java)) {
+            throw IllegalArgumentException("Unknown ViewModel class")
+        }
+        val vm = WidgetViewModel(
+            app,
+            slotDao,
+            quanoRenDao,
+            slotQuanoRenDao,
+            userDao,
+        )
+        CoroutineScope(Dispatchers.Main).launch {
+            ObserveSlotsContinuation(vm).run()
+        }
+    }
+
+    /**
+     * Display id 1 counts as off when displayManager or that display is null, and then the host
+     * stops listening.
+     */
+    fun updateHostListening() {
+        val isScreenOn = displayManager
+            ?.getDisplay(1)
+            ?.state == Display.STATE_ON
+
+        if (isScreenOn) {
+            widgetHost.startListening()
+        } else {
+            widgetHost.stopListening()
+        }
+    }
+}

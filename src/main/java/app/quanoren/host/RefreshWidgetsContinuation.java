@@ -1,0 +1,46 @@
+package app.quanoren.host;
+
+import app.coroutine.CoroutineScope;
+import continuation.Continuation2;
+import core.UnitValue;
+import core.WidgetSlotPair;
+import coroutines.ContinuationImpl2;
+import functions.SuspendFunction;
+import intrinsics.CoroutineSingletons;
+import app.runtime.ResultKt;
+
+/**
+ * Coroutine body that binds one slot pair on the host. Arity 2 means it is called with a scope and
+ * a continuation.
+ */
+public final class RefreshWidgetsContinuation extends ContinuationImpl2 implements SuspendFunction {
+    public final WidgetSlotPair callback;
+    public final QuanoRenHost host;
+
+    public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, WidgetSlotPair widgetSlotPair, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.host = quanoRenHost;
+        this.callback = widgetSlotPair;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new RefreshWidgetsContinuation(this.host, this.callback, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs on every launch, so one launch's state never leaks into another.
+        return ((RefreshWidgetsContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the previous step before the host is touched.
+        ResultKt.throwOnFailure(result);
+        // There is no suspension point, so the body runs once and returns Unit.
+        this.host.bindWidget(this.callback);
+        return UnitValue.INSTANCE;
+    }
+}

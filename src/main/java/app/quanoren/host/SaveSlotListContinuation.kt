@@ -1,0 +1,17 @@
+package app.quanoren.host
+
+import app.storage.DualTransactionFunction
+import model.SlotEntry
+
+/**
+ * Writes items in one transaction with mode 0. UpdateSlotListContinuation passes 1.
+ */
+internal class SaveSlotListContinuation(
+    private val viewModel: WidgetViewModel,
+    private val items: List<SlotEntry>,
+) {
+    suspend fun run() {
+        val t = viewModel.slotQuanoRenDao
+        t.withTransaction(DualTransactionFunction(t, items, 0))
+    }
+}

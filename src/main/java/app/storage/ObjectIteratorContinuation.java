@@ -1,0 +1,27 @@
+package app.storage;
+
+import java.util.Iterator;
+
+import rd.c_2;
+
+import util.ComposeUtils;
+
+public final class ObjectIteratorContinuation extends c_2 {
+    public DatabaseRepository repository;
+    public Object result;
+    public int state;
+    public Iterator iterator;
+    public Object item;
+
+    protected ObjectIteratorContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the state machine as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return ComposeUtils.syncEach(null, this);
+    }
+}

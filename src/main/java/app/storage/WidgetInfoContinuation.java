@@ -1,0 +1,27 @@
+package app.storage;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+import rd.c_2;
+
+import util.ComposeUtils;
+
+public final class WidgetInfoContinuation extends c_2 {
+    public DatabaseRepository repository;
+    public Object result;
+    public int index;
+    public int state;
+    public AppWidgetProviderInfo widgetInfo;
+
+    protected WidgetInfoContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the state machine as being resumed
+        this.state |= Integer.MIN_VALUE;
+        return ComposeUtils.assignWidget(null, 0, null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.transition;
+
+import java.util.Map;
+
+import app.common.ContentNode;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavigationController;
+import app.navigation.compose.WidgetBinding;
+import app.saveable.RegistryHolder;
+import app.saveable.SaveableStateHolder;
+import app.snapshots.Registry;
+
+/**
+ * One dispose hook serves three cleanups. The constructor fixes kind, and owner, set and key hold
+ * different types for each kind.
+ */
+public final class CleanupAction implements ContentNode {
+    public final Object owner;
+    public final Object set;
+    public final Object key;
+    public final int kind;
+
+    public CleanupAction(RegistryHolder holder, SaveableStateHolder stateHolder, Object obj) {
+        this.kind = 1;
+        this.set = holder;
+        this.owner = stateHolder;
+        this.key = obj;
+    }
+
+    public CleanupAction(Registry registry, Object obj, ContentScope scope) {
+        this.kind = 0;
+        this.set = registry;
+        this.key = obj;
+        this.owner = scope;
+    }
+
+    public CleanupAction(WidgetBinding widgetBinding, NavBackStackEntry navBackStackEntry, Registry registry) {
+        this.kind = 2;
+        this.key = widgetBinding;
+        this.owner = navBackStackEntry;
+        this.set = registry;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                Registry registry = (Registry) this.set;
+                ContentScope owner = (ContentScope) this.owner;
+                // The same key is removed from both the registry and the scope's targetSizes, so
+                // the two stay in step.
+                registry.remove(this.key);
+                owner.targetSizes.remove(this.key);
+                return;
+            case 1:
+                RegistryHolder holder = (RegistryHolder) this.set;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.owner;
+                Map map = stateHolder.savedStates;
+                // State is saved only when the holder allows it. An empty save removes any earlier
+                // entry instead of storing an empty map.
+                if (holder.shouldSave) {
+                    Map savedState = holder.registry.performSave();
+                    if (savedState.isEmpty()) {
+                        map.remove(holder.key);
+                    } else {
+                        map.put(holder.key, savedState);
+                    }
+                }
+                // The holder is dropped whether or not anything was saved.
+                stateHolder.registryHolders.remove(this.key);
+                return;
+            default:
+                NavigationController controller = (WidgetBinding) this.key;
+                NavBackStackEntry owner2 = (NavBackStackEntry) this.owner;
+                // The entry is marked complete before it is removed from the registry.
+                controller.getState().markComplete(owner2);
+                ((Registry) this.set).remove(owner2);
+                return;
+        }
+    }
+}

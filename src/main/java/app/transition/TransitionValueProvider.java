@@ -1,0 +1,140 @@
+package app.transition;
+
+import app.errors.UnmatchedBranchException;
+import app.functions.ActionFunction1;
+import app.lambda.ComposeLambda;
+import app.ui.animation.AnimationSpec;
+import app.ui.animation.StateMatcher;
+
+/**
+ * Kinds 0 and 2 return animation specs; kind 1 and any other kind return target values. Kind 0 and
+ * kind 1 read the fade data, and every other kind reads the scale data.
+ */
+public final class TransitionValueProvider extends ComposeLambda implements ActionFunction1 {
+    public final ExitState endData;
+    public final LinkState startData;
+    public final int kind;
+
+    public TransitionValueProvider(LinkState linkState, ExitState exitState, int i) {
+        super(1);
+        this.kind = i;
+        this.startData = linkState;
+        this.endData = exitState;
+    }
+
+    @Override
+    public final Object invoke(Object actionKind) {
+        switch (this.kind) {
+            case 0:
+                return getAnimationSpec((StateMatcher) actionKind);
+            case 1:
+                return getScale((ActionKind) actionKind);
+            case 2:
+                return getAnimationSpec((StateMatcher) actionKind);
+            default:
+                return getScale((ActionKind) actionKind);
+        }
+    }
+
+    /**
+     * Returns the target for each state: the enter value for PreEnter, 1 for Visible and the exit
+     * value for PostExit. Ordinals 0, 1 and 2 must stay in that declaration order.
+     */
+    public final Float getScale(ActionKind actionKind) {
+        float f = 1.0f;
+        switch (this.kind) {
+            case 1:
+                switch (actionKind.ordinal()) {
+                    case 0:
+                        // PreEnter
+                        FadeSpec fadeSpec = this.startData.data.fade;
+                        // With no fade spec, alpha stays 1, so the content is fully opaque.
+                        float f2 = fadeSpec != null ? fadeSpec.alpha : 1.0f;
+                        return Float.valueOf(f2);
+                    case 1:
+                        // Visible
+                        return Float.valueOf(f);
+                    case 2:
+                        // PostExit
+                        FadeSpec fadeSpec2 = this.endData.data.fade;
+                        float f3 = fadeSpec2 != null ? fadeSpec2.alpha : 1.0f;
+                        return Float.valueOf(f3);
+                    default:
+                        // Any ordinal outside 0..2 is rejected.
+                        throw new UnmatchedBranchException();
+                }
+            default:
+                switch (actionKind.ordinal()) {
+                    case 0:
+                        // With no scale spec, the factor stays 1, so the content keeps its natural
+                        // size.
+                        if (this.startData.data.scale != null) {
+                            f = this.startData.data.scale.scale;
+                        }
+                        return Float.valueOf(f);
+                    case 1:
+                        return Float.valueOf(1.0f);
+                    case 2:
+                        if (this.endData.data.scale != null) {
+                            f = this.endData.data.scale.scale;
+                        }
+                        return Float.valueOf(f);
+                    default:
+                        throw new UnmatchedBranchException();
+                }
+        }
+    }
+
+    /**
+     * Uses the enter spec for PreEnter to Visible and the exit spec for Visible to PostExit. Any
+     * other transition, or a missing spec, falls back to the shared default.
+     */
+    public final AnimationSpec getAnimationSpec(StateMatcher stateMatcher) {
+        ActionKind preEnter = ActionKind.PreEnter;
+        ActionKind visible = ActionKind.Visible;
+        ActionKind postExit = ActionKind.PostExit;
+        AnimationSpec animSpec;
+        switch (this.kind) {
+            case 0:
+                // fade spec
+                if (stateMatcher.matches(preEnter, visible)) {
+                    FadeSpec fadeSpec = this.startData.data.fade;
+                    if (fadeSpec != null) {
+                        animSpec = fadeSpec.animationSpec;
+                        if (animSpec != null) {
+                            return animSpec;
+                        }
+                    }
+                } else if (stateMatcher.matches(visible, postExit)) {
+                    FadeSpec fadeSpec = this.endData.data.fade;
+                    if (fadeSpec != null) {
+                        animSpec = fadeSpec.animationSpec;
+                        if (animSpec != null) {
+                            return animSpec;
+                        }
+                    }
+                }
+                return androidx.compose.animation.b_2.b_3;
+            default:
+                // scale spec
+                if (stateMatcher.matches(preEnter, visible)) {
+                    ScaleSpec scaleSpec = this.startData.data.scale;
+                    if (scaleSpec != null) {
+                        animSpec = scaleSpec.animationSpec;
+                        if (animSpec != null) {
+                            return animSpec;
+                        }
+                    }
+                } else if (stateMatcher.matches(visible, postExit)) {
+                    ScaleSpec scaleSpec = this.endData.data.scale;
+                    if (scaleSpec != null) {
+                        animSpec = scaleSpec.animationSpec;
+                        if (animSpec != null) {
+                            return animSpec;
+                        }
+                    }
+                }
+                return androidx.compose.animation.b_2.b_3;
+        }
+    }
+}

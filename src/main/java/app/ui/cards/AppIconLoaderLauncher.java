@@ -1,0 +1,55 @@
+package app.ui.cards;
+
+import android.content.Context;
+
+import app.widgets.InstalledWidgetApps;
+
+import app.common.j1_2;
+
+import app.coroutine.k0_2;
+
+/**
+ * Starts AppIconLoader in the captured scope on k0_2.b and returns at once. The icon arrives later
+ * in $gDrawableState.
+ */
+public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
+    public final qg.b0_2 scope;
+    public final Context $context;
+    public final InstalledWidgetApps packageInfo;
+    public final j1_2 $gDrawableState;
+
+    public AppIconLoaderLauncher(qg.b0_2 coroutineScope, Context context, InstalledWidgetApps installedWidgetApps, j1_2 mutableState, pd.d_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.$context = context;
+        this.packageInfo = installedWidgetApps;
+        this.$gDrawableState = mutableState;
+    }
+
+    /**
+     * The new copy keeps the same scope and state, so every launch writes to one state.
+     */
+    @Override
+    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+        return new AppIconLoaderLauncher(this.scope, this.$context, this.packageInfo, this.$gDrawableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppIconLoaderLauncher appIconLoaderLauncher = (AppIconLoaderLauncher) create((qg.b0_2) obj, (pd.d_2) obj2);
+        ld.x_2 unit = ld.x_2.a;
+        appIconLoaderLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
+        o9.f_2.D0(obj);
+        wg.c_2 dispatcher = k0_2.b;
+        // The child is built with a null continuation; it gets one only when it is launched.
+        AppIconLoader appIconLoader = new AppIconLoader(this.$context, this.packageInfo, this.$gDrawableState, null);
+        bd.k_2.j0(this.scope, dispatcher, 0, appIconLoader, 2);
+        return ld.x_2.a;
+    }
+}

@@ -1,0 +1,413 @@
+package app.ui.cards;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.lists.ItemListKt;
+import app.widget.ui.ItemsStateContent;
+
+import java.util.List;
+
+import l0.d6_2;
+import l0.p0_2;
+import l0.u4_2;
+
+import app.common.g1_2;
+import app.common.j1_2;
+import app.common.p3_2;
+import app.common.q3_2;
+import app.common.u1_2;
+import app.common.y2_2;
+
+import app.transition.l0_2;
+
+import v1.q0_2;
+import v1.w0_2;
+
+import app.ui.widgets.l1_2;
+import app.ui.widgets.m1_2;
+
+/**
+ * Card body for one result row. Variant 0 and every other value run two copies of the same layout.
+ * The copies differ only in the constants given to SelectionToggle, ItemsStateContent and l0_2,
+ * and in their group keys, so edit both branches together.
+ */
+public final class CardItemContent extends zd.l_2 implements yd.o_2 {
+    public final int variant;
+    public final int index;
+    public final p3_2 itemsState;
+    public final g1_2 selectionState;
+    public final j1_2 iconState;
+    public final p3_2 titleState;
+    public final yd.k_2 onSelect;
+
+    public CardItemContent(int index, p3_2 itemsState, g1_2 selectionState, j1_2 iconState, j1_2 titleState, yd.k_2 onSelect, int variant) {
+        // The 3 matches the three arguments that e unpacks.
+        super(3);
+        this.variant = variant;
+        this.index = index;
+        this.itemsState = itemsState;
+        this.selectionState = selectionState;
+        this.iconState = iconState;
+        this.titleState = titleState;
+        this.onSelect = onSelect;
+    }
+
+    /**
+     * Builds an outer column that holds a clickable header row and, for the selected card only,
+     * the item list. Every U(...) is closed by r(false). Each of the two nodes opened after Y() is
+     * closed by r(true), in reverse order. An early return between an opening and its closing
+     * leaves them unpaired.
+     */
+    public final void CardContent(w.v_2 $this$CardComposable, n0.l_2 $composer, int $dirty) {
+        switch (this.variant) {
+            case 0:
+                // The skip test below needs bit 16 set and bits 1 and 64 clear. A $dirty of 16 can
+                // skip, while 17 or 80 always recomposes.
+                vc.f_2.L($this$CardComposable, "$this$Card");
+                // Skip when nothing changed and the composer allows skipping.
+                if (($dirty & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
+                    ((n0.p_2) $composer).P();
+                } else {
+                    z0.f_2 arrangement = q0_2.S;
+                    bc.e_2 $composer$iv = f9.k_2.P;
+                    z0.e_2 horizontalAlignment$iv = q0_2.T;
+                    yd.k_2 toggleSelection = this.onSelect;
+
+                    z0.j_2 modifier = z0.j_2.b;
+
+                    int index = this.index;
+                    p3_2 itemsState = this.itemsState;
+                    p3_2 title = this.titleState;
+                    j1_2 iconState = this.iconState;
+                    g1_2 selectionState = this.selectionState;
+
+                    // Outer column that fills the card.
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    w.d_2 defaultArrangement = w.j_2.a;
+                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment$iv, $composer, 0);
+                    n0.p_2 composerImpl = (n0.p_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    u1_2 compositionLocals = composerImpl.n();
+                    z0.m_2 modifier$iv = m9.a_2.L0($composer, fillMaxWidth);
+                    x1.h_2.w.getClass();
+                    w0_2 factory$iv = x1.g_2.b;
+                    // The type check on composerImpl.a is done once here and reused for the inner
+                    // row, because both nodes go through the same composerImpl.
+                    boolean isComposer$iv = composerImpl.a instanceof n0.e_2;
+                    if (!isComposer$iv) {
+                        // If l0 ever returns, throw null still raises a NullPointerException, so
+                        // nothing below runs when the check fails.
+                        qg.c0_2.l0();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.m(factory$iv);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    x1.f_2 set$iv = x1.g_2.e;
+                    zd.j_2.x1($composer, columnMeasurePolicy, set$iv);
+                    x1.f_2 set$iv2 = x1.g_2.d;
+                    zd.j_2.x1($composer, compositionLocals, set$iv2);
+                    q.l_2 setContentBlock = x1.g_2.f;
+                    n0.p_2 composerImpl2 = (n0.p_2) $composer;
+                    // The key hash is written only when O is set or when it differs from the
+                    // stored value, so an unchanged pass skips the write.
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash)) {
+                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setContentBlock);
+                    }
+                    x1.f_2 set$iv4 = x1.g_2.c;
+                    zd.j_2.x1($composer, modifier$iv, set$iv4);
+
+                    // The toggle is rebuilt only when index changes or the slot still holds the
+                    // f9.k_2.P marker. Otherwise the stored instance is reused, so the header
+                    // modifier gets the same object on each pass.
+                    composerImpl.U(-537812349);
+                    boolean invalid$iv = composerImpl.e(index);
+                    Object it$iv = composerImpl.K();
+                    if (invalid$iv || it$iv == $composer$iv) {
+                        SelectionToggle value$iv = new SelectionToggle(index, selectionState, 0);
+                        composerImpl.e0(value$iv);
+                        it$iv = value$iv;
+                    }
+                    yd.a_2 toggle = (yd.a_2) it$iv;
+                    composerImpl.r(false);
+
+                    // Clickable header row that toggles this card's selection.
+                    z0.m_2 resultModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(modifier,
+                            false, null, toggle, 7), 6));
+                    // The same 12 goes to both the modifier and the row's w.h_2 arrangement.
+                    // Change both together if they should stay equal.
+                    float spacing = 12;
+                    z0.m_2 contentPadding = androidx.compose.foundation.layout.a_2.r(resultModifier, spacing);
+
+                    l1_2 columnMeasurePolicy$iv = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
+
+                    int compositeKeyHash$iv = composerImpl.P;
+                    u1_2 compositionLocals$iv = composerImpl.n();
+                    z0.m_2 modifier$iv2 = m9.a_2.L0($composer, contentPadding);
+
+                    if (!isComposer$iv) {
+                        qg.c0_2.l0();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.m(factory$iv);
+                    } else {
+                        composerImpl.h0();
+                    }
+
+                    zd.j_2.x1($composer, columnMeasurePolicy$iv, set$iv);
+                    zd.j_2.x1($composer, compositionLocals$iv, set$iv2);
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash$iv)) {
+                        j7.h_2.m(compositeKeyHash$iv, composerImpl2, compositeKeyHash$iv, setContentBlock);
+                    }
+                    zd.j_2.x1($composer, modifier$iv2, set$iv4);
+
+                    // A null drawable just leaves out the icon. The U/r(false) pair around it runs
+                    // either way, so the group shape is the same before and after the drawable
+                    // appears.
+                    Drawable drawable = (Drawable) iconState.getValue();
+                    composerImpl.U(-1866415011);
+                    if (drawable != null) {
+                        Bitmap bitmap = qg.c0_2.Q0(drawable);
+                        androidx.compose.foundation.a_2.c(new g1.g_2(bitmap),
+                                androidx.compose.foundation.layout.d_2.j(modifier, 48), null, $composer, 440, 248);
+                    }
+                    composerImpl.r(false);
+
+                    d6_2.b((String) title.getValue(),
+                            m1_2.b(), 0L,
+                            0L, null,
+                            null, null, 0L,
+                            null,
+                            null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                    q3_2 colorSchemeLocal = l0.q0_2.a;
+                    // Container colour and tint both come from the same colour scheme local,
+                    // through s() and r().
+                    long containerColor = ((p0_2) composerImpl2.l(colorSchemeLocal)).s();
+                    b0.e_2 shape = b0.f_2.a;
+                    z0.m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 36);
+                    long iconTint = ((p0_2) composerImpl2.l(colorSchemeLocal)).r();
+
+                    // The 36-size box shows content built from itemsState, whether or not this
+                    // card is selected.
+                    u4_2.a(iconModifier, shape, containerColor,
+                            0L, 0.0f,
+                            0.0f, new s.x_2(1, new g1.q0_2(iconTint)),
+                            v0.c_2.c(-578306988, new ItemsStateContent(itemsState, 3), $composer),
+                            $composer, 12582918, 56);
+                    // selectionState must be a y2_2 at runtime or this cast throws. Its d() is
+                    // compared with index both to choose the trailing icon and to gate the list
+                    // below.
+                    y2_2 selected = (y2_2) selectionState;
+                    l0.m1_2.b((selected.d() != index) ? ge.e0_2.Q() : m9.a_2.A0(),
+                            null, androidx.compose.foundation.layout.d_2.j(modifier, 24), 0L,
+                            $composer, 432, 8);
+                    // Closes the header row; the final r(true) closes the outer column.
+                    composerImpl.r(true);
+
+                    // The item list is shown only under the selected card.
+                    composerImpl.U(-537739709);
+                    // A null item list draws nothing, even for the selected card.
+                    if (selected.d() == index) {
+                        List drists = (List) itemsState.getValue();
+                        if (drists != null) {
+                            composerImpl.U(-1866356467);
+                            // The callback given to ItemList is rebuilt only when the onSelect
+                            // instance changes.
+                            boolean invalid$iv2 = composerImpl.g(toggleSelection);
+                            Object it2$iv = composerImpl.K();
+                            if (invalid$iv2 || it2$iv == $composer$iv) {
+                                l0_2 value$iv2 = new l0_2(8, toggleSelection);
+                                composerImpl.e0(value$iv2);
+                                it2$iv = value$iv2;
+                            }
+                            yd.k_2 onFileSelected = (yd.k_2) it2$iv;
+                            composerImpl.r(false);
+                            ItemListKt.ItemList(drists, onFileSelected, $composer, 8);
+                        }
+                    }
+                    composerImpl.r(false);
+
+                    composerImpl.r(true);
+                } break;
+
+            default:
+                // Mirror of case 0 apart from the constants 1, 4 and 9 and the group keys; keep
+                // changes in step with it.
+                vc.f_2.L($this$CardComposable, "$this$Card");
+                // Skip when nothing changed and the composer allows skipping.
+                if (($dirty & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
+                    ((n0.p_2) $composer).P();
+                } else {
+                    z0.f_2 arrangement = q0_2.S;
+                    bc.e_2 $composer$iv = f9.k_2.P;
+                    z0.e_2 horizontalAlignment$iv = q0_2.T;
+                    yd.k_2 toggleSelection = this.onSelect;
+
+                    z0.j_2 modifier = z0.j_2.b;
+
+                    int i = this.index;
+                    p3_2 itemsState = this.itemsState;
+                    p3_2 title = this.titleState;
+                    j1_2 iconState = this.iconState;
+                    g1_2 selectionState = this.selectionState;
+
+                    // Outer column that fills the card.
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    w.d_2 defaultArrangement = w.j_2.a;
+                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment$iv, $composer, 0);
+                    n0.p_2 composerImpl = (n0.p_2) $composer;
+                    int compositeKeyHash = composerImpl.P;
+                    u1_2 compositionLocals = composerImpl.n();
+                    z0.m_2 modifier$iv = m9.a_2.L0($composer, fillMaxWidth);
+                    x1.h_2.w.getClass();
+                    w0_2 factory$iv = x1.g_2.b;
+                    boolean isComposer$iv = composerImpl.a instanceof n0.e_2;
+                    if (!isComposer$iv) {
+                        qg.c0_2.l0();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.m(factory$iv);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    x1.f_2 set$iv = x1.g_2.e;
+                    zd.j_2.x1($composer, columnMeasurePolicy, set$iv);
+                    x1.f_2 set$iv2 = x1.g_2.d;
+                    zd.j_2.x1($composer, compositionLocals, set$iv2);
+                    q.l_2 setContentBlock = x1.g_2.f;
+                    n0.p_2 composerImpl2 = (n0.p_2) $composer;
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash)) {
+                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setContentBlock);
+                    }
+                    x1.f_2 set$iv4 = x1.g_2.c;
+                    zd.j_2.x1($composer, modifier$iv, set$iv4);
+
+                    composerImpl.U(698900229);
+                    boolean invalid$iv = composerImpl.e(i);
+                    Object it$iv = composerImpl.K();
+                    if (invalid$iv || it$iv == $composer$iv) {
+                        SelectionToggle value$iv = new SelectionToggle(i, selectionState, 1);
+                        composerImpl.e0(value$iv);
+                        it$iv = value$iv;
+                    }
+                    yd.a_2 toggle = (yd.a_2) it$iv;
+                    composerImpl.r(false);
+
+                    // Clickable header row that toggles this card's selection.
+                    z0.m_2 resultModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(modifier,
+                            false, null, toggle, 7), 6));
+                    float spacing = 12;
+                    z0.m_2 contentPadding = androidx.compose.foundation.layout.a_2.r(resultModifier, spacing);
+
+                    l1_2 columnMeasurePolicy$iv = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
+
+                    int compositeKeyHash$iv = composerImpl.P;
+                    u1_2 compositionLocals$iv = composerImpl.n();
+                    z0.m_2 modifier$iv2 = m9.a_2.L0($composer, contentPadding);
+
+                    if (!isComposer$iv) {
+                        qg.c0_2.l0();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.m(factory$iv);
+                    } else {
+                        composerImpl.h0();
+                    }
+
+                    zd.j_2.x1($composer, columnMeasurePolicy$iv, set$iv);
+                    zd.j_2.x1($composer, compositionLocals$iv, set$iv2);
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash$iv)) {
+                        j7.h_2.m(compositeKeyHash$iv, composerImpl2, compositeKeyHash$iv, setContentBlock);
+                    }
+                    zd.j_2.x1($composer, modifier$iv2, set$iv4);
+
+                    Drawable drawable = (Drawable) iconState.getValue();
+                    composerImpl.U(-887463555);
+                    if (drawable != null) {
+                        Bitmap bitmap = qg.c0_2.Q0(drawable);
+                        androidx.compose.foundation.a_2.c(new g1.g_2(bitmap),
+                                androidx.compose.foundation.layout.d_2.j(modifier, 48), null, $composer, 440, 248);
+                    }
+                    composerImpl.r(false);
+
+                    d6_2.b((String) title.getValue(),
+                            m1_2.b(), 0L,
+                            0L, null,
+                            null, null, 0L,
+                            null,
+                            null,
+                            0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+                    q3_2 colorSchemeLocal = l0.q0_2.a;
+                    long containerColor = ((p0_2) composerImpl2.l(colorSchemeLocal)).s();
+                    b0.e_2 shape = b0.f_2.a;
+                    z0.m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 36);
+                    long iconTint = ((p0_2) composerImpl2.l(colorSchemeLocal)).r();
+
+                    p3_2 drists = itemsState;
+                    u4_2.a(iconModifier, shape, containerColor,
+                            0L, 0.0f,
+                            0.0f, new s.x_2(1, new g1.q0_2(iconTint)),
+                            v0.c_2.c(-814021321, new ItemsStateContent(drists, 4), $composer),
+                            $composer, 12582918, 56);
+                    y2_2 selected = (y2_2) selectionState;
+                    l0.m1_2.b((selected.d() != i) ? ge.e0_2.Q() : m9.a_2.A0(),
+                            null, androidx.compose.foundation.layout.d_2.j(modifier, 24), 0L,
+                            $composer, 432, 8);
+                    composerImpl.r(true);
+
+                    // The item list is shown only under the selected card.
+                    composerImpl.U(698973656);
+                    if (selected.d() == i) {
+                        List $this$forEach$iv$iv = (List) drists.getValue();
+                        if ($this$forEach$iv$iv != null) {
+                            composerImpl.U(-887404871);
+                            boolean invalid$iv2 = composerImpl.g(toggleSelection);
+                            Object it2$ivx = composerImpl.K();
+                            if (invalid$iv2 || it2$ivx == $composer$iv) {
+                                l0_2 value$iv2 = new l0_2(9, toggleSelection);
+                                composerImpl.e0(value$iv2);
+                                it2$ivx = value$iv2;
+                            }
+                            yd.k_2 onFileSelected = (yd.k_2) it2$ivx;
+                            composerImpl.r(false);
+                            ItemListKt.ItemList($this$forEach$iv$iv, onFileSelected, $composer, 8);
+                        }
+                    }
+                    composerImpl.r(false);
+
+                    composerImpl.r(true);
+                } break;
+        }
+    }
+
+    /**
+     * Both variants dispatch the same way. p1 must be the composer and p2 a Number carrying the
+     * changed bits; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object e(Object $this$CardComposable, Object p1, Object p2) {
+        ld.x_2 unit = ld.x_2.a;
+        switch (this.variant) {
+            case 0:
+                CardContent((w.v_2) $this$CardComposable, (n0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+
+            default:
+                CardContent((w.v_2) $this$CardComposable, (n0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

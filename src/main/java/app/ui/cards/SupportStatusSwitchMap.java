@@ -1,0 +1,15 @@
+package app.ui.cards;
+
+public abstract class SupportStatusSwitchMap {
+    public static final int[] $SwitchMap$app$ui$cards$BlurWidgetView;
+
+    static {
+        // Maps enum ordinals to switch case labels.
+        int[] ordinals = new int[BlurWidgetView.values().length];
+        // If the SUPPORTED entry is missing, the error is ignored and every slot stays 0.
+        try {
+            ordinals[BlurWidgetView.SUPPORTED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$cards$BlurWidgetView = ordinals;
+    }
+}

@@ -1,0 +1,30 @@
+package app.widget.cover
+
+import app.common.WritableState
+import app.coroutine.JobScope
+import app.coroutine.builders.CoroutineLauncher
+import app.flow.FlowInfo
+import app.flow.PressGate
+import app.ui.animation.CoverAnimation
+import app.ui.animation.ShownState
+
+/**
+ * Starts the step for a press, waits for the gesture to end, then launches the matching clean-up.
+ */
+suspend fun awaitAndLaunch(
+    scope: JobScope,
+    state: WritableState<ShownState?>,
+    gateRef: FlowInfo,
+    timeMillis: Long,
+    animationRef: CoverAnimation?
+): Unit = run {
+    // The show step runs in its own coroutine so waiting for release starts at once; the release
+    // result then picks the closing step.
+    CoroutineLauncher.launch(scope) {
+        toggleState(state, timeMillis, animationRef)
+    }
+    val gate = (gateRef as PressGate).awaitRelease() as Boolean
+    CoroutineLauncher.launch(scope) {
+        clearState(state, gate, animationRef)
+    }
+}

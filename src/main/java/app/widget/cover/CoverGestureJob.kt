@@ -1,0 +1,37 @@
+package app.widget.cover
+
+import app.common.AnimatedState
+import app.common.WritableState
+import app.coroutine.JobScope
+import app.coroutine.scope.ScopeBuilders
+import app.flow.FlowInfo
+import app.flow.GestureDefaults
+import app.flow.PressGate
+import app.flow.TapHandler
+import app.flow.TapPressLoop
+import app.geometry.OffsetHolder
+import app.ui.animation.CoverAnimation
+import app.ui.animation.ShownState
+import app.ui.pointer.PointerScope
+
+/**
+ * Runs the tap and press detection loop for the cover, forwarding presses to [awaitAndLaunch].
+ */
+suspend fun coverGesture(
+    gesture: PointerScope,
+    scope: JobScope,
+    sharedState: WritableState<ShownState?>,
+    animationRef: CoverAnimation?,
+    callbacks: AnimatedState
+): Unit = run {
+    // awaitAndLaunch receives the packed press offset as its time argument, and that value is
+    // stored in ShownState.
+    val onPress: suspend (FlowInfo, OffsetHolder) -> Unit = { gateRef, offset ->
+        awaitAndLaunch(scope, sharedState, gateRef, offset.packed, animationRef)
+    }
+    val onTap = TapHandler(callbacks, 1)
+    val noPress = GestureDefaults.noPress
+    // The gate is built on the same pointer scope, so awaitRelease follows this gesture.
+    val pressGate = PressGate(gesture)
+    ScopeBuilders.coroutineScope(TapPressLoop(gesture, onPress, onTap, pressGate, null))
+}

@@ -1,0 +1,39 @@
+package apps.ijp.coverwidgets.appDataSDK
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import viewmodels.WidgetViewModel
+
+class PackageChangeReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent?) {
+        val packageName = intent?.data?.encodedSchemeSpecificPart
+
+        // Throws ClassCastException unless the application class is CoverWidgetApp.
+        val app = context.applicationContext as CoverWidgetApp
+
+        // Same guard a ViewModel factory applies before creating the model
+        if (!WidgetViewModel::class.java.isAssignableFrom(WidgetViewModel::class.java)) {
+            throw IllegalArgumentException("Unknown ViewModel class")
+        }
+
+        // A fresh model is built on every broadcast, outside any ViewModelStore.
+        val widgetViewModel = WidgetViewModel(
+            app,
+            appDao = (context.applicationContext as CoverWidgetApp).appDatabase.appDao,
+            quanoRenDoa = (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao,
+            slotQuanoRenDao = (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao,
+            userDao = (context.applicationContext as CoverWidgetApp).billingDatabase.userDao
+        )
+
+        // Sync runs on Dispatchers.Default so onReceive returns at once; the job is not tied to
+        // the receiver.
+        CoroutineScope(Dispatchers.Default).launch {
+            widgetViewModel.syncInstalledApps(context)
+        }
+    }
+}

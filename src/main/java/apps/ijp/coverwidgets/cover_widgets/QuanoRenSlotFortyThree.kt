@@ -1,0 +1,8 @@
+package apps.ijp.coverwidgets.cover_widgets
+
+import widgetslots.QuanoRenSlotBase
+
+/**
+ * No members of its own; behaves exactly like QuanoRenSlotBase.
+ */
+class QuanoRenSlotFortyThree: QuanoRenSlotBase()

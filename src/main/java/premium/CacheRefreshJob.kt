@@ -1,0 +1,8 @@
+package premium
+
+class CacheRefreshJob(private val owner: UserViewModel) {
+    suspend fun run() {
+        // Suspends while userFlow keeps emitting; each value goes to UserUpdateCollector.
+        owner.userFlow.collect(UserUpdateCollector(owner))
+    }
+}

@@ -1,0 +1,23 @@
+package premium
+
+import kotlinx.coroutines.flow.FlowCollector
+import app.ijp.billing_library.model.User
+
+class PremiumFlagCollector(
+    private val delegate: FlowCollector<Any?>,
+    private val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val user = value as User?
+        when (kind) {
+            // A null user or empty type emits false here, never null.
+            1, 3 -> {
+                val pt = user?.premiumType
+                delegate.emit(!(pt.isNullOrEmpty()))
+            }
+            // Kind 0 maps a missing type to an empty string.
+            0 -> delegate.emit(user?.premiumType ?: "")
+            else -> delegate.emit(user?.premiumType?.isNotEmpty())
+        }
+    }
+}
