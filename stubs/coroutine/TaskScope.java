@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias coroutine.TaskScope).
+package coroutine;
+
+public interface TaskScope extends jobs.TaskScope {
+}

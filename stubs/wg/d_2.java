@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' default scheduler under its obfuscated name.
+package wg;
+
+public class d_2 extends coroutine.CoroutineDispatcher {
+    public d_2(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}
