@@ -38,7 +38,7 @@ public abstract class ViewModelActivity extends b6.a_2 implements xc.b_2 {
     @Override
     public final androidx.lifecycle.c1_2 d() {
         androidx.lifecycle.c1_2 defaultFactory = super.d();
-        q6.x_2 entryPoint = (q6.x_2) (uc.a_2) vc.f_2.F0(this, uc.a_2.class);
+        app.prilavan.wiring.ActivityComponent entryPoint = (app.prilavan.wiring.ActivityComponent) (uc.a_2) vc.f_2.F0(this, uc.a_2.class);
         int ignored = qg.c0_2.G;
         // View model keys that are bound for injection.
         Object[] keysAndValues = new Object[2];
@@ -48,8 +48,8 @@ public abstract class ViewModelActivity extends b6.a_2 implements xc.b_2 {
         zc.f0_2.l("g6.y", keysAndValues[1] = Boolean.TRUE);
         ra.q_2 keyMap = ra.q_2.d(1, keysAndValues, null);
         yc.b_2 keySet = new yc.b_2(keyMap);
-        q6.z_2 retainedComponent = entryPoint.b;
-        q6.b0_2 singletonComponent = entryPoint.a;
+        app.prilavan.wiring.AppComponent retainedComponent = entryPoint.component;
+        app.prilavan.wiring.RootComponent singletonComponent = entryPoint.scope;
         u5.h_2 componentBuilder = new u5.h_2(singletonComponent, retainedComponent, 0);
         return new uc.e_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
     }

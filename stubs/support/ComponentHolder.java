@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentBuilderEntryPoint (alias support.ComponentHolder).
+package support;
+
+public interface ComponentHolder {
+}
