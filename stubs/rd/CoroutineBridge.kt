@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,13 +27,34 @@ object CoroutineBridge {
     /** withContext(context, block) for a caller that passes its continuation by hand. */
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val body = suspend { withContext(context) { call(block, this) } } as (kotlin.coroutines.Continuation<Any?>) -> Any?
-        return qd.a_2.fromKotlin(body(continuation))
+        return callKotlin(continuation) { withContext(context) { call(block, this) } }
     }
 
     private fun startOf(start: Int): CoroutineStart =
         if (start == 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start]
+
+    /** Runs a decompiled suspend call (given the caller's continuation) inside Kotlin code. */
+    suspend fun callJava(body: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont ->
+            @Suppress("UNCHECKED_CAST")
+            qd.a_2.toKotlin(body(cont as kotlin.coroutines.Continuation<Any?>))
+        }
+
+    /** Runs Kotlin suspend code for a decompiled caller that passes its continuation by hand. */
+    @JvmStatic
+    fun callKotlin(continuation: kotlin.coroutines.Continuation<*>?, body: suspend () -> Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val call = body as (kotlin.coroutines.Continuation<Any?>) -> Any?
+        return qd.a_2.fromKotlin(call(continuation as kotlin.coroutines.Continuation<Any?>))
+    }
+
+    /** combine(first, second, transform) where transform is a decompiled suspend lambda of arity 3. */
+    @JvmStatic
+    fun combine(first: Flow<Any?>, second: Flow<Any?>, transform: Any?): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first, second) { a, b ->
+            @Suppress("UNCHECKED_CAST")
+            callJava { cont -> (transform as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, Continuations.wrap(cont)) }
+        }
 
     /** Calls a suspend lambda of arity 1 or 2 (receiver and continuation) from Kotlin. */
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias checks.RuntimeChecks).
+package checks;
+
+public class RuntimeChecks extends internal.Intrinsics {
+    protected RuntimeChecks() {
+    }
+}

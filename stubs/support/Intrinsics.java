@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias support.Intrinsics).
+package support;
+
+public class Intrinsics extends internal.Intrinsics {
+    protected Intrinsics() {
+    }
+}
