@@ -12,8 +12,8 @@ public final class ArrayListContinuation extends c_2 {
     public int state;
     public ArrayList items;
 
-    protected ArrayListContinuation() {
-        super(null);
+    public ArrayListContinuation(pd.d_2 completion) {
+        super(completion);
     }
 
     @Override

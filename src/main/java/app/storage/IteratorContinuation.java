@@ -12,8 +12,8 @@ public final class IteratorContinuation extends c_2 {
     public int state;
     public Iterator iterator;
 
-    protected IteratorContinuation() {
-        super(null);
+    public IteratorContinuation(pd.d_2 completion) {
+        super(completion);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ObjectIteratorContinuation extends c_2 {
     public Iterator iterator;
     public Object item;
 
-    protected ObjectIteratorContinuation() {
-        super(null);
+    public ObjectIteratorContinuation(pd.d_2 completion) {
+        super(completion);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WidgetInfoContinuation extends c_2 {
     public int state;
     public AppWidgetProviderInfo widgetInfo;
 
-    protected WidgetInfoContinuation() {
-        super(null);
+    public WidgetInfoContinuation(pd.d_2 completion) {
+        super(completion);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.quanoren.host
 
+import app.storage.withTransaction
 import app.storage.KeyFlagCallable
 
 /**

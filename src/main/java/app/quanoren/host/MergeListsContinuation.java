@@ -53,12 +53,12 @@ public final class MergeListsContinuation extends ContinuationImpl2 implements C
             QuanoRen quanoRen = (QuanoRen) it.next();
             // QuanoRen has no slot data, so -1 fills the slotId and position places and true
             // fills the active place.
-            arrayList.add(new SlotEntry(quanoRen.widgetId, -1, -1, quanoRen.timestamp, quanoRen.packageName, quanoRen.className, quanoRen.label, true, quanoRen.enabled, quanoRen.resizable, quanoRen.locked));
+            arrayList.add(new SlotEntry(quanoRen.appWidgetID, -1, -1, quanoRen.enabledOn, quanoRen.packageName, quanoRen.widgetClassName, quanoRen.slotComponentName, true, quanoRen.supportCS, quanoRen.addedToCoverScreen, quanoRen.exceeds));
         }
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
             QuanoRenProvider quanoRenProvider = (QuanoRenProvider) it2.next();
-            arrayList.add(new SlotEntry(quanoRenProvider.widgetId, quanoRenProvider.slotId, quanoRenProvider.position, quanoRenProvider.timestamp, quanoRenProvider.packageName, quanoRenProvider.className, quanoRenProvider.label, quanoRenProvider.active, quanoRenProvider.enabled, quanoRenProvider.resizable, quanoRenProvider.locked));
+            arrayList.add(new SlotEntry(quanoRenProvider.appWidgetId, quanoRenProvider.slotId, quanoRenProvider.positionIndex, quanoRenProvider.enabledOn, quanoRenProvider.packageName, quanoRenProvider.widgetClassName, quanoRenProvider.slotComponentName, quanoRenProvider.selected, quanoRenProvider.supportCS, quanoRenProvider.addedToCoverScreen, quanoRenProvider.exceeds));
         }
         return arrayList;
     }

@@ -1,12 +1,14 @@
 package app.ijp.billing_library.db
 
 import ag.BillingViewModel
+import android.content.Context
+import androidx.room.Room
 import c6.UserDao
 import z4.CardTextContent
 
 abstract class BillingLibraryModuleDB : CardTextContent() {
 
-    abstract fun billingDao(): UserDao
+    abstract fun userDao(): UserDao
 
     companion object {
         /**
@@ -17,5 +19,13 @@ abstract class BillingLibraryModuleDB : CardTextContent() {
         var instance: BillingLibraryModuleDB? = null
         @JvmField
         val instanceLock = BillingViewModel()
+
+        /** The one database of the process, opened on first use (Room finds BillingLibraryModuleDB_Impl). */
+        @JvmStatic
+        fun getInstance(context: Context): BillingLibraryModuleDB =
+            instance ?: synchronized(instanceLock) {
+                instance ?: Room.databaseBuilder(context.applicationContext, BillingLibraryModuleDB::class.java, "billing_library_db")
+                    .build().also { instance = it }
+            }
     }
 }

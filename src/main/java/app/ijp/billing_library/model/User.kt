@@ -3,31 +3,27 @@ package app.ijp.billing_library.model
 import androidx.annotation.Keep
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
-/**
- * Email is uniquely indexed, so a second row with the same email breaks the constraint.
- */
-@Entity(tableName = User.TABLE_NAME, indices = [Index(value = [User.EMAIL_FIELD_NAME], unique = true)])
+@Entity(tableName = User.TABLE_NAME)
 @Keep
 data class User(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,
 
-    @ColumnInfo(name = User.EMAIL_FIELD_NAME)
+    @ColumnInfo(name = User.EMAIL_FIELD_NAME, defaultValue = "''")
     var email: String = "",
 
-    @ColumnInfo(name = User.APP_INIT_FIELD_NAME)
+    @ColumnInfo(name = User.APP_INIT_FIELD_NAME, defaultValue = "false")
     var appInit: Boolean = false,
 
-    @ColumnInfo(name = User.USERTYPE_FIELD_NAME)
+    @ColumnInfo(name = User.USERTYPE_FIELD_NAME, defaultValue = "''")
     var premiumType: String,
 
-    @ColumnInfo(name = User.HAS_ACTIVE_IN_APP)
+    @ColumnInfo(name = User.HAS_ACTIVE_IN_APP, defaultValue = "false")
     var hasActiveInAppPurchase: Boolean,
 
-    @ColumnInfo(name = User.HAS_ACTIVE_SUBS)
+    @ColumnInfo(name = User.HAS_ACTIVE_SUBS, defaultValue = "false")
     var hasActiveSubscription: Boolean
 ) {
     companion object {

@@ -24,10 +24,10 @@ class PackageChangeReceiver : BroadcastReceiver() {
         // A fresh model is built on every broadcast, outside any ViewModelStore.
         val widgetViewModel = WidgetViewModel(
             app,
-            appDao = (context.applicationContext as CoverWidgetApp).appDatabase.appDao,
-            quanoRenDoa = (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao,
-            slotQuanoRenDao = (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao,
-            userDao = (context.applicationContext as CoverWidgetApp).billingDatabase.userDao
+            appDao = (context.applicationContext as CoverWidgetApp).appDatabase.appDao(),
+            quanoRenDoa = (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao(),
+            slotQuanoRenDao = (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao(),
+            userDao = (context.applicationContext as CoverWidgetApp).billingDatabase.userDao()
         )
 
         // Sync runs on Dispatchers.Default so onReceive returns at once; the job is not tied to

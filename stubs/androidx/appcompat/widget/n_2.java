@@ -1,0 +1,18 @@
+// Stand-in for a merged static class under an obfuscated name: its members come from several
+// libraries (the Kotlin data-class helpers, appcompat); each member says what it stands for.
+package androidx.appcompat.widget;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Data-class hash step: (hash so far + the string's hash) times the multiplier. */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString tail: appends the last value and the closing text. */
+    public static String m(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged class under an invented name: its members come from several libraries
+// (kotlinx.serialization's CompositeEncoder, Compose); each member says what it stands for.
+package app.coroutine;
+
+import descriptors.SerialDescriptor;
+
+public abstract class ComposeErrors {
+    /** CompositeEncoder.encodeIntElement. */
+    public abstract void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    /** CompositeEncoder.encodeLongElement. */
+    public abstract void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    /** CompositeEncoder.encodeBooleanElement. */
+    public abstract void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    /** CompositeEncoder.encodeStringElement. */
+    public abstract void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged class under an obfuscated name: its members come from several libraries
+// (kotlinx.serialization's CompositeEncoder, Compose); each member says what it stands for.
+package app.coroutine;
+
+public abstract class c0_2 extends ComposeErrors {
+    /** CompositeEncoder.encodeStringElement. */
+    public final void Z(zg.f_2 descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+}

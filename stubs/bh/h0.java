@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its obfuscated name.
+package bh;
+
+public final class h0 implements yg.a_2 {
+    public static final h0 a = new h0();
+
+    private h0() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.TableInfo.ForeignKey (alias schemainfo.ForeignKey), on the served one.
+package schemainfo;
+
+import androidx.room.util.TableInfo;
+
+import java.util.List;
+
+public final class ForeignKey {
+    public final TableInfo.ForeignKey foreignKey;
+
+    public ForeignKey(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
+        this.foreignKey = new TableInfo.ForeignKey(referenceTable, onDelete, onUpdate, columnNames, referenceColumnNames);
+    }
+}

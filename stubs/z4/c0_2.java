@@ -1,0 +1,29 @@
+// Stand-in for androidx.room.RoomDatabase under its obfuscated name: the root of the database alias
+// chain (z4.c0_2, data.CardTextContent, z4.CardTextContent), on the served room-runtime.
+package z4;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class c0_2 extends RoomDatabase {
+    /** beginTransaction. */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful. */
+    public final void o() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public final void k() {
+        endTransaction();
+    }
+
+    /** What a generated open delegate's onOpen does: keeps the opened file and starts change tracking. */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+}

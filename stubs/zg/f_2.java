@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name.
+package zg;
+
+public interface f_2 extends descriptors.SerialDescriptor {
+}
