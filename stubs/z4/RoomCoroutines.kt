@@ -23,6 +23,6 @@ object RoomCoroutines {
 
     /** execute for a decompiled caller that passes its continuation by hand. */
     @JvmStatic
-    fun execute(db: RoomDatabase, callable: Callable<*>, continuation: kotlin.coroutines.Continuation<*>?): Any? =
+    fun call(db: RoomDatabase, callable: Callable<*>, continuation: kotlin.coroutines.Continuation<*>?): Any? =
         rd.CoroutineBridge.callKotlin(continuation) { execute(db, callable) }
 }

@@ -10,6 +10,6 @@ public final class f_2 {
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable, continuation). */
     public static Object r(z4.c0_2 database, Callable callable, pd.d_2 continuation) {
-        return z4.RoomCoroutines.execute(database, callable, continuation);
+        return z4.RoomCoroutines.call(database, callable, continuation);
     }
 }
