@@ -35,7 +35,7 @@ class OpenSettingsAction(val activity: MainActivity, val index: Int) : () -> Any
     override fun invoke(): Any? {
         if (index == 0) {
             val application: CoverWidgetApp = activity.application as CoverWidgetApp
-            val database = application.getBillingDatabase()
+            val database = application.billingDatabase
             val dao: UserDao = database.userDao()
             val factory: UserViewModelFactory = UserViewModelFactory(dao)
             return factory

@@ -2,17 +2,23 @@ package apps.ijp.coverwidgets.mgnt
 
 import android.app.Application
 import android.util.Log
+import androidx.room.Room
+import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.prilavan.wiring.PrilaVanManager
 import app.prilavan.wiring.RootComponent
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import database.AppDatabase
 
 /**
- * The application: sets up the default FirebaseApp and the one named "centralNewsLetter", and
- * holds the app-open ad manager. It is also the holder of the root injection component.
+ * The application: sets up the default FirebaseApp and the one named "centralNewsLetter", opens
+ * both databases and holds the app-open ad manager. It is also the holder of the root injection
+ * component.
  */
 class CoverWidgetApp : Application(), xc.b_2 {
 
+    lateinit var appDatabase: AppDatabase
+    lateinit var billingDatabase: BillingLibraryModuleDB
     lateinit var appOpenAdManager: PrilaVanManager
 
     /** Set while the user is in a widget's configuration screen. */
@@ -29,6 +35,8 @@ class CoverWidgetApp : Application(), xc.b_2 {
         if (FirebaseApp.getApps(this).none { it.name == NEWSLETTER_APP }) {
             FirebaseApp.initializeApp(this, FirebaseOptions.Builder().setProjectId(NEWSLETTER_APP).build(), NEWSLETTER_APP)
         }
+        appDatabase = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
+        billingDatabase = BillingLibraryModuleDB.getInstance(this)
         appOpenAdManager = PrilaVanManager(this)
     }
 

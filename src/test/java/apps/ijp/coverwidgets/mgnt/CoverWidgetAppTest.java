@@ -27,11 +27,13 @@ import app.purchase.ViewModelActivity;
 public class CoverWidgetAppTest {
 
     @Test
-    public void appStartsFromTheManifestWithBothFirebaseAppsAndTheAdManager() {
+    public void appStartsFromTheManifestWithBothFirebaseAppsBothDatabasesAndTheAdManager() {
         CoverWidgetApp app = (CoverWidgetApp) RuntimeEnvironment.getApplication();
 
         assertNotSame(FirebaseApp.getInstance(), FirebaseApp.getInstance("centralNewsLetter"));
         assertEquals("centralNewsLetter", FirebaseApp.getInstance("centralNewsLetter").getName());
+        assertTrue(app.appDatabase.getOpenHelper().getWritableDatabase().isOpen());
+        assertTrue(app.billingDatabase.getOpenHelper().getWritableDatabase().isOpen());
         PrilaVanManager ads = app.appOpenAdManager;
         assertSame(app, ads.application);
         // No ad service is here: a load ends with no ad, so the no-ad path runs.
