@@ -25,9 +25,9 @@ public final class AppOpenAdShowCoroutine extends ContinuationImpl2 implements S
 
 
     public AppOpenAdShowCoroutine(CoverWidgetApp quanoRenApp, MainActivity mainActivity, Continuation2 continuation) {
+        super(2, continuation);
         this.app = quanoRenApp;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

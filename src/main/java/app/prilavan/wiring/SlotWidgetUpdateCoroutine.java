@@ -40,10 +40,10 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
     public final Boolean visible;
 
     public SlotWidgetUpdateCoroutine(CoverWidgetApp quanoRenApp, String str, Boolean bool, Continuation2 continuation) {
+        super(2, continuation);
         this.app = quanoRenApp;
         this.slotComponentName = str;
         this.visible = bool;
-        super(2, continuation);
     }
 
     @Override

@@ -13,18 +13,27 @@ import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ijp.billing_library.db.BillingLibraryModuleDB;
 import app.prilavan.wiring.ActivityComponent;
 import app.prilavan.wiring.PrilaVanManager;
 import app.purchase.ViewModelActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoverWidgetAppTest {
+
+    /** The billing database is one per process: close it so that the next test opens its own. */
+    @After
+    public void closeBillingDatabase() {
+        BillingLibraryModuleDB.instance.close();
+        BillingLibraryModuleDB.instance = null;
+    }
 
     @Test
     public void appStartsFromTheManifestWithBothFirebaseAppsBothDatabasesAndTheAdManager() {
