@@ -44,4 +44,9 @@ open class e0_2(private val state: StateFlow<Any?>) : StateFlow<Any?>, flow.Flow
 
 interface v0_2 : MutableStateFlow<Any?> {
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** value = update. */
+    fun k(update: Any?) {
+        value = update
+    }
 }

@@ -15,4 +15,9 @@ public final class w0_2 {
     public static int Q(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** lifecycle's ViewModel.viewModelScope. */
+    public static app.coroutine.JobScope X(androidx.lifecycle.ViewModel viewModel) {
+        return rd.Continuations.scope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -6,7 +6,7 @@ import app.ijp.billing_library.model.User
 class PremiumFlagCollector(
     private val delegate: FlowCollector<Any?>,
     private val kind: Int
-) : FlowCollector<Any?> {
+) : tg.h_2 {
     override suspend fun emit(value: Any?) {
         val user = value as User?
         when (kind) {

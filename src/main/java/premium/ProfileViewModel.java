@@ -41,11 +41,11 @@ public final class ProfileViewModel extends AndroidViewModel {
         this.email = "";
         final k4.a_2 scope = w0_2.X(this);
         final wg.d_2 defaultDispatcher = k0_2.a;
-        bd.k_2.j0(scope, r_2.a, 0, new ProfileUserObserver(this, null), 2);
+        bd.k_2.j0(scope, r_2.a, 0, (kotlin.jvm.functions.Function1) c -> new AppInitJob(this).run((kotlin.coroutines.Continuation) c), 2);
     }
     
     public final void loadProfile() {
         // Each call starts a new PremiumUserUpdate job on k0_2.b.
-        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, new PremiumUserUpdate(this, null), 2);
+        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, (kotlin.jvm.functions.Function1) c -> new PremiumUserUpdate(this).run((kotlin.coroutines.Continuation) c), 2);
     }
 }

@@ -8,8 +8,8 @@ public final class StateContinuation extends rd.c_2
     public final PremiumFlagCollector source;
     
     public StateContinuation(final PremiumFlagCollector source, final pd.d_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
     
     @Override
@@ -18,6 +18,6 @@ public final class StateContinuation extends rd.c_2
         // Sets the top bit of label before handing this continuation back to source.a with a null
         // value.
         this.label |= Integer.MIN_VALUE;
-        return this.source.a(null, this);
+        return this.source.emit(null, this);
     }
 }

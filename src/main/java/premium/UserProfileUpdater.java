@@ -14,8 +14,8 @@ public final class UserProfileUpdater extends rd.h_2 implements yd.n_2 {
     public final ProfileViewModel profile;
 
     public UserProfileUpdater(final ProfileViewModel profile, final pd.d_2 continuation) {
-        this.profile = profile;
         super(2, continuation);
+        this.profile = profile;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class UserUpdateCollector extends rd.h_2 implements yd.n_2 {
     public final UserViewModel viewModel;
 
     public UserUpdateCollector(final UserViewModel viewModel, final pd.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

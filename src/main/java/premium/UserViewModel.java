@@ -42,18 +42,18 @@ public final class UserViewModel extends ViewModel {
         this.premium = eg.c_2.E(new IndexedFlow(this.userFlow, 1), w0_2.X(this), n2_2.P, Boolean.FALSE);
         // This job starts once per view model, on r_2.a. refresh and updateEmail start a new job
         // on k0_2.b on every call.
-        bd.k_2.j0(w0_2.X(this), r_2.a, 0, new CacheRefreshJob(this, null), 2);
+        bd.k_2.j0(w0_2.X(this), r_2.a, 0, (kotlin.jvm.functions.Function1) c -> new CacheRefreshJob(this).run((kotlin.coroutines.Continuation) c), 2);
         this.loadingState = tg.w0_2.a(Boolean.FALSE);
         // loading wraps loadingState. setLoading writes through loadingState.
         this.loading = new e0_2(this.loadingState);
     }
     
     public final void refresh() {
-        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, new UserCacheUpdate(this, null), 2);
+        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, (kotlin.jvm.functions.Function1) c -> new UserCacheUpdate(this).run((kotlin.coroutines.Continuation) c), 2);
     }
     
     public final void updateEmail(final String s) {
-        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, new CachePageLoad(this, s, null), 2);
+        bd.k_2.j0(w0_2.X(this), k0_2.b, 0, (kotlin.jvm.functions.Function1) c -> new CachePageLoad(this, s).run((kotlin.coroutines.Continuation) c), 2);
     }
     
     public final void setLoading(final boolean b) {

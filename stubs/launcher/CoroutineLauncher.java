@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' launch (alias launcher.CoroutineLauncher).
+package launcher;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return bd.k_2.j0(scope, context, start, block, mask);
+    }
+}
