@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class BillingCallback(private val viewModel: BillingViewModel, val mode: Int) : PurchasesUpdatedListener,
+class BillingCallback(private val viewModel: PurchaseManager, val mode: Int) : PurchasesUpdatedListener,
     OnFailureListener, ProductDetailsResponseListener {
     /**
      * Response code 0 is OK. Any other code, or a null list, leaves the stored purchases and
@@ -42,7 +42,7 @@ class BillingCallback(private val viewModel: BillingViewModel, val mode: Int) : 
                     // The toast is shown from the main dispatcher in a new scope not tied to this
                     // callback.
                     CoroutineScope(Dispatchers.Main).launch {
-                        LicenseCheckErrorRetryToast(viewModel)()
+                        rd.CoroutineBridge.call(LicenseCheckErrorRetryToast(viewModel, null), this)
                     }
                 }
                 if (result.responseCode == 0) {
@@ -68,7 +68,7 @@ class BillingCallback(private val viewModel: BillingViewModel, val mode: Int) : 
             else -> {
                 if (result.responseCode == BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE || result.responseCode == BillingClient.BillingResponseCode.BILLING_UNAVAILABLE) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        LicenseCheckErrorAltToast(viewModel)()
+                        rd.CoroutineBridge.call(LicenseCheckErrorAltToast(viewModel, null), this)
                     }
                 }
                 if (result.responseCode == 0) {
@@ -87,9 +87,9 @@ class BillingCallback(private val viewModel: BillingViewModel, val mode: Int) : 
 
                     // With an active purchase the flow replaces it through
                     // SubscriptionUpdateParams; without one it is a plain purchase.
-                    if (viewModel.activePurchase.value != null) {
+                    if (viewModel._billingResultFlow.value != null) {
                         var flowParams: BillingFlowParams? = null
-                        viewModel.activePurchase.value?.let { purchase ->
+                        (viewModel._billingResultFlow.value as Purchase?)?.let { purchase ->
                             flowParams = BillingFlowParams.newBuilder()
                                 .apply {
                                     setProductDetailsParamsList(productList)
@@ -139,10 +139,10 @@ class BillingCallback(private val viewModel: BillingViewModel, val mode: Int) : 
      * thread), and reports no purchases for the current email.
      */
     override fun onFailure(e: Exception) {
-        viewModel.userRepository.reset()
+        viewModel.viewModel.refresh()
         val message = e.message.toString()
-        viewModel.errorMessage.postValue(message)
-        viewModel.hasError.postValue(true)
+        viewModel._messageFlow.value = message
+        viewModel._subscribedFlow.value = true
         viewModel.callback.onNoPurchases(viewModel.email)
     }
 }

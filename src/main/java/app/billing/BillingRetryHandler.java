@@ -8,18 +8,18 @@ import flows.StateFlowHolder;
 import launching.CoroutineLauncher;
 import store.StoreResult;
 
-public final class BillingRetryHandler {
-   public final BillingViewModel viewModel;
+public final class BillingRetryHandler implements billingapi.BillingClientStateListener {
+   public final PurchaseManager viewModel;
 
-   public BillingRetryHandler(BillingViewModel viewModel) {
+   public BillingRetryHandler(PurchaseManager viewModel) {
       this.viewModel = viewModel;
    }
 
    // Retries with a growing delay until the limit, then resets the counter after the timeout
    public final void scheduleRetry() {
-      BillingViewModel viewModel = this.viewModel;
+      PurchaseManager viewModel = this.viewModel;
       int attempt = viewModel.retryCount;
-      StateFlowHolder resultCodeFlow = viewModel.resultCodeFlow;
+      StateFlowHolder resultCodeFlow = viewModel._resultCodeFlow;
 
       Handler handler;
       RetryRunnable task;
@@ -50,14 +50,14 @@ public final class BillingRetryHandler {
       NullChecks.checkParameter(billingResult, "billingResult");
       // Non-zero codes change nothing here.
       if (billingResult.responseCode == 0) {
-         BillingViewModel viewModel = this.viewModel;
+         PurchaseManager viewModel = this.viewModel;
          viewModel.toastShown = false;
-         LoadAllPurchases loadAllPurchases = new LoadAllPurchases(viewModel, null);
+         kotlin.jvm.functions.Function2 loadAllPurchases = (s, c) -> new LoadAllPurchases(viewModel).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
          CoroutineLauncher.launch(viewModel.scope, null, 0, loadAllPurchases, 3);
          Integer connected = Integer.valueOf(2);
          // 2 marks a connected client. scheduleRetry publishes 1 while retrying and 0 at the
          // limit.
-         viewModel.resultCodeFlow.setValue(connected);
+         viewModel._resultCodeFlow.setValue(connected);
       }
    }
 }

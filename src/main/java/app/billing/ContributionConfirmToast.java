@@ -14,9 +14,9 @@ import suspension.SuspendMarker;
  * Coroutine body that never suspends. It shows one toast and completes with Unit.
  */
 public final class ContributionConfirmToast extends ContinuationImpl2 implements ActionFunction2 {
-   public final BillingViewModel viewModel;
+   public final PurchaseManager viewModel;
 
-   public ContributionConfirmToast(BillingViewModel viewModel, Continuation2 completion) {
+   public ContributionConfirmToast(PurchaseManager viewModel, Continuation2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

@@ -14,9 +14,9 @@ import suspension.SuspendMarker;
  * Same toast text as LicenseCheckErrorToast. The body never suspends and completes with Unit.
  */
 public final class LicenseCheckErrorRetryToast extends ContinuationImpl2 implements ActionFunction2 {
-   public final BillingViewModel viewModel;
+   public final PurchaseManager viewModel;
 
-   public LicenseCheckErrorRetryToast(BillingViewModel viewModel, Continuation2 completion) {
+   public LicenseCheckErrorRetryToast(PurchaseManager viewModel, Continuation2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

@@ -15,9 +15,9 @@ import suspension.SuspendMarker;
  * suspends.
  */
 public final class LicenseCheckErrorToast extends ContinuationImpl2 implements ActionFunction2 {
-   public final BillingViewModel viewModel;
+   public final PurchaseManager viewModel;
 
-   public LicenseCheckErrorToast(BillingViewModel viewModel, Continuation2 completion) {
+   public LicenseCheckErrorToast(PurchaseManager viewModel, Continuation2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class LoadAllPurchases(private val viewModel: BillingViewModel) {
+class LoadAllPurchases(private val viewModel: PurchaseManager) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Both queries start at once in the caller's scope. One-time purchases come first in the
         // merged list, then subscriptions.
@@ -30,12 +30,12 @@ class LoadAllPurchases(private val viewModel: BillingViewModel) {
                 if (purchases.isNotEmpty()) {
                     // With no stored email, the full unfiltered list goes straight to the
                     // callback, pending purchases included.
-                    if (viewModel.userRepository.user?.email.isNullOrEmpty()) {
+                    if (viewModel.viewModel.currentUser?.email.isNullOrEmpty()) {
                         viewModel.callback.onPurchasesReady()
 
                     } else {
 
-                        viewModel.email = viewModel.userRepository.user?.email ?: null
+                        viewModel.email = viewModel.viewModel.currentUser?.email ?: null
 
                         // Only PURCHASED entries are handled, so pending ones are left out.
                         val completedPurchases = purchases.filter { purchase ->
@@ -43,11 +43,11 @@ class LoadAllPurchases(private val viewModel: BillingViewModel) {
                         }
                         // A purchase is classed by its first product id only.
                         val (nonUniquePurchases, uniquePurchases) = completedPurchases.partition { purchase ->
-                            ProductCatalog.nonUniqueProductIds.contains(purchase.products[0])
+                            ContributionSkus.MORE_CONTRIBUTION_SKU_IDS.contains(purchase.products[0])
                         }
                         if (nonUniquePurchases.isNotEmpty()) {
                             for (nonUniquePurchase in nonUniquePurchases) {
-                                viewModel.handleNonUniquePurchase(nonUniquePurchase)
+                                viewModel.consumePurchase(nonUniquePurchase)
                             }
                         }
 
@@ -55,16 +55,16 @@ class LoadAllPurchases(private val viewModel: BillingViewModel) {
                             // Any unacknowledged purchase sends the whole list to be acknowledged.
                             val isAck = uniquePurchases.all { obj: Purchase -> obj.isAcknowledged }
                             if (isAck) {
-                                viewModel.handleAcknowledgedPurchases(uniquePurchases.toMutableList())
+                                viewModel.saveUserPurchases(ArrayList(uniquePurchases))
                             } else {
-                                viewModel.acknowledgePurchases(uniquePurchases.toMutableList())
+                                viewModel.sendPurchasesToServer(uniquePurchases.toMutableList())
                             }
                         }
                     }
                     } else {
                         // An empty result clears the user and reports no purchases with a null
                         // email.
-                        viewModel.userRepository.reset()
+                        viewModel.viewModel.refresh()
                         viewModel.callback.onNoPurchases(null)
                     }
 

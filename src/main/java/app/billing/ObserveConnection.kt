@@ -6,23 +6,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class ObserveConnection(private val viewModel: BillingViewModel) {
+class ObserveConnection(private val viewModel: PurchaseManager) {
     /**
      * collect suspends for as long as the connection flow keeps emitting.
      */
-    suspend operator fun invoke() = viewModel.userRepository.connectionStates.collect(
-        FlowCollector<ConnectionState> { connectionState ->
+    suspend operator fun invoke() = viewModel.resultCode.collect(
+        FlowCollector<Any?> { connectionState ->
             when (connectionState) {
-                is ConnectionState.Connected -> {
-                    viewModel.purchases.let { purchases ->
+                2 -> {
+                    (viewModel.purchases as List<Purchase>?).let { purchases ->
                         if (purchases.isNullOrEmpty()) {
                             // If auth fails, nothing is loaded for this state, and the next
                             // Connected emission tries again.
-                            if (!viewModel.auth(viewModel.email)) return@FlowCollector
+                            if (viewModel.email.isNullOrEmpty()) return@FlowCollector
                             // Loading runs in a new main-thread scope, so it is not cancelled with
                             // this collector.
                             CoroutineScope(Dispatchers.Main).launch {
-                                viewModel.loadAllPurchases()
+                                LoadAllPurchases(viewModel)(this)
                             }
                         } else {
                             // Uses the same split as LoadAllPurchases: completed only, classed by
@@ -32,19 +32,19 @@ class ObserveConnection(private val viewModel: BillingViewModel) {
                                 purchase.purchaseState == Purchase.PurchaseState.PURCHASED
                             }
                             val (nonUniquePurchases, uniquePurchases) = completedPurchases.partition { purchase ->
-                                ProductCatalog.nonUniqueProductIds.contains(purchase.products[0])
+                                ContributionSkus.MORE_CONTRIBUTION_SKU_IDS.contains(purchase.products[0])
                             }
                             if (nonUniquePurchases.isNotEmpty()) {
                                 for (nonUniquePurchase in nonUniquePurchases) {
-                                    viewModel.handleNonUniquePurchase(nonUniquePurchase)
+                                    viewModel.consumePurchase(nonUniquePurchase)
                                 }
                             }
                             if (uniquePurchases.isNotEmpty()) {
                                 val isAck = uniquePurchases.all { obj: Purchase -> obj.isAcknowledged }
                                 if (isAck) {
-                                    viewModel.handleAcknowledgedPurchases(uniquePurchases.toMutableList())
+                                    viewModel.saveUserPurchases(ArrayList(uniquePurchases))
                                 } else {
-                                    viewModel.acknowledgePurchases(uniquePurchases.toMutableList())
+                                    viewModel.sendPurchasesToServer(uniquePurchases.toMutableList())
                                 }
                             }
                         }
@@ -53,7 +53,7 @@ class ObserveConnection(private val viewModel: BillingViewModel) {
                 else -> {
                     // Every state other than Connected posts the same message.
                     val message = "Disconnected"
-                    viewModel.errorMessage.postValue(message)
+                    viewModel._messageFlow.value = message
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class PriceFetchListener implements ProductInfoListener, SuccessCon
       this.second = container;
    }
 
-   public PriceFetchListener(boolean flag, MessageCallback onPriceFound, BillingViewModel viewModel) {
+   public PriceFetchListener(boolean flag, MessageCallback onPriceFound, PurchaseManager viewModel) {
       this.flag = flag;
       this.first = onPriceFound;
       this.second = viewModel;
@@ -53,7 +53,7 @@ public final class PriceFetchListener implements ProductInfoListener, SuccessCon
    public final void onProductInfo(StoreResult billingResult, ArrayList products) {
       // These casts fail if this instance came from the config constructor.
       ActionFunction1 onPriceFound = (ActionFunction1)this.first;
-      BillingViewModel viewModel = (BillingViewModel)this.second;
+      PurchaseManager viewModel = (PurchaseManager)this.second;
       NullChecks.checkParameter(onPriceFound, "$onPriceFound");
       NullChecks.checkParameter(viewModel, "this$0");
       NullChecks.checkParameter(billingResult, "billingResult");

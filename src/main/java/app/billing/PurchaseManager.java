@@ -48,7 +48,7 @@ import app.coroutine.Dispatchers;
 import dispatch.IoDispatchers;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowFactory;
-import flow.StateFlowHolder;
+import state.StateFlowHolder;
 import functions.CallOptions;
 import functions.FirebaseFunctions;
 import interceptors.ContinuationInterceptors;
@@ -58,7 +58,7 @@ import lifecycle.ViewModelScopes;
 import listeners.ListenerAdapter;
 import maps.MapUtils;
 import pairs.WidgetSlotPair;
-import premium.PremiumUpdateJob;
+import premium.CacheQueryJob;
 import premium.UserViewModel;
 import productlist.ProductListBuilder;
 import productlist.ProductListOptions;
@@ -124,7 +124,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
     public boolean toastShown;
     public boolean isActive;
 
-    public PurchaseManager(BillingView context, UserViewModel viewModel, r_2 scope, FirebaseFirestore fireStoreDB, FirebaseFunctions firebaseFunctions, BillingView callback) {
+    public PurchaseManager(Context context, UserViewModel viewModel, r_2 scope, FirebaseFirestore fireStoreDB, FirebaseFunctions firebaseFunctions, BillingView callback) {
         this.context = context;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -138,7 +138,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         CancellableContinuation cancellable = new CancellableContinuation(1, ContinuationInterceptors.intercepted(continuation));
         cancellable.initCancellability();
         if (client != null) {
-            QueryPurchasesListener listener = new QueryPurchasesListener(productType, manager, cancellable);
+            PurchasesResponseHandler listener = new PurchasesResponseHandler(productType, manager, cancellable);
             b0_2 eventLogger;
             BillingResult result;
             int code;
@@ -149,21 +149,21 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
                 result = BillingResponseCode.NOT_READY;
                 code = 2;
                 eventLogger.i(BillingEvents.failureEvent(code, 9, result));
-                listener.onQueryPurchasesResponse(result, zzu.zzk());
+                listener.onPurchasesResult(result, zzu.zzk());
             } else if (TextUtils.isEmpty(productType)) {
                 zzb.zzj("BillingClient", "Please provide a valid product type.");
                 eventLogger = client.eventLogger;
                 result = BillingResponseCode.INVALID_PRODUCT_TYPE;
                 code = 50;
                 eventLogger.i(BillingEvents.failureEvent(code, 9, result));
-                listener.onQueryPurchasesResponse(result, zzu.zzk());
+                listener.onPurchasesResult(result, zzu.zzk());
             } else if (client.execute(new ExecuteRunnable(client, productType, listener, 3), 30000L, new j_2(client, listener, 10), client.getHandler())
                     == null) {
                 result = client.getDisconnectedResult();
                 eventLogger = client.eventLogger;
                 code = 25;
                 eventLogger.i(BillingEvents.failureEvent(code, 9, result));
-                listener.onQueryPurchasesResponse(result, zzu.zzk());
+                listener.onPurchasesResult(result, zzu.zzk());
             }
         }
         Object purchasesResult = cancellable.getResult();
@@ -267,7 +267,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         // toastShown is cleared so the thanks toast can show again for this load.
         if (this.billingClient != null && this.billingClient.connectionState == 2) {
             toastShown = false;
-            CoroutineLauncher.launch(this.scope, null, 0, new LoadAllPurchases(this, null), 3);
+            CoroutineLauncher.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new LoadAllPurchases(this).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
             _resultCodeFlow.setValue(2);
             return;
         }
@@ -453,8 +453,9 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             this.billingClient = new BillingClient(context, purchasesListener);
             BackgroundScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
             CoroutineDispatcher mainDispatcher = IoDispatchers.dispatcher;
-            ObserveConnection observeConnection = new ObserveConnection(this, null);
+            kotlin.jvm.functions.Function1 observeConnection = c -> new ObserveConnection(this).invoke((kotlin.coroutines.Continuation) c);
             CoroutineLauncher.launch(this.scope, mainDispatcher, 0, observeConnection, 2);
+            startConnection();
         }
     }
 
@@ -469,7 +470,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         UserViewModel userViewModel = this.viewModel;
 
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(userViewModel), Dispatchers.ioDispatcher, 0,
-                new PremiumUpdateJob(userViewModel, purch, productId, isProPurchased, subscribed, string, null), 2);
+                (kotlin.jvm.functions.Function1) c -> new CacheQueryJob(userViewModel, purch, productId, isProPurchased, subscribed, string).run((kotlin.coroutines.Continuation) c), 2);
         if (subscribed || isProPurchased) {
             String string1 = this.context.getString(R.string.thanks_msg);
             _messageFlow.setValue(string1);

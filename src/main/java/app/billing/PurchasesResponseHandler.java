@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Resumes its continuation once per result and never with an exception.
  */
-public final class PurchasesResponseHandler {
+public final class PurchasesResponseHandler implements billingapi.PurchasesResponseListener {
    public final PendingContinuation continuation;
    public final String productType;
-   public final BillingViewModel viewModel;
+   public final PurchaseManager viewModel;
 
-   public PurchasesResponseHandler(String productType, BillingViewModel viewModel, PendingContinuationImpl continuation) {
+   public PurchasesResponseHandler(String productType, PurchaseManager viewModel, PendingContinuationImpl continuation) {
       this.productType = productType;
       this.viewModel = viewModel;
       this.continuation = continuation;
@@ -29,7 +29,7 @@ public final class PurchasesResponseHandler {
          // Only a non-empty subscription result publishes its first purchase, and it does so
          // before the continuation resumes.
          if (NullChecks.areEqual(this.productType, "subs") && !purchases.isEmpty()) {
-            this.viewModel.billingResultFlow.setValue(purchases.get(0));
+            this.viewModel._billingResultFlow.setValue(purchases.get(0));
          }
 
          this.continuation.resumeWith(purchases);

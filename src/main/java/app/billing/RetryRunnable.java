@@ -4,20 +4,20 @@ import checks.NullChecks;
 
 public final class RetryRunnable implements Runnable {
    public final int kind;
-   public final BillingViewModel viewModel;
+   public final PurchaseManager viewModel;
 
    /**
     * kind 0 retries with the current counter. Any other value first resets retryCount to 0,
     * starting a fresh retry cycle.
     */
-   public RetryRunnable(BillingViewModel viewModel, int kind) {
+   public RetryRunnable(PurchaseManager viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
    public final void run() {
-      BillingViewModel viewModel = this.viewModel;
+      PurchaseManager viewModel = this.viewModel;
       switch (this.kind) {
          case 0:
             NullChecks.checkParameter(viewModel, "this$0");
