@@ -9,4 +9,9 @@ public final class FrameworkUtils {
     public static boolean isTraceEnabled() {
         return androidx.tracing.Trace.isEnabled();
     }
+
+    /** Room's DBUtil.query(db, query, false, null). */
+    public static android.database.Cursor query(z4.c0_2 database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return nc.x_2.W0(database, query);
+    }
 }

@@ -39,4 +39,18 @@ public final class f_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** The app's AppData to InstalledWidgetApps: label, package name and the icon as base64 PNG. */
+    public static app.widgets.InstalledWidgetApps L2(app.widgets.AppData app) {
+        android.graphics.drawable.Drawable icon = app.icon;
+        int width = Math.max(icon.getIntrinsicWidth(), 1);
+        int height = Math.max(icon.getIntrinsicHeight(), 1);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, width, height);
+        icon.draw(new android.graphics.Canvas(bitmap));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        return new app.widgets.InstalledWidgetApps(app.label.toString(), app.packageName.toString(),
+                android.util.Base64.encodeToString(png.toByteArray(), android.util.Base64.NO_WRAP));
+    }
 }

@@ -710,45 +710,6 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         return filters
     }
 
-    fun getInstance(application: Application): g6.j_2 {
-        var tracker: g6.j_2? = g6.j_2.s
-        if (tracker == null) {
-            // Double-checked creation: the shared instance is read again under the lock, so two
-            // threads racing here build only one tracker.
-            synchronized(this) {
-                tracker = g6.j_2.s
-                if (tracker == null) {
-                    val created = g6.j_2(application)
-                    tracker = created
-                    g6.j_2.s = created
-                    // The display manager is stored before the listener is registered, and
-                    // registration is skipped if it ended up null.
-                    val systemService = created.g.getSystemService("display")
-                    created.o = systemService as DisplayManager
-                    try {
-                        val declaredMethods = AppWidgetManager::class.java.declaredMethods
-                        for (method in declaredMethods) {
-                            method.name
-                            method.returnType
-                            val parameterTypes = method.parameterTypes
-                            md.q_2.m3(parameterTypes, null, null, null, n4.b_2.M, 31)
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    created.i()
-                    val displayManager = created.o
-                    if (displayManager != null) {
-                        displayManager.registerDisplayListener(g6.i_2(created), null)
-                    }
-                    created.h()
-                    g6.j_2.b(created)
-                }
-            }
-        }
-        return tracker!!
-    }
-
     /** Returns the signing signatures of [packageName]. */
     @Suppress("DEPRECATION")
     @Throws(PackageManager.NameNotFoundException::class)

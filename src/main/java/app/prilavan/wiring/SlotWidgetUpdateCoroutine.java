@@ -56,7 +56,7 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UnitValue unitValue = UnitValue.INSTANCE;
-        QuanoRenHost host = this.app.settingsRepository;
+        QuanoRenHost host = QuanoRenHost.lock.getDisplayInstance(this.app);
         // Without a settings repository nothing is hosted, so there is nothing to show or hide.
         if (host == null) {
             return unitValue;
@@ -111,7 +111,7 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
                 }
                 hostView.onVisibilityChanged(Boolean.TRUE);
                 if (hostView.getRemoteCollectionViewID() != -1) {
-                    host.collectionsByHostId.containsKey(hostView.getHostWidgetID());
+                    host.slotsByWidgetId.containsKey(hostView.getHostWidgetID());
                 }
             } else {
                 hostView.onVisibilityChanged(Boolean.FALSE);
@@ -129,9 +129,9 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 }
             }
-            WidgetSlotPair slot = (WidgetSlotPair) map.get(slotComponentName);
+            kotlin.Pair slot = (kotlin.Pair) map.get(slotComponentName);
             if (slot != null) {
-                host.bindWidget(slot);
+                host.refreshWidgets(slot);
             }
         }
         return unitValue;

@@ -9,7 +9,10 @@ import app.storage.TransactionFunction
  */
 internal class ClearAllCoversContinuation(
     private val viewModel: WidgetViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    /** Run as a launched block, whose receiver is the scope. */
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val t = viewModel.slotQuanoRenDao
         t.withTransaction(TransactionFunction(t))

@@ -8,7 +8,8 @@ import functions.ActionFunction1;
 import jvm.ComposeLambda;
 
 /**
- * kind 0 launches ClearPreviousVersionContinuation; any other kind launches OnErrorContinuation.
+ * kind 0 launches ClearAllCoversContinuation (clearing the previous version's slots); any other
+ * kind launches ClearCoverListContinuation.
  * Both run on the IO dispatcher in the view model's scope.
  */
 public final class ErrorHandler extends ComposeLambda implements ActionFunction1 {
@@ -29,10 +30,10 @@ public final class ErrorHandler extends ComposeLambda implements ActionFunction1
         QuanoRenViewModel quanoRenViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new ClearPreviousVersionContinuation(quanoRenViewModel, null), 2);
+                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new ClearAllCoversContinuation(quanoRenViewModel), 2);
                 return;
             default:
-                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new OnErrorContinuation(quanoRenViewModel, null), 2);
+                CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new ClearCoverListContinuation(quanoRenViewModel), 2);
                 return;
         }
     }

@@ -15,9 +15,11 @@ import apps.ijp.coverwidgets.R
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import model.SlotEntry
 import premium.ProfileViewModel
+import rd.CoroutineBridge
 import slotkind.SlotKind
 import widgettype.SlotType
 
@@ -27,37 +29,38 @@ import widgettype.SlotType
  */
 class QuanoRenHost(val application: Application) {
 
-    var lastRefreshTime: Long = 0
-    val context: Context
-    var viewModel: ProfileViewModel? = null
-    var blurDisabled = false
-    val appWidgetManager: AppWidgetManager
+    @JvmField var lastRefreshTime: Long = 0
+    @JvmField val context: Context
+    @JvmField var viewModel: ProfileViewModel? = null
+    @JvmField var blurDisabled = false
+    @JvmField val appWidgetManager: AppWidgetManager
     val widgetHost: WidgetHostWrapper
     /**
      * Maps a component name to (host widget id, slot). The id is the last one getAppWidgetIds
      * returned for that component.
      */
-    private val slotInfoByName = mutableMapOf<String, Pair<Int, SlotEntry>>()
+    @JvmField val slotInfoByName = linkedMapOf<String, Pair<Int, SlotEntry>>()
     /**
      * A null value means the slot is known but its view must be rebuilt. Removing the key drops
      * the slot entirely.
      */
-    private val viewsByName = mutableMapOf<String, QuanoRenHostView?>()
+    @JvmField val viewsByName = mutableMapOf<String, QuanoRenHostView?>()
     /**
      * Maps a host widget id to (view, factory). The factory is null when reflection in cacheWidget
      * found nothing.
      */
-    private val slotsByWidgetId = mutableMapOf<Int, Pair<Any, Any?>>()
+    @JvmField val slotsByWidgetId = mutableMapOf<Int, Pair<Any, Any?>>()
     private val slotCache = mutableMapOf<String, SlotEntry>()
     private val cachedSlots = mutableMapOf<String, SlotEntry>()
     private val pendingUpdates = mutableMapOf<String, Any>()
-    var slots: List<SlotEntry> = emptyList()
-    private val changedViews = mutableSetOf<QuanoRenHostView>()
+    @JvmField var slots: List<SlotEntry> = emptyList()
+    /** Host widget ids whose views changed; a refresh is not posted for them. */
+    val changedViews = mutableSetOf<Int>()
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000, which fits in an Int.
      */
-    private val refreshIntervalMs = 24 * 60 * 60 * 1000 // 24 heures en ms
-    private val pendingIds: Set<String> = mutableSetOf()
+    @JvmField val refreshIntervalMs = 24 * 60 * 60 * 1000 // 24 heures en ms
+    val pendingIds = mutableSetOf<Int>()
     private var displayManager: DisplayManager? = null
 
     init {
@@ -71,10 +74,14 @@ class QuanoRenHost(val application: Application) {
         @Volatile
         private var instance: QuanoRenHost? = null
 
+        @JvmField
+        val lock = Lock()
+
         /**
          * Reconciles the caches with newSlots. A null list removes and adds nothing. An empty or
          * all-disabled list clears every cache.
          */
+        @JvmStatic
         fun syncSlots(wh: QuanoRenHost, newSlots: List<SlotEntry>?) {
             // Supprimer les widgets qui ne sont plus configurés
             val desiredKeys = newSlots
@@ -131,8 +138,8 @@ class QuanoRenHost(val application: Application) {
                             wh.viewsByName[slot.componentName]?.let {
                                 // The effective blur is slot.blurred unless blurDisabled is set. A
                                 // mismatch relayouts the view and marks it for rebuild.
-                                if((slot.blurred && !wh.blurDisabled) != it.toBeBlurred) {
-                                    it.updateFlipLayout(slot.blurred && !wh.blurDisabled)
+                                if((slot.exceeds && !wh.blurDisabled) != it.toBeBlurred) {
+                                    it.updateFlipLayout(slot.exceeds && !wh.blurDisabled)
                                     wh.viewsByName[slot.componentName] = null
                                     wh.changedViews.clear()
                                 }
@@ -140,7 +147,7 @@ class QuanoRenHost(val application: Application) {
                             wh.slotInfoByName[slot.componentName]?.let {
                                 // Only rebind when the stored slot has not loaded and its widgetId
                                 // differs from the new one.
-                                if(!it.second.loaded && slot.widgetId != it.second.widgetId) {
+                                if(!it.second.loaded && slot.appWidgetId != it.second.appWidgetId) {
                                     wh.slotInfoByName[slot.componentName] =
                                         Pair(
                                             installedIds.last(),
@@ -185,6 +192,51 @@ class QuanoRenHost(val application: Application) {
             val count = CoverWidgetApp.callMethodByName(remoteFactory, "getCount", arrayOf())
 
             return remoteFactory
+        }
+    }
+
+    /**
+     * The lock the shared host is created under; getDisplayInstance is the host's singleton getter
+     * (AppHelper.getInstance in the merged class).
+     */
+    class Lock {
+        fun getDisplayInstance(application: Application): QuanoRenHost {
+            var tracker: QuanoRenHost? = instance
+            if (tracker == null) {
+                // Double-checked creation: the shared instance is read again under the lock, so two
+                // threads racing here build only one tracker.
+                synchronized(this) {
+                    tracker = instance
+                    if (tracker == null) {
+                        val created = QuanoRenHost(application)
+                        tracker = created
+                        instance = created
+                        // The display manager is stored before the listener is registered, and
+                        // registration is skipped if it ended up null.
+                        val systemService = created.context.getSystemService("display")
+                        created.displayManager = systemService as DisplayManager
+                        try {
+                            val declaredMethods = AppWidgetManager::class.java.declaredMethods
+                            for (method in declaredMethods) {
+                                method.name
+                                method.returnType
+                                val parameterTypes = method.parameterTypes
+                                parameterTypes.joinToString { it.simpleName }
+                            }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        created.launchViewModel()
+                        val displayManager = created.displayManager
+                        if (displayManager != null) {
+                            displayManager.registerDisplayListener(DisplayChangeListener(created), null)
+                        }
+                        created.updateHostListening()
+                        initViewModel(created)
+                    }
+                }
+            }
+            return tracker!!
         }
     }
 
@@ -241,9 +293,9 @@ class QuanoRenHost(val application: Application) {
         val provider = installed?.firstOrNull { it.provider.className == slot.second.className }
         if (provider != null) {
             val hostView =
-                widgetHost.createView(context, slot.second.widgetId, provider) as QuanoRenHostView
+                widgetHost.createView(context, slot.second.appWidgetId, provider) as QuanoRenHostView
             hostView.let {
-                it.updateFlipLayout(slot.second.blurred && !blurDisabled)
+                it.updateFlipLayout(slot.second.exceeds && !blurDisabled)
                 // Pivot at the top-left corner so any scaling grows from there.
                 it.pivotX = 0f
                 it.pivotY = 0f
@@ -265,13 +317,13 @@ class QuanoRenHost(val application: Application) {
                     putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 689)
                     putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 689)
                 }
-                it.updateAppWidget(it.getGuestRemoteViews())
+                it.updateAppWidget(it.guestRemoteViews)
                 // Applique les options de taille une fois la vue installée
                 Handler(Looper.getMainLooper()).postDelayed({
-                    appWidgetManager.updateAppWidgetOptions(entry.widgetId, optionsBundle)
+                    appWidgetManager.updateAppWidgetOptions(entry.appWidgetId, optionsBundle)
                 }, 2000)
                 // Push the guest views a second time only if no valid view has loaded yet.
-                if (!it.loadedValidView) it.updateAppWidget(it.getGuestRemoteViews())
+                if (!it.loadedValidView) it.updateAppWidget(it.guestRemoteViews)
                 it.onVisibilityChanged(null)
             }
         }
@@ -322,6 +374,11 @@ class QuanoRenHost(val application: Application) {
         CoroutineScope(Dispatchers.Main).launch {
             ObserveSlotsContinuation(vm).run()
         }
+        // The host follows the stored slots, and the user's premium state for the blur.
+        CoroutineScope(Dispatchers.Main).launch {
+            vm.mergedFlow.filterNotNull().collect { CoroutineBridge.call(SaveSlotsContinuation(this@QuanoRenHost, it as List<*>, null), this) }
+        }
+        CoroutineScope(Dispatchers.Main).launch { WidgetSessionCollector(this@QuanoRenHost, vm).run { this@launch.invoke() } }
     }
 
     /**

@@ -18,7 +18,7 @@ import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import apps.ijp.coverwidgets.mgnt.RemoteVariables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import rd.CoroutineBridge
 import remoteviews.RemoteViewsCopier
 import util.ActionRunnable
 import java.lang.reflect.Proxy
@@ -61,7 +61,7 @@ class QuanoRenHostView(context: Context) : AppWidgetHostView(context) {
             val changedView = widgetsManager?.changedViews
             val containsHostWidget = changedView?.contains(hostView.hostWidgetID) ?: false
             if (!containsHostWidget) {
-                CoroutineScope(Dispatchers.Main).launch(block = PostRefreshContinuation(hostView))
+                CoroutineBridge.launch(CoroutineScope(Dispatchers.Main), null, 0, PostRefreshContinuation(hostView, null))
             }
         }
 
@@ -388,7 +388,7 @@ class QuanoRenHostView(context: Context) : AppWidgetHostView(context) {
      * The base implementation is reached through callSuperUpdateAppWidget.
      */
     override fun updateAppWidget(remoteViews: RemoteViews?) {
-        CoroutineScope(Dispatchers.Main).launch(block = ApplyRemoteViewsContinuation(remoteViews, this))
+        CoroutineBridge.launch(CoroutineScope(Dispatchers.Main), null, 0, ApplyRemoteViewsContinuation(remoteViews, this, null))
     }
 
     override fun updateAppWidgetOptions(options: Bundle?) {

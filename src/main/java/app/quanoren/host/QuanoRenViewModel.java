@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import builders.CoroutineLauncher;
 import checks.Intrinsics;
 import collections.EmptyList;
-import app.common.AppHelper;
+import app.common.n2_2;
 import app.coroutine.Dispatchers;
 import dao.ListQuery;
 import dao.UserDao;
@@ -42,6 +42,8 @@ public final class QuanoRenViewModel extends AndroidViewModel {
     public final StateFlow appsFlow;
     public final StateFlow slotsFlow;
     public final StateFlow mergedFlow;
+    /** Lists of (host widget id, adapter connection) for the host to cache; nothing emits one yet. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<kotlin.Pair<Integer, Object>>> remoteServiceFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public QuanoRenViewModel(Application application, DaoHolder daoHolder, DaoFactory daoFactory, DatabaseRepository databaseRepository, UserDao userDao) {
         super(application);
@@ -53,23 +55,23 @@ public final class QuanoRenViewModel extends AndroidViewModel {
         this.appDao = daoHolder;
         this.slotQuanoRenDao = databaseRepository;
         this.userState = userDao.observe();
-        StateInFlows.stateIn(new IndexedFlow(this.userState, 3), DragManagerHolder.viewModelScope(this), AppHelper.flagNone, Boolean.FALSE);
+        StateInFlows.stateIn(new IndexedFlow(this.userState, 3), DragManagerHolder.viewModelScope(this), n2_2.P, Boolean.FALSE);
         // Slot observation starts on the main dispatcher as soon as the view model is built.
-        CoroutineLauncher.launch(DragManagerHolder.viewModelScope(this), MainDispatcher.dispatcher, 0, new ObserveSlotsContinuation(this, null), 2);
+        CoroutineLauncher.launch(DragManagerHolder.viewModelScope(this), MainDispatcher.dispatcher, 0, new ObserveSlotsContinuation(this), 2);
         final SqlStatement acquire = SqlStatement.acquire(0, "SELECT * FROM apdsksn");
         // Re-queried whenever table apdsksn changes. It holds an empty list until the first query
         // completes.
-        this.appsFlow = StateInFlows.stateIn(RoomFlows.createFlow(daoHolder.database, new String[]{"apdsksn"}, new ListQuery(3, daoHolder, acquire)), DragManagerHolder.viewModelScope(this), AppHelper.flagNone, EmptyList.INSTANCE);
+        this.appsFlow = StateInFlows.stateIn(RoomFlows.createFlow(daoHolder.database, new String[]{"apdsksn"}, new ListQuery(3, daoHolder, acquire)), DragManagerHolder.viewModelScope(this), n2_2.P, EmptyList.INSTANCE);
         final SqlStatement acquire2 = SqlStatement.acquire(0, "SELECT * FROM nbnbn");
         // This flow is not turned into state on its own; it is read only through mergedFlow.
         FlowCollector flow = RoomFlows.createFlow(daoFactory.database, new String[]{"nbnbn"}, new ListQuery(5, daoFactory, acquire2));
         final SqlStatement acquire3 = SqlStatement.acquire(0, "SELECT * FROM slw ORDER BY bjss ASC");
         // Rows are ordered ascending by bjss and re-queried on changes to slw. The flow starts as
         // an empty list.
-        this.slotsFlow = StateInFlows.stateIn(RoomFlows.createFlow(databaseRepository.database, new String[]{"slw"}, new SlwQueryCallable(databaseRepository, acquire3, 0)), DragManagerHolder.viewModelScope(this), AppHelper.flagNone, EmptyList.INSTANCE);
+        this.slotsFlow = StateInFlows.stateIn(RoomFlows.createFlow(databaseRepository.database, new String[]{"slw"}, new SlwQueryCallable(databaseRepository, acquire3, 0)), DragManagerHolder.viewModelScope(this), n2_2.P, EmptyList.INSTANCE);
         // The initial value is null, not an empty list, so consumers can tell "not merged yet"
         // apart from "merged and empty".
-        this.mergedFlow = StateInFlows.stateIn(new CombineFlow(flow, this.slotsFlow, new MergeListsContinuation(null)), DragManagerHolder.viewModelScope(this), AppHelper.flagNone, (Object) null);
+        this.mergedFlow = StateInFlows.stateIn(new CombineFlow(flow, this.slotsFlow, new MergeListsContinuation(null)), DragManagerHolder.viewModelScope(this), n2_2.P, (Object) null);
     }
 
     /**

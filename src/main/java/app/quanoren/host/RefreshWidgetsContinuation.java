@@ -3,7 +3,6 @@ package app.quanoren.host;
 import app.coroutine.CoroutineScope;
 import continuation.Continuation2;
 import core.UnitValue;
-import core.WidgetSlotPair;
 import coroutines.ContinuationImpl2;
 import functions.SuspendFunction;
 import intrinsics.CoroutineSingletons;
@@ -14,10 +13,10 @@ import app.runtime.ResultKt;
  * a continuation.
  */
 public final class RefreshWidgetsContinuation extends ContinuationImpl2 implements SuspendFunction {
-    public final WidgetSlotPair callback;
+    public final kotlin.Pair callback;
     public final QuanoRenHost host;
 
-    public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, WidgetSlotPair widgetSlotPair, Continuation2 continuation2) {
+    public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, kotlin.Pair widgetSlotPair, Continuation2 continuation2) {
         super(2, continuation2);
         this.host = quanoRenHost;
         this.callback = widgetSlotPair;
@@ -40,7 +39,7 @@ public final class RefreshWidgetsContinuation extends ContinuationImpl2 implemen
         // Rethrows a failure from the previous step before the host is touched.
         ResultKt.throwOnFailure(result);
         // There is no suspension point, so the body runs once and returns Unit.
-        this.host.bindWidget(this.callback);
+        this.host.refreshWidgets(this.callback);
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class RemoteAdapterHandler(
                 val newConnection = slot.first ?: return true
 
                 val factoryCacheResult = QuanoRenHostView.getRemoteItemCount(
-                    owner.prilaVanManager?.getRemoteFactory(owner.hostWidgetID),
+                    owner.prilaVanManager?.let { QuanoRenHost.getRemoteFactory(it, owner.hostWidgetID) },
                 )
                 // Caches only when the stored factory's item count is null.
                 if (factoryCacheResult == null) {

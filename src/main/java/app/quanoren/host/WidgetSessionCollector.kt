@@ -12,6 +12,6 @@ class WidgetSessionCollector(
     suspend fun CoroutineScope.invoke() {
         // collectLatest cancels an unfinished visibility handler when a newer user state arrives.
         IndexedFlow(viewModel.userState, 2)
-            .collectLatest(WidgetVisibilityCollector(manager, viewModel))
+            .collectLatest { WidgetVisibilityCollector(manager, viewModel)(it as Boolean?) }
     }
 }

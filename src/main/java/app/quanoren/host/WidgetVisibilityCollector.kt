@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import rd.CoroutineBridge
 
 class WidgetVisibilityCollector(
     private val manager: PrilaVanManager,
@@ -16,8 +17,8 @@ class WidgetVisibilityCollector(
         manager.blurDisabled = visibility
 
         // The reload on IO finishes before the connection collector is launched on Main.
-        withContext(Dispatchers.IO, ReloadWidgetsContinuation(manager))
+        withContext(Dispatchers.IO) { CoroutineBridge.call(ReloadWidgetsContinuation(manager, null), this) }
 
-        CoroutineScope(Dispatchers.Main).launch(block = ConnectionCollector(manager, viewModel))
+        CoroutineScope(Dispatchers.Main).launch { connectionCollector(manager, viewModel) }
     }
 }

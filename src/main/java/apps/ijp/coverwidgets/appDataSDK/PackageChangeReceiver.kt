@@ -7,7 +7,8 @@ import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import viewmodels.WidgetViewModel
+import app.quanoren.host.WidgetViewModel
+import app.quanoren.host.syncInstalledApps
 
 class PackageChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
@@ -24,10 +25,10 @@ class PackageChangeReceiver : BroadcastReceiver() {
         // A fresh model is built on every broadcast, outside any ViewModelStore.
         val widgetViewModel = WidgetViewModel(
             app,
-            appDao = (context.applicationContext as CoverWidgetApp).appDatabase.appDao(),
-            quanoRenDoa = (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao(),
-            slotQuanoRenDao = (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao(),
-            userDao = (context.applicationContext as CoverWidgetApp).billingDatabase.userDao()
+            (context.applicationContext as CoverWidgetApp).appDatabase.appDao(),
+            (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao(),
+            (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao(),
+            (context.applicationContext as CoverWidgetApp).billingDatabase.userDao()
         )
 
         // Sync runs on Dispatchers.Default so onReceive returns at once; the job is not tied to

@@ -6,20 +6,22 @@ import androidx.room.Room
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.prilavan.wiring.PrilaVanManager
 import app.prilavan.wiring.RootComponent
+import app.quanoren.host.QuanoRenViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import database.AppDatabase
 
 /**
  * The application: sets up the default FirebaseApp and the one named "centralNewsLetter", opens
- * both databases and holds the app-open ad manager. It is also the holder of the root injection
- * component.
+ * both databases, holds their repository (the view model of the slots, apps and user) and the
+ * app-open ad manager. It is also the holder of the root injection component.
  */
 class CoverWidgetApp : Application(), xc.b_2 {
 
     lateinit var appDatabase: AppDatabase
     lateinit var billingDatabase: BillingLibraryModuleDB
     lateinit var appOpenAdManager: PrilaVanManager
+    lateinit var settingsRepository: QuanoRenViewModel
 
     /** Set while the user is in a widget's configuration screen. */
     var isConfiguringWidget = false
@@ -37,6 +39,7 @@ class CoverWidgetApp : Application(), xc.b_2 {
         }
         appDatabase = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
         billingDatabase = BillingLibraryModuleDB.getInstance(this)
+        settingsRepository = QuanoRenViewModel(this, appDatabase.appDao(), appDatabase.quanoRenDao(), appDatabase.slotQuanoRenDao(), billingDatabase.userDao())
         appOpenAdManager = PrilaVanManager(this)
     }
 

@@ -1,0 +1,109 @@
+package slotkind
+
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotEight
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotEighteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotEleven
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFifteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFifty
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFive
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotForty
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyEight
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyFive
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyFour
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyNine
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyOne
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortySeven
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortySix
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyThree
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFortyTwo
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFour
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotFourteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotNine
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotNineteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotOne
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotSeven
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotSeventeen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotSix
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotSixteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirteen
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirty
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyEight
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyFive
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyFour
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyNine
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyOne
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtySeven
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtySix
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyThree
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThirtyTwo
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotThree
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwelve
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwenty
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyEight
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyFive
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyFour
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyNine
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyOne
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentySeven
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentySix
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyThree
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwentyTwo
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwo
+import widgettype.SlotType
+
+/**
+ * Each slot's provider class name (key) and its RemoteViews service (kind).
+ */
+enum class SlotKind(val key: String, val kind: SlotType) {
+    ONE(QuanoRenSlotOne::class.java.name, SlotType.One()),
+    TWO(QuanoRenSlotTwo::class.java.name, SlotType.Two()),
+    THREE(QuanoRenSlotThree::class.java.name, SlotType.Three()),
+    FOUR(QuanoRenSlotFour::class.java.name, SlotType.Four()),
+    FIVE(QuanoRenSlotFive::class.java.name, SlotType.Five()),
+    SIX(QuanoRenSlotSix::class.java.name, SlotType.Six()),
+    SEVEN(QuanoRenSlotSeven::class.java.name, SlotType.Seven()),
+    EIGHT(QuanoRenSlotEight::class.java.name, SlotType.Eight()),
+    NINE(QuanoRenSlotNine::class.java.name, SlotType.Nine()),
+    TEN(QuanoRenSlotTen::class.java.name, SlotType.Ten()),
+    ELEVEN(QuanoRenSlotEleven::class.java.name, SlotType.Eleven()),
+    TWELVE(QuanoRenSlotTwelve::class.java.name, SlotType.Twelve()),
+    THIRTEEN(QuanoRenSlotThirteen::class.java.name, SlotType.Thirteen()),
+    FOURTEEN(QuanoRenSlotFourteen::class.java.name, SlotType.Fourteen()),
+    FIFTEEN(QuanoRenSlotFifteen::class.java.name, SlotType.Fifteen()),
+    SIXTEEN(QuanoRenSlotSixteen::class.java.name, SlotType.Sixteen()),
+    SEVENTEEN(QuanoRenSlotSeventeen::class.java.name, SlotType.Seventeen()),
+    EIGHTEEN(QuanoRenSlotEighteen::class.java.name, SlotType.Eighteen()),
+    NINETEEN(QuanoRenSlotNineteen::class.java.name, SlotType.Nineteen()),
+    TWENTY(QuanoRenSlotTwenty::class.java.name, SlotType.Twenty()),
+    TWENTY_ONE(QuanoRenSlotTwentyOne::class.java.name, SlotType.TwentyOne()),
+    TWENTY_TWO(QuanoRenSlotTwentyTwo::class.java.name, SlotType.TwentyTwo()),
+    TWENTY_THREE(QuanoRenSlotTwentyThree::class.java.name, SlotType.TwentyThree()),
+    TWENTY_FOUR(QuanoRenSlotTwentyFour::class.java.name, SlotType.TwentyFour()),
+    TWENTY_FIVE(QuanoRenSlotTwentyFive::class.java.name, SlotType.TwentyFive()),
+    TWENTY_SIX(QuanoRenSlotTwentySix::class.java.name, SlotType.TwentySix()),
+    TWENTY_SEVEN(QuanoRenSlotTwentySeven::class.java.name, SlotType.TwentySeven()),
+    TWENTY_EIGHT(QuanoRenSlotTwentyEight::class.java.name, SlotType.TwentyEight()),
+    TWENTY_NINE(QuanoRenSlotTwentyNine::class.java.name, SlotType.TwentyNine()),
+    THIRTY(QuanoRenSlotThirty::class.java.name, SlotType.Thirty()),
+    THIRTY_ONE(QuanoRenSlotThirtyOne::class.java.name, SlotType.ThirtyOne()),
+    THIRTY_TWO(QuanoRenSlotThirtyTwo::class.java.name, SlotType.ThirtyTwo()),
+    THIRTY_THREE(QuanoRenSlotThirtyThree::class.java.name, SlotType.ThirtyThree()),
+    THIRTY_FOUR(QuanoRenSlotThirtyFour::class.java.name, SlotType.ThirtyFour()),
+    THIRTY_FIVE(QuanoRenSlotThirtyFive::class.java.name, SlotType.ThirtyFive()),
+    THIRTY_SIX(QuanoRenSlotThirtySix::class.java.name, SlotType.ThirtySix()),
+    THIRTY_SEVEN(QuanoRenSlotThirtySeven::class.java.name, SlotType.ThirtySeven()),
+    THIRTY_EIGHT(QuanoRenSlotThirtyEight::class.java.name, SlotType.ThirtyEight()),
+    THIRTY_NINE(QuanoRenSlotThirtyNine::class.java.name, SlotType.ThirtyNine()),
+    FORTY(QuanoRenSlotForty::class.java.name, SlotType.Forty()),
+    FORTY_ONE(QuanoRenSlotFortyOne::class.java.name, SlotType.FortyOne()),
+    FORTY_TWO(QuanoRenSlotFortyTwo::class.java.name, SlotType.FortyTwo()),
+    FORTY_THREE(QuanoRenSlotFortyThree::class.java.name, SlotType.FortyThree()),
+    FORTY_FOUR(QuanoRenSlotFortyFour::class.java.name, SlotType.FortyFour()),
+    FORTY_FIVE(QuanoRenSlotFortyFive::class.java.name, SlotType.FortyFive()),
+    FORTY_SIX(QuanoRenSlotFortySix::class.java.name, SlotType.FortySix()),
+    FORTY_SEVEN(QuanoRenSlotFortySeven::class.java.name, SlotType.FortySeven()),
+    FORTY_EIGHT(QuanoRenSlotFortyEight::class.java.name, SlotType.FortyEight()),
+    FORTY_NINE(QuanoRenSlotFortyNine::class.java.name, SlotType.FortyNine()),
+    FIFTY(QuanoRenSlotFifty::class.java.name, SlotType.Fifty()),
+}
