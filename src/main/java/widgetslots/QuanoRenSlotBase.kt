@@ -31,16 +31,18 @@ abstract class QuanoRenSlotBase : AppWidgetProvider() {
     /** Marks the slot added to the cover screen in the database. */
     override fun onEnabled(context: Context) {
         val app = context.applicationContext as CoverWidgetApp
+        val key = javaClass.name
         CoroutineScope(Dispatchers.IO).launch {
-            LoadCoverByKeyContinuation(app.settingsRepository, javaClass.name).run()
+            LoadCoverByKeyContinuation(app.settingsRepository, key).run()
         }
     }
 
     /** Marks the slot removed from the cover screen in the database. */
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         val app = context.applicationContext as CoverWidgetApp
+        val key = javaClass.name
         CoroutineScope(Dispatchers.IO).launch {
-            DeleteCoverByKeyContinuation(app.settingsRepository, javaClass.name).run()
+            DeleteCoverByKeyContinuation(app.settingsRepository, key).run()
         }
     }
 }

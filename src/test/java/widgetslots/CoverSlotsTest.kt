@@ -1,0 +1,131 @@
+package widgetslots
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RemoteViews
+import android.widget.TextView
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import app.quanoren.host.QuanoRenHost
+import apps.ijp.coverwidgets.R
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotOne
+import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwo
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import model.QuanoRenProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AppWidgetProviderInfoBuilder
+
+/** Jobs 1 and 2: the slots show their guest widgets through the host, as the database says. */
+@RunWith(RobolectricTestRunner::class)
+class CoverSlotsTest {
+    private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private val host get() = QuanoRenHost.lock.getDisplayInstance(app)
+
+    /** The host and the billing database are one per process: drop both for the next test. */
+    @After
+    fun reset() {
+        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        BillingLibraryModuleDB.instance!!.close()
+        BillingLibraryModuleDB.instance = null
+    }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** A guest app's widget provider, and a slot row that names one of its widgets. */
+    private fun assign(position: Int, slot: Class<*>, guestWidgetId: Int, exceeds: Boolean) {
+        val activity = ActivityInfo().apply {
+            packageName = "com.guest"
+            name = "com.guest.Clock"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.guest" }
+        }
+        val info = AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(activity).build().apply { provider = ComponentName("com.guest", "com.guest.Clock") }
+        // The host looks providers up for the calling user (a null profile).
+        widgets.addInstalledProvidersForProfile(null, info)
+        app.settingsRepository.addSlot(QuanoRenProvider(position, position, guestWidgetId, 1L, slot.name, "com.guest", "com.guest.Clock", true, false, false, exceeds))
+        until("the slot row") { (app.settingsRepository.slotsFlow.value as List<*>).any { (it as QuanoRenProvider).slotComponentName == slot.name } }
+    }
+
+    private fun hostView(slot: Class<*>) = host.viewsByName[slot.name]
+
+    /** The guest's views, as its AppWidgetHost hands them to the host view. */
+    private fun deliver(slot: Class<*>, text: String) {
+        hostView(slot)!!.updateAppWidget(RemoteViews(app.packageName, android.R.layout.simple_list_item_1).apply {
+            setTextViewText(android.R.id.text1, text)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun guestText(slotWidgetId: Int): String? {
+        val guest = widgets.getViewFor(slotWidgetId).findViewById<ViewGroup>(R.id.cover_widgets_host)?.getChildAt(0) ?: return null
+        return guest.findViewById<TextView>(android.R.id.text1)!!.text.toString()
+    }
+
+    private fun lock(slotWidgetId: Int): View? = widgets.getViewFor(slotWidgetId).findViewById(R.id.button_lock)
+
+    @Test
+    fun placedSlotsShowTheirGuestWidgetsAndABlurredSlotShowsTheLockToAUserWithoutPremium() {
+        assign(0, QuanoRenSlotOne::class.java, 7, exceeds = false)
+        assign(1, QuanoRenSlotTwo::class.java, 8, exceeds = true)
+
+        // Placing a slot on the cover screen enables it, then updates it.
+        val one = widgets.createWidget(QuanoRenSlotOne::class.java, R.layout.loading_prev)
+        val two = widgets.createWidget(QuanoRenSlotTwo::class.java, R.layout.loading_prev)
+        // The shadow enables only the first provider; the system enables each.
+        QuanoRenSlotTwo().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+        until("both slots bound") { hostView(QuanoRenSlotOne::class.java) != null && hostView(QuanoRenSlotTwo::class.java) != null }
+        assertEquals(7, hostView(QuanoRenSlotOne::class.java)!!.appWidgetId)
+        deliver(QuanoRenSlotOne::class.java, "12:00")
+        deliver(QuanoRenSlotTwo::class.java, "Sunny")
+
+        assertEquals("12:00", guestText(one))
+        assertNull(lock(one))
+        assertEquals("Sunny", guestText(two))
+        assertNotNull(lock(two))
+    }
+
+    @Test
+    fun aSlotRemovedFromTheCoverScreenIsNoLongerShownAndComesBackWhenAddedAgain() {
+        assign(0, QuanoRenSlotOne::class.java, 7, exceeds = false)
+        val one = widgets.createWidget(QuanoRenSlotOne::class.java, R.layout.loading_prev)
+        until("the slot bound") { hostView(QuanoRenSlotOne::class.java) != null }
+        val first = hostView(QuanoRenSlotOne::class.java)!!
+        deliver(QuanoRenSlotOne::class.java, "12:00")
+
+        QuanoRenSlotOne().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, one))
+        until("the slot dropped") { !host.slotInfoByName.containsKey(QuanoRenSlotOne::class.java.name) }
+        assertFalse(host.viewsByName.containsKey(QuanoRenSlotOne::class.java.name))
+        // The guest's next views no longer reach the slot.
+        first.updateAppWidget(RemoteViews(app.packageName, android.R.layout.simple_list_item_1).apply { setTextViewText(android.R.id.text1, "12:01") })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12:00", guestText(one))
+
+        QuanoRenSlotOne().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+        until("the slot bound again") { hostView(QuanoRenSlotOne::class.java) != null }
+        assertNotSame(first, hostView(QuanoRenSlotOne::class.java))
+        deliver(QuanoRenSlotOne::class.java, "12:02")
+        assertEquals("12:02", guestText(one))
+    }
+}
