@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
+import kotlin.concurrent.thread
 
 /** Jobs 1 and 2: the slots show their guest widgets through the host, as the database says. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +128,22 @@ class CoverSlotsTest {
         assertNotSame(first, hostView(QuanoRenSlotOne::class.java))
         deliver(QuanoRenSlotOne::class.java, "12:02")
         assertEquals("12:02", guestText(one))
+    }
+
+    @Test
+    fun aBlurredSlotShowsNoLockToAPremiumUser() {
+        val started = host
+        thread {
+            app.billingDatabase.userDao().loadPage("user@example.com")
+            app.billingDatabase.userDao().query("user@example.com", "pro", true, false)
+        }.join()
+        until("the premium state") { started.blurDisabled }
+        assign(0, QuanoRenSlotOne::class.java, 7, exceeds = true)
+        val one = widgets.createWidget(QuanoRenSlotOne::class.java, R.layout.loading_prev)
+        until("the slot bound") { hostView(QuanoRenSlotOne::class.java) != null }
+        deliver(QuanoRenSlotOne::class.java, "12:00")
+
+        assertEquals("12:00", guestText(one))
+        assertNull(lock(one))
     }
 }
