@@ -6,12 +6,12 @@ package app.purchase;
 public final class ActionRunnable extends zd.l_2 implements yd.a_2 {
     public final int kind;
     public final yd.k_2 action;
-    public final p6.i_2 target;
+    public final model.SlotEntry target;
 
     /**
      * super(0) matches invoke, which takes no arguments.
      */
-    public ActionRunnable(yd.k_2 action, p6.i_2 target, int kind) {
+    public ActionRunnable(yd.k_2 action, model.SlotEntry target, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -22,7 +22,7 @@ public final class ActionRunnable extends zd.l_2 implements yd.a_2 {
     public final Object invoke() {
         ld.x_2 unit = ld.x_2.a;
         yd.k_2 action = this.action;
-        p6.i_2 target = this.target;
+        model.SlotEntry target = this.target;
         int kind = this.kind;
         // Every path through both switches calls action.invoke(target) exactly once and returns
         // unit, so kind never changes the outcome.

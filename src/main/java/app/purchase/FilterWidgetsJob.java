@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.quanoren.host.HostViewModel;
+import app.quanoren.host.QuanoRenViewModel;
 import app.quanoren.host.SaveSlotsJob;
 
 import apps.ijp.prilavan.ui.mainActivity.MainActivity;
@@ -51,7 +51,7 @@ public final class FilterWidgetsJob extends SuspendLambda implements Function2 {
         List<SlotEntry> value = (List) this.L$0;
         // A null list or a null appRepository ends the job without saving anything.
         if (value != null) {
-            HostViewModel appRepository = this.this$0.appRepository;
+            QuanoRenViewModel appRepository = this.this$0.appRepository;
             if (appRepository != null) {
                 Iterable<SlotEntry> list = value;
                 ArrayList destination$iv$iv = new ArrayList();

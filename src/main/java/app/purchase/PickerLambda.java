@@ -517,7 +517,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 SlotEntry widgetProvider = (SlotEntry) p2;
                 Intrinsics.checkNotNullParameter(widgetProvider, "widgetProvider");
                 // Returns the item's key as an identity for the entry, not a display value.
-                return widgetProvider.key;
+                return widgetProvider.componentName;
             case 1:
                 renderContent((Composer) p1, ((Number) p2).intValue());
                 return UnitValue.INSTANCE;
