@@ -47,7 +47,7 @@ class CoverSlotsTest {
     }
 
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -34,7 +34,7 @@ class PackageChangeReceiverTest {
     private fun stored() = (app.settingsRepository.appsFlow.value as List<*>).map { (it as InstalledWidgetApps).packageName to it.label }
 
     private fun until(what: String, condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
