@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: the empty
+// modifier, root of the ModifierCompanion aliases; every alias field holds the one object.
+package z0;
+
+public class j_2 extends uistandin.ModifierElement {
+    public static j_2 b;
+
+    static {
+        app.ui.core.ModifierCompanion.init();
+    }
+
+    protected j_2() {
+        super(null);
+    }
+
+    static j_2 companion() {
+        return b;
+    }
+
+    @Override
+    public m_2 g(m_2 other) {
+        return other;
+    }
+
+    @Override
+    public void uiElements(java.util.List<Object> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
