@@ -35,4 +35,9 @@ public final class j_2 {
     public static app.common.q1_2 G0(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, n0.l_2 composer, int changed, int defaults) {
         return (app.common.q1_2) uistandin.Effects.collectAsState(flow, initial, context, composer);
     }
+
+    /** createNavController(context) (navigation-compose) */
+    public static app.navigation.AppViewModel P(android.content.Context context) {
+        return uistandin.Navigation.createNavController(context);
+    }
 }

@@ -67,7 +67,7 @@ public final class RouteAction extends Lambda implements Function0 {
                 // The index must be inside the list. Mode 0 navigates to that item's route, and
                 // other modes pass the item to the callback.
                 String route = ((NavItem) ((List) obj2).get(i2)).route;
-                n4.o_2.m(navViewModel, route, vc.f_2.U1(new m1.b_2(navViewModel, 19)), 4);
+                n4.o_2.m(navViewModel, route, vc.f_2.U1(new app.dispatch.DispatchLambda(navViewModel, 19)), 4);
                 return;
             default:
                 ((Function1) obj).invoke(((List) obj2).get(i2));

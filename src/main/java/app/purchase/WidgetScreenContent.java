@@ -71,7 +71,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 f2.x_2 saveState = f2.x_2.a0;
-                m1.b_2 restoreState = new m1.b_2(context, 15);
+                app.dispatch.DispatchLambda restoreState = new app.dispatch.DispatchLambda(context, 15);
                 w0.o_2 defaultSaver = w0.p_2.a;
                 w0.o_2 saver = new w0.o_2(saveState, restoreState);
                 boolean contextChanged = composer.i(context);

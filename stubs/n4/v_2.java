@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavDestination under its obfuscated name: a route, its id, its
+// navigator's name and the composable content shown for it.
+package n4;
+
+public class v_2 {
+    public final String route;
+    public final int id;
+    public final String navigatorName;
+    public final Object content;
+
+    public v_2(String navigatorName, String route, Object content) {
+        this.navigatorName = navigatorName;
+        this.route = route;
+        this.id = route == null ? 0 : route.hashCode();
+        this.content = content;
+    }
+
+    public boolean isDialog() {
+        return "dialog".equals(navigatorName);
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for a merged static class under its obfuscated name (kotlin Intrinsics, Compose,
+// navigation and Hilt functions); each member says what it stands for.
+package vc;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name) (kotlin) */
+    public static void L(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression) (kotlin) */
+    public static void J(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual(first, second) (kotlin) */
+    public static boolean v(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** stringResource(id) (Compose UI): the string of the composition's context. */
+    public static String D2(int id, n0.l_2 composer) {
+        android.content.Context context = (android.content.Context) uistandin.Ui.composer(composer).consume(uistandin.Locals.CONTEXT);
+        return context.getResources().getString(id);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) (Compose runtime): remembered while the inputs stay equal. */
+    public static Object h2(Object[] inputs, w0.o_2 saver, yd.a_2 init, n0.l_2 composer, int changed, int defaults) {
+        return uistandin.Effects.rememberKeyed(composer, inputs, init);
+    }
+
+    /** navOptions(builder) (navigation) */
+    public static n4.f0_2 U1(Object builder) {
+        n4.f0_2 options = new n4.f0_2();
+        uistandin.Ui.invoke(builder, options);
+        return options;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) (navigation-compose).
+     */
+    public static void e(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+                         n0.l_2 composer, int changed, int changed1, int defaults) {
+        uistandin.Navigation.navHost((n4.o_2) navController, startDestination, modifier, route, builder, composer);
+    }
+}
