@@ -81,6 +81,11 @@ public class o_2 {
         controller.navigate(route, (mask & 2) != 0 ? null : (f0_2) options);
     }
 
+    /** navigate(route) */
+    public void m(String route) {
+        navigate(route, null);
+    }
+
     /** navigate(route, options): popUpTo (saving what it pops), single top, restore a saved stack. */
     public void navigate(String route, f0_2 options) {
         v_2 destination = h().find(route);

@@ -116,4 +116,27 @@ public final class Material {
         c.endNode();
         return n;
     }
+
+    /** SnackbarHost: the snackbar shown now, its message and its action button (click performs it). */
+    public static void snackbarHost(Object composer, l0.e4_2 hostState, Object modifier) {
+        SlotComposer c = Ui.composer(composer);
+        l0.e4_2.Shown shown = hostState.current.getValue();
+        c.startGroup(shown == null ? 0 : 1);
+        if (shown != null) {
+            Node n = c.beginNode("Snackbar");
+            n.modifier = modifier;
+            text(composer, shown.message, null);
+            if (shown.actionLabel != null) {
+                Node action = c.beginNode("TextButton");
+                action.set("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    shown.performAction();
+                    return ld.x_2.a;
+                });
+                text(composer, shown.actionLabel, null);
+                c.endNode();
+            }
+            c.endNode();
+        }
+        c.endGroup();
+    }
 }

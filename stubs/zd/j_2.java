@@ -40,4 +40,38 @@ public final class j_2 {
     public static app.navigation.AppViewModel P(android.content.Context context) {
         return uistandin.Navigation.createNavController(context);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) (material3) */
+    public static l0.t3_2 q1(boolean skipPartiallyExpanded, Object confirmValueChange, n0.l_2 composer, int changed) {
+        uistandin.SlotComposer c = uistandin.Ui.composer(composer);
+        return (l0.t3_2) c.remember(() -> new l0.t3_2(skipPartiallyExpanded, confirmValueChange));
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, windowInsets, content) (material3): shown while its state is.
+     */
+    public static void y(Object onDismissRequest, z0.m_2 modifier, l0.t3_2 sheetState, Object shape, long containerColor, long contentColor,
+                         float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content,
+                         n0.l_2 composer, int changed, int changed1, int defaults) {
+        uistandin.SlotComposer c = uistandin.Ui.composer(composer);
+        boolean shown = sheetState.isVisible();
+        c.startGroup(shown ? 1 : 0);
+        if (shown) {
+            uistandin.Material.bottomSheet(composer, onDismissRequest, modifier, sheetState, content);
+        }
+        c.endGroup();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (material3) */
+    public static void v(Object onClick, z0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Material.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (material3) */
+    public static void I(Object onClick, z0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Material.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }
