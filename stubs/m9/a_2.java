@@ -7,8 +7,8 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the modifier as it is (composed modifiers are data here). */
-    public static z0.m_2 L0(n0.l_2 composer, z0.m_2 modifier) {
-        return modifier;
+    public static androidx.compose.ui.Modifier L0(n0.l_2 composer, z0.m_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */

@@ -44,14 +44,14 @@ public class ModifierElement implements androidx.compose.ui.Modifier, Node.Eleme
 
     /** then */
     @Override
-    public z0.m_2 g(z0.m_2 other) {
+    public androidx.compose.ui.Modifier g(z0.m_2 other) {
         if (other == null || other instanceof z0.j_2) {
             return this;
         }
         return new ModifierElement(this, other);
     }
 
-    public z0.m_2 then(z0.m_2 other) {
+    public androidx.compose.ui.Modifier then(z0.m_2 other) {
         return g(other);
     }
 
@@ -75,8 +75,9 @@ public class ModifierElement implements androidx.compose.ui.Modifier, Node.Eleme
     }
 
     /** A modifier chain followed by one more element (the extension functions' then). */
-    public static z0.m_2 then(Object modifier, z0.m_2 element) {
-        return modifier == null ? element : ((z0.m_2) modifier).g(element);
+    public static androidx.compose.ui.Modifier then(Object modifier, z0.m_2 element) {
+        z0.m_2 chain = modifier == null ? element : ((z0.m_2) modifier).g(element);
+        return (androidx.compose.ui.Modifier) chain;
     }
 
     @Override

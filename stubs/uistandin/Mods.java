@@ -6,12 +6,12 @@ public final class Mods {
     }
 
     /** modifier.then(a new element with this name and these arguments) */
-    public static z0.m_2 add(Object modifier, String name, Object... args) {
+    public static androidx.compose.ui.Modifier add(Object modifier, String name, Object... args) {
         return ModifierElement.then(modifier, new ModifierElement(name, args));
     }
 
     /** modifier.then(an element that holds one handler or property) */
-    public static z0.m_2 handler(Object modifier, String name, String key, Object handler) {
+    public static androidx.compose.ui.Modifier handler(Object modifier, String name, String key, Object handler) {
         return ModifierElement.then(modifier, new ModifierElement(name).on(key, handler));
     }
 }

@@ -4,7 +4,7 @@ package w;
 
 public interface v_2 {
     /** weight(1f, fill = true) */
-    static z0.m_2 a(z0.m_2 modifier) {
+    static androidx.compose.ui.Modifier a(z0.m_2 modifier) {
         return uistandin.ModifierElement.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

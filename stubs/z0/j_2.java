@@ -18,8 +18,8 @@ public class j_2 extends uistandin.ModifierElement {
     }
 
     @Override
-    public m_2 g(m_2 other) {
-        return other;
+    public androidx.compose.ui.Modifier g(m_2 other) {
+        return other == null ? this : (androidx.compose.ui.Modifier) other;
     }
 
     @Override

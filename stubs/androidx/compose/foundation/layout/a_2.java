@@ -20,37 +20,37 @@ public final class a_2 {
     }
 
     /** navigationBarsPadding() */
-    public static z0.m_2 l(z0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier l(z0.m_2 modifier) {
         return Mods.add(modifier, "navigationBarsPadding");
     }
 
     /** offset(x, y) */
-    public static z0.m_2 p(z0.m_2 modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier p(z0.m_2 modifier, float x, float y) {
         return Mods.add(modifier, "offset", x, y);
     }
 
     /** padding(paddingValues) */
-    public static z0.m_2 q(z0.m_2 modifier, Object paddingValues) {
+    public static androidx.compose.ui.Modifier q(z0.m_2 modifier, Object paddingValues) {
         return Mods.add(modifier, "padding", paddingValues);
     }
 
     /** padding(all) */
-    public static z0.m_2 r(z0.m_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier r(z0.m_2 modifier, float all) {
         return Mods.add(modifier, "padding", all);
     }
 
     /** padding(horizontal, vertical) */
-    public static z0.m_2 s(z0.m_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier s(z0.m_2 modifier, float horizontal, float vertical) {
         return Mods.add(modifier, "padding", horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 0 horizontal, 1 vertical. */
-    public static z0.m_2 t(z0.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier t(z0.m_2 modifier, float horizontal, float vertical, int mask) {
         return s(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bit 0 start, 1 top, 2 end, 3 bottom. */
-    public static z0.m_2 u(z0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier u(z0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return q(modifier, c(start, top, end, bottom, mask));
     }
 }

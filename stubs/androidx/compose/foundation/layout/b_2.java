@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     /** BoxScope.align(alignment) */
-    public z0.m_2 a(z0.m_2 modifier, Object alignment) {
+    public androidx.compose.ui.Modifier a(z0.m_2 modifier, Object alignment) {
         return uistandin.Mods.add(modifier, "align", alignment);
     }
 

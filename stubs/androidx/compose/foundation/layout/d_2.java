@@ -11,22 +11,22 @@ public final class d_2 {
     }
 
     /** fillMaxSize() */
-    public static z0.m_2 c(z0.m_2 modifier) {
+    public static androidx.compose.ui.Modifier c(z0.m_2 modifier) {
         return uistandin.ModifierElement.then(modifier, c);
     }
 
     /** size(size) */
-    public static z0.m_2 j(z0.m_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier j(z0.m_2 modifier, float size) {
         return uistandin.Mods.add(modifier, "size", size);
     }
 
     /** size(width, height) */
-    public static z0.m_2 k(z0.m_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier k(z0.m_2 modifier, float width, float height) {
         return uistandin.Mods.add(modifier, "size", width, height);
     }
 
     /** height(height) */
-    public static z0.m_2 m(z0.m_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier m(z0.m_2 modifier, float height) {
         return uistandin.Mods.add(modifier, "height", height);
     }
 }
