@@ -3,7 +3,7 @@
 package uistandin;
 
 public class Arrange implements w.d_2, w.f_2, app.ui.widgets.VerticalArrangement, foundation.VerticalArrangement,
-        layout.RowArrangement, Node.Named {
+        layout.RowArrangement, app.ui.widgets.CardDefaults, Node.Named {
     public final String name;
     public final float spacing;
 
@@ -22,6 +22,8 @@ public class Arrange implements w.d_2, w.f_2, app.ui.widgets.VerticalArrangement
         return uiName();
     }
 
+    /** The Arrangement object itself. */
+    public static final Arrange OBJECT = new Arrange("Arrangement", 0);
     public static final Arrange START = new Arrange("Start", 0);
     public static final Arrange END = new Arrange("End", 0);
     public static final Arrange TOP = new Arrange("Top", 0);

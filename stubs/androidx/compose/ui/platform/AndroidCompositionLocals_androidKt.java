@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b is LocalContext).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final app.common.q3_2 b = uistandin.Locals.CONTEXT;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
