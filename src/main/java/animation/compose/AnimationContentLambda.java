@@ -24,6 +24,7 @@ public final class AnimationContentLambda extends zd.l_2 implements yd.n_2 {
     public final int $default;
 
     public AnimationContentLambda(final b7.a_2 composition, final z0.m_2 modifier, final boolean playFlag, final boolean restartFlag, final float speed, final int iterations, final boolean layerFlag, final boolean drawableFlag, final boolean enableMergePaths, final q_2 layers, final z0.c_2 alignment, final v1.k_2 contentScale, final int changed, final int changed1, final int defaults) {
+        super(2);
         this.$composition = composition;
         this.$modifier = modifier;
         this.$playFlag = playFlag;
@@ -39,7 +40,6 @@ public final class AnimationContentLambda extends zd.l_2 implements yd.n_2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$default = defaults;
-        super(2);
     }
     
     @Override

@@ -21,6 +21,7 @@ public final class AnimationContentRenderer extends zd.l_2 implements yd.n_2 {
     public final int index;
 
     public AnimationContentRenderer(final b7.a_2 composition, final float contrast, final z0.m_2 modifier, final boolean loadFallbackDynamicWhenference, final boolean forceDarkTheme, final boolean loadSystemUISecurityAPI, final q_2 layers, final z0.c_2 alignment, final v1.k_2 contentScale, final int updateTransaction, final int gap, final int index) {
+        super(2);
         this.index = index;
         this.$composition = composition;
         this.$contrast = contrast;
@@ -33,7 +34,6 @@ public final class AnimationContentRenderer extends zd.l_2 implements yd.n_2 {
         this.$contentScale = contentScale;
         this.$updateTransaction = updateTransaction;
         this.$gap = gap;
-        super(2);
     }
 
     public final void render(final n0.l_2 composer, final int n) {

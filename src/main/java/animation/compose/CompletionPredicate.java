@@ -8,9 +8,9 @@ public final class CompletionPredicate extends zd.l_2 implements yd.a_2
     public final int index;
     
     public CompletionPredicate(final n_2 $state, final int index) {
+        super(0);
         this.index = index;
         this.$state = $state;
-        super(0);
     }
 
     /**

@@ -8,9 +8,9 @@ public final class ProgressLambda extends zd.l_2 implements yd.a_2 {
      * reached that end.
      */
     public ProgressLambda(final AnimationStateHolder state, final int index) {
+        super(0);
         this.index = index;
         this.state = state;
-        super(0);
     }
 
     public final int index;

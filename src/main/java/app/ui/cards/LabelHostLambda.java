@@ -14,13 +14,13 @@ public final class LabelHostLambda extends zd.l_2 implements yd.n_2 {
     public final g1.d0_2 textStyle;
 
     public LabelHostLambda(z0.m_2 modifierArg, g1.d0_2 textStyleArg, long j, long j2, int i, int i2) {
+        super(2);
         this.modifier = modifierArg;
         this.textStyle = textStyleArg;
         this.color = j;
         this.backgroundColor = j2;
         this.$changed = i;
         this.$default = i2;
-        super(2);
     }
 
     @Override // yd.n_2

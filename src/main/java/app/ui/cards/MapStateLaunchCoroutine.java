@@ -11,10 +11,10 @@ public final class MapStateLaunchCoroutine extends rd.h_2 implements yd.n_2 {
     public final p3_2 source;
 
     public MapStateLaunchCoroutine(qg.b0_2 coroutineScope, j1_2 target, p3_2 sourceState, pd.d_2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.state = target;
         this.source = sourceState;
-        super(2, continuation);
     }
 
     /**

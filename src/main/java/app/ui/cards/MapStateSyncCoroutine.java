@@ -10,9 +10,9 @@ public final class MapStateSyncCoroutine extends rd.h_2 implements yd.n_2 {
     public final p3_2 sourceState;
 
     public MapStateSyncCoroutine(j1_2 target, p3_2 source, pd.d_2 continuation) {
+        super(2, continuation);
         this.mapState = target;
         this.sourceState = source;
-        super(2, continuation);
     }
 
     @Override

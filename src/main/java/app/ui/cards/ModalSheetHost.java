@@ -26,6 +26,7 @@ public final class ModalSheetHost extends zd.l_2 implements yd.n_2 {
     public final t3_2 theme;
 
     public ModalSheetHost(QuanoRenViewModel quanoRenViewModel, t3_2 sheetTheme, AppWidgetManager appWidgetManager, List list, yd.a_2 dismissAction, yd.k_2 selectAction, yd.k_2 removeAction, yd.a_2 cancelAction, yd.k_2 pinAction, int i) {
+        super(2);
         this.state = quanoRenViewModel;
         this.theme = sheetTheme;
         this.appWidgetManager = appWidgetManager;
@@ -36,7 +37,6 @@ public final class ModalSheetHost extends zd.l_2 implements yd.n_2 {
         this.onCancel = cancelAction;
         this.onPin = pinAction;
         this.flags = i;
-        super(2);
     }
 
     @Override // yd.n_2

@@ -45,6 +45,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
     public final j1_2 titleState;
 
     public ModalSheetLambda(List list, List list2, yd.a_2 dismissAction, yd.k_2 selectAction, AppWidgetManager appWidgetManager, yd.k_2 appPickAction, yd.a_2 cancelAction, j1_2 levelState, j1_2 textState, yd.k_2 removeAction) {
+        super(3);
         this.apps = list;
         this.labels = list2;
         this.onDismiss = dismissAction;
@@ -55,7 +56,6 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
         this.expandedState = levelState;
         this.titleState = textState;
         this.onRemove = removeAction;
-        super(3);
     }
 
     @Override // yd.o_2

@@ -29,9 +29,9 @@ public final class SheetContentLambda extends zd.l_2 implements yd.o_2 {
     public final List items;
 
     public SheetContentLambda(int i, List list) {
+        super(3);
         this.kind = i;
         this.items = list;
-        super(3);
     }
 
     @Override // yd.o_2
