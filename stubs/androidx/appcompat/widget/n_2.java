@@ -10,4 +10,8 @@ public final class n_2 {
     public static String h(String text, int number) {
         return text + number;
     }
+
+    /** A cast R8 kept for its check only: any value, null included, passes. */
+    public static void t(Object value) {
+    }
 }
