@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (alias dispatch.VectorImageBuilder).
+package dispatch;
+
+public class VectorImageBuilder extends vector.VectorBuilder {
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+              int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    /** addPath(pathData, fill) with defaults */
+    public static void addPath(m1.e_2 builder, java.util.List<?> pathData, Object fill) {
+        c(builder, pathData, fill);
+    }
+
+    public app.vector.VectorIcon build() {
+        return d();
+    }
+}
