@@ -1,9 +1,11 @@
-// Stand-in for a merged static class under its obfuscated name (kotlinx.coroutines, androidx.core
-// and Compose functions); each member says what it stands for.
+// Stand-in for an obfuscated static bag of kotlinx.coroutines, androidx.core and Compose members; each member says what it stands for.
 package qg;
 
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    /** A static int that the generated Hilt activity reads and drops. */
+    public static int G;
+
+    protected c0_2() {
     }
 
     /** invalidApplier() (Compose runtime) */
