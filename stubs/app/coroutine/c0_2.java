@@ -7,4 +7,14 @@ public abstract class c0_2 extends ComposeErrors {
     public final void Z(zg.f_2 descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
+
+    /** invalidApplier() (Compose runtime) */
+    public static void l0() {
+        ComposeErrors.invalidApplier();
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height) packed in a long (Compose UI) */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
