@@ -139,4 +139,22 @@ public final class Material {
         }
         c.endGroup();
     }
+
+    /** NavigationBar: its items are composed in a RowScope. */
+    public static Node navigationBar(Object composer, Object modifier, Object content) {
+        return container(composer, "NavigationBar", null, modifier, content);
+    }
+
+    /** NavigationBarItem: selected, onClick, and the icon and label inside. */
+    public static Node navigationBarItem(Object composer, boolean selected, Object onClick, Object icon, Object modifier,
+                                         boolean enabled, Object label) {
+        SlotComposer c = Ui.composer(composer);
+        Node n = c.beginNode("NavigationBarItem");
+        n.modifier = modifier;
+        n.set("selected", selected).set("onClick", onClick).set("enabled", enabled);
+        Ui.content(composer, 1, icon);
+        Ui.content(composer, 2, label);
+        c.endNode();
+        return n;
+    }
 }

@@ -193,6 +193,9 @@ public class Node {
         if (value != null) {
             sb.append(" value=\"").append(Ui.text(value)).append('"');
         }
+        if (Boolean.TRUE.equals(props.get("selected"))) {
+            sb.append(" [selected]");
+        }
         if (Boolean.FALSE.equals(props.get("enabled"))) {
             sb.append(" (disabled)");
         }
