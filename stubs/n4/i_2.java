@@ -6,12 +6,15 @@ public class i_2 {
     public final v_2 destination;
     public final android.os.Bundle arguments;
     public final String id;
+    /** the id, under the name the files read */
+    public final String f;
 
     public i_2(android.content.Context context, v_2 destination, android.os.Bundle arguments, Object hostLifecycleState,
                Object viewModelStoreProvider, String id, android.os.Bundle savedState) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
+        this.f = id;
     }
 
     @Override

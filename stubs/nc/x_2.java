@@ -15,4 +15,7 @@ public final class x_2 {
     public static Cursor W0(z4.c0_2 database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    /** The icon Filled.LocalMall once built (material icons' lazy holder). */
+    public static m1.f_2 f;
 }
