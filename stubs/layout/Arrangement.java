@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion's values (alias layout.Arrangement).
+package layout;
+
+public final class Arrangement {
+    public static final uistandin.Align centerHorizontally = uistandin.Align.CENTER_HORIZONTALLY;
+    public static final uistandin.Align centerVertically = uistandin.Align.CENTER_VERTICALLY;
+
+    private Arrangement() {
+    }
+}
