@@ -2,7 +2,7 @@
 // content (ColumnScope, RowScope, LazyItemScope under every alias).
 package uistandin;
 
-public final class Scope implements app.ui.widgets.ColumnScope, app.ui.widgets.LayoutWeight, app.lazy.ItemScope {
+public final class Scope implements app.ui.widgets.ColumnScope, app.ui.widgets.LayoutWeight, app.ui.widgets.m1_2, app.lazy.ItemScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
