@@ -21,4 +21,9 @@ public final class e0_2 {
     public static void f(Object hostState, z0.m_2 modifier, Object snackbar, n0.l_2 composer, int changed, int defaults) {
         uistandin.Material.snackbarHost(composer, (l0.e4_2) hostState, modifier);
     }
+
+    /** The icon of an unselected choice (material icons' RadioButtonUnchecked) */
+    public static m1.f_2 Q() {
+        return new m1.f_2("Outlined.RadioButtonUnchecked", java.util.Collections.emptyList());
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
                          n0.l_2 composer, int changed, int defaults) {
         uistandin.Lazy.list(composer, "LazyRow", modifier, content);
     }
+
+    /** The icon of a selected choice (material icons' CheckCircle) */
+    public static m1.f_2 A0() {
+        return new m1.f_2("Filled.CheckCircle", java.util.Collections.emptyList());
+    }
 }

@@ -17,4 +17,9 @@ public class c0_2 {
     public static void g(z0.m_2 modifier, float thickness, long color, n0.l_2 composer, int changed, int defaults) {
         uistandin.Ui.leaf(composer, "Divider", null, modifier);
     }
+
+    /** Drawable.toBitmap() (androidx.core) */
+    public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter under its obfuscated name: an
+// image painted from a bitmap, shown as a word.
+package g1;
+
+public class g_2 implements uistandin.Node.Named {
+    public final Object image;
+
+    public g_2(Object image) {
+        this.image = image;
+    }
+
+    @Override
+    public String uiName() {
+        return "bitmap";
+    }
+}
