@@ -20,6 +20,6 @@ public class c0_2 {
 
     /** Drawable.toBitmap() (androidx.core) */
     public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
-        return androidx.core.graphics.drawable.DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null);
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 }
