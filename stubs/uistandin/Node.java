@@ -106,7 +106,7 @@ public class Node {
         Object old = target.handler("value");
         Object typed = value;
         if (old != null && !(old instanceof String)) {
-            typed = Ui.textFieldValue(value);
+            typed = Ui.textFieldValue(old.getClass(), value);
         }
         Ui.invoke(target.handler("onValueChange"), typed);
         settle();

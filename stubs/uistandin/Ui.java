@@ -96,8 +96,12 @@ public final class Ui {
         return value.toString();
     }
 
-    /** A TextFieldValue holding the text with the cursor at its end. */
-    public static Object textFieldValue(String text) {
-        return text;
+    /** A value of the text field's own value class made from the text (its one-String constructor), else the text. */
+    public static Object textFieldValue(Class<?> valueClass, String text) {
+        try {
+            return valueClass.getConstructor(String.class).newInstance(text);
+        } catch (ReflectiveOperationException e) {
+            return text;
+        }
     }
 }
