@@ -46,4 +46,9 @@ public final class Navigation {
     public static app.navigation.AppViewModel createNavController(android.content.Context context) {
         return new app.navigation.AppViewModel(context);
     }
+
+    /** currentBackStackEntryAsState(): a state of the current entry (reading it subscribes to the back stack). */
+    public static app.common.j0 currentBackStackEntryAsState(n4.o_2 controller) {
+        return new app.common.j0((kotlin.jvm.functions.Function0<Object>) controller::currentEntry);
+    }
 }

@@ -88,4 +88,15 @@ public abstract class ComposerImpl extends n0.p_2 {
     public final CompositionLocals currentLocalMap() {
         return currentLocals();
     }
+
+    /** startRestartGroup(key) */
+    public final androidx.compose.runtime.Composer startRestartGroup(int key) {
+        startGroup(key);
+        return (androidx.compose.runtime.Composer) this;
+    }
+
+    /** endRestartGroup(): the group's scope, whose update lambda is kept but unused. */
+    public final z1_2 endRestartGroup() {
+        return t();
+    }
 }

@@ -5,4 +5,9 @@ package app.common;
 
 public class z1_2 {
     public Object d;
+
+    /** updateScope(block) */
+    public void updateScope(Object block) {
+        d = block;
+    }
 }
