@@ -26,4 +26,9 @@ public abstract class ComposeErrors {
     public static void throwNullApplier() {
         invalidApplier();
     }
+
+    /** Drawable.toBitmap() (androidx.core) */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        return qg.c0_2.Q0(drawable);
+    }
 }
