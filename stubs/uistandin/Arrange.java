@@ -2,12 +2,13 @@
 // data; it has every arrangement alias type.
 package uistandin;
 
-public class Arrange implements w.d_2, w.f_2, app.ui.widgets.VerticalArrangement, foundation.VerticalArrangement,
+public class Arrange extends w.f_2 implements w.d_2, app.ui.widgets.VerticalArrangement, foundation.VerticalArrangement,
         layout.RowArrangement, app.ui.widgets.CardDefaults, Node.Named {
     public final String name;
     public final float spacing;
 
     public Arrange(String name, float spacing) {
+        super(spacing);
         this.name = name;
         this.spacing = spacing;
     }
