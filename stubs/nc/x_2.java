@@ -18,4 +18,10 @@ public final class x_2 {
 
     /** The icon Filled.LocalMall once built (material icons' lazy holder). */
     public static m1.f_2 f;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (material3) */
+    public static void h(Object onClick, z0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         n0.l_2 composer, int changed, int defaults) {
+        uistandin.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }
