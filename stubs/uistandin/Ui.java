@@ -14,11 +14,18 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Calls a Kotlin function object of the arity the arguments give; null is a no-op. */
+    /**
+     * Calls a Kotlin function object with the arguments; null is a no-op. A function of fewer
+     * parameters (content that takes no scope) gets the last ones only.
+     */
     @SuppressWarnings("unchecked")
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) {
             return null;
+        }
+        int arity = arity(fn);
+        if (arity >= 0 && arity < args.length && !takes(fn, args.length)) {
+            args = java.util.Arrays.copyOfRange(args, args.length - arity, args.length);
         }
         switch (args.length) {
             case 0:
@@ -38,6 +45,43 @@ public final class Ui {
             default:
                 throw new IllegalArgumentException("arity " + args.length);
         }
+    }
+
+    private static boolean takes(Object fn, int count) {
+        switch (count) {
+            case 1:
+                return fn instanceof Function1;
+            case 2:
+                return fn instanceof Function2;
+            case 3:
+                return fn instanceof Function3;
+            case 4:
+                return fn instanceof Function4;
+            case 5:
+                return fn instanceof Function5;
+            case 6:
+                return fn instanceof Function6;
+            default:
+                return false;
+        }
+    }
+
+    /** The number of parameters a function object takes, or -1 when it takes several arities. */
+    private static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        }
+        Class<?>[] kinds = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        int found = -1;
+        for (int i = 0; i < kinds.length; i++) {
+            if (kinds[i].isInstance(fn)) {
+                if (found >= 0) {
+                    return -1;
+                }
+                found = i;
+            }
+        }
+        return found;
     }
 
     public static SlotComposer composer(Object composer) {
