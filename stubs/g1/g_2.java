@@ -2,7 +2,7 @@
 // image painted from a bitmap, shown as a word.
 package g1;
 
-public class g_2 implements uistandin.Node.Named {
+public class g_2 implements drawing.Painter {
     public final Object image;
 
     public g_2(Object image) {

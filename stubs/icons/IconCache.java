@@ -5,7 +5,7 @@ public final class IconCache {
     /** Outlined.Delete */
     public static vector.VectorImage deleteIcon;
     /** Filled.NoteAlt */
-    public static vector.VectorImage noteAlt;
+    public static dispatch.VectorImage noteAlt;
 
     private IconCache() {
     }

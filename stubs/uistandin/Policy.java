@@ -3,7 +3,7 @@
 package uistandin;
 
 public class Policy implements app.ui.widgets.ColumnMeasurePolicy, layout.RowMeasurePolicy, w.p_2,
-        app.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, Node.Named {
+        app.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, foundation.RowMeasurePolicy, Node.Named {
     public final String name;
     public final Object arrangement;
     public final Object alignment;
