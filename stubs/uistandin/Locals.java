@@ -26,4 +26,14 @@ public final class Locals {
                 .plus(LIFECYCLE_OWNER, activity)
                 .plus(CONFIGURATION, activity.getResources().getConfiguration());
     }
+
+    /** CompositionLocalProvider(local1 provides value1, ...) { content }: locals and values alternate. */
+    public static void provide(Object composer, Object[] localsAndValues, Object content) {
+        SlotComposer c = Ui.composer(composer);
+        LocalMap locals = c.currentLocals();
+        for (int i = 0; i + 1 < localsAndValues.length; i += 2) {
+            locals = locals.plus(localsAndValues[i], localsAndValues[i + 1]);
+        }
+        c.provide(locals, () -> Ui.content(composer, 1, content));
+    }
 }

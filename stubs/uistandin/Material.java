@@ -157,4 +157,17 @@ public final class Material {
         c.endNode();
         return n;
     }
+
+    /** MaterialTheme(colorScheme, typography, content): content with the theme's locals provided (null keeps the default). */
+    public static void theme(Object composer, Object colorScheme, Object typography, Object content) {
+        SlotComposer c = Ui.composer(composer);
+        LocalMap locals = c.currentLocals();
+        if (colorScheme != null) {
+            locals = locals.plus(Theme.COLOR_SCHEME, colorScheme);
+        }
+        if (typography != null) {
+            locals = locals.plus(Theme.TYPOGRAPHY, typography);
+        }
+        c.provide(locals, () -> Ui.content(composer, 1, content));
+    }
 }
