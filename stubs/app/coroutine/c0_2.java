@@ -17,4 +17,9 @@ public abstract class c0_2 extends ComposeErrors {
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** getString(string) (material3's internal strings) */
+    public static String j0(l0.q4_2 string, Object composer) {
+        return string.text;
+    }
 }

@@ -561,7 +561,7 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 );
 
                 b0.e_2 shape = b0.f_2.a(50);
-                v0_2 visualTransformation = new v0_2(new m1.b_2(icon, 17), 47);
+                v0_2 visualTransformation = new v0_2(new app.dispatch.DispatchLambda(icon, 17), 47);
                 c0.w0_2 textFieldOptions = new c0.w0_2(
                         null,
                         0,
