@@ -20,4 +20,9 @@ public final class Intrinsics {
     public static String stringResource(int id, Object composer) {
         return vc.f_2.D2(id, (n0.l_2) composer);
     }
+
+    /** the report icon (an ImageVector built once) */
+    public static app.vector.VectorIcon getReportIcon() {
+        return uistandin.Icons.named("Report");
+    }
 }

@@ -8,4 +8,9 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return bd.k_2.j0(scope, context, start, block, mask);
     }
+
+    /** the version icon (an ImageVector built once) */
+    public static app.vector.VectorIcon versionIcon() {
+        return uistandin.Icons.named("Version");
+    }
 }

@@ -3,10 +3,9 @@
 package m1;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class g_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final ArrayList<Object> a = new ArrayList<>();
 
     protected final void add(String command, float... args) {
         StringBuilder sb = new StringBuilder(command);

@@ -25,4 +25,9 @@ public final class ComposeUtils {
     public static app.common.q1_2 mutableState(Object value) {
         return uistandin.Effects.mutableStateOf(value);
     }
+
+    /** the shield icon (an ImageVector built once) */
+    public static app.vector.VectorIcon getShieldIcon() {
+        return uistandin.Icons.named("Shield");
+    }
 }

@@ -3,7 +3,7 @@
 package vector;
 
 public class PathBuilder extends m1.g_2 {
-    public final java.util.List<Object> nodes = a;
+    public final java.util.ArrayList<Object> nodes = a;
 
     public final void moveTo(float x, float y) {
         j(x, y);

@@ -31,4 +31,12 @@ public abstract class ComposeErrors {
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
         return qg.c0_2.Q0(drawable);
     }
+
+    /** Filled.Search once built (material icons' lazy holder) */
+    public static vector.VectorImage searchIcon;
+
+    /** the share icon (an ImageVector built once) */
+    public static app.vector.VectorIcon getShareIcon() {
+        return uistandin.Icons.named("Share");
+    }
 }
