@@ -37,7 +37,6 @@ public final class Composition {
     private Object content;
     private boolean pending;
     private boolean disposed;
-    private int passes;
 
     public Composition(LocalMap locals) {
         this.locals = locals;
@@ -61,10 +60,6 @@ public final class Composition {
     public void setContent(Object content) {
         this.content = content;
         compose();
-    }
-
-    public int passes() {
-        return passes;
     }
 
     /** Schedules a recomposition on the main looper. */
@@ -100,7 +95,6 @@ public final class Composition {
             composer.begin(rootGroup, root, locals);
             Ui.invoke(content, composer, 1);
             composer.finish();
-            passes++;
         } finally {
             current = before;
         }

@@ -119,16 +119,6 @@ public final class Ui {
         return n;
     }
 
-    /** Emits a node of this kind and composes content (with scope arguments) inside it. */
-    public static Node box(Object composer, String kind, Object modifier, Object content, Object... scopeArgs) {
-        SlotComposer c = composer(composer);
-        Node n = c.beginNode(kind);
-        n.modifier = modifier;
-        content(composer, 1, content, scopeArgs);
-        c.endNode();
-        return n;
-    }
-
     /** The plain text of a String, AnnotatedString, TextFieldValue or anything else. */
     public static String text(Object value) {
         if (value == null) {
