@@ -40,6 +40,34 @@ public final class f_2 {
         return entryPoint.cast(component);
     }
 
+    /** stringResource(id) (Compose UI): the string of the composition's context. */
+    public static String D2(int id, n0.l_2 composer) {
+        android.content.Context context = (android.content.Context) uistandin.Ui.composer(composer).consume(uistandin.Locals.CONTEXT);
+        return context.getResources().getString(id);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) (Compose runtime): remembered while the inputs stay equal. */
+    public static Object h2(Object[] inputs, w0.o_2 saver, yd.a_2 init, n0.l_2 composer, int changed, int defaults) {
+        return uistandin.Effects.rememberKeyed(composer, inputs, init);
+    }
+
+    /** navOptions(builder) (navigation) */
+    public static n4.f0_2 U1(Object builder) {
+        n4.f0_2 options = new n4.f0_2();
+        uistandin.Ui.invoke(builder, options);
+        return options;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) (navigation-compose).
+     */
+    public static void e(Object navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+                         Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+                         n0.l_2 composer, int changed, int changed1, int defaults) {
+        uistandin.Navigation.navHost((n4.o_2) navController, startDestination, modifier, route, builder, composer);
+    }
+
     /** The app's AppData to InstalledWidgetApps: label, package name and the icon as base64 PNG. */
     public static app.widgets.InstalledWidgetApps L2(app.widgets.AppData app) {
         android.graphics.drawable.Drawable icon = app.icon;

@@ -15,4 +15,13 @@ public final class n_2 {
     public static String m(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** text + number (string concatenation) */
+    public static String h(String text, int number) {
+        return text + number;
+    }
+
+    /** A cast R8 kept for its check only: any value, null included, passes. */
+    public static void t(Object value) {
+    }
 }
