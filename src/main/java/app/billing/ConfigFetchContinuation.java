@@ -1,6 +1,5 @@
 package app.billing;
 
-import account.AccountState;
 import androidx.appcompat.widget.SessionHolder;
 import app.ijp.billing_library.model.User;
 import base.WidgetSlotPair;
@@ -13,6 +12,7 @@ import cloud.FieldSentinel;
 import cloud.FieldValues;
 import cloud.QueryRef;
 import collections.MapBuilders;
+import premium.UserViewModel;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -57,13 +57,13 @@ public final class ConfigFetchContinuation implements BatchFunction, Continuatio
       WidgetSlotPair[] fields = new WidgetSlotPair[3];
       Boolean inactive = Boolean.FALSE;
       fields[0] = new WidgetSlotPair("subscriptionActive", inactive);
-      AccountState state = (AccountState)holder.accountState;
+      UserViewModel state = (UserViewModel)holder.c;
       User user;
       String premiumType;
       Boolean pro;
       // pro is true for a non-empty premium type and false for an empty one. It is null when the
       // state, user or type is missing, so the stored field may be null.
-      if (state != null && (user = state.user) != null && (premiumType = user.getPremiumType()) != null) {
+      if (state != null && (user = state.currentUser) != null && (premiumType = user.getPremiumType()) != null) {
          pro = premiumType.length() > 0;
       } else {
          pro = null;

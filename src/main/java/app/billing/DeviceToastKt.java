@@ -41,6 +41,6 @@ public abstract class DeviceToastKt {
    public static final void showToastOnActivity(BillingView view, String message) {
       NullChecks.checkParameter(view, "<this>");
       // The view itself is the Context, and message is not null-checked here.
-      Toast.makeText(view, message, 0).show();
+      Toast.makeText((Context) view, message, 0).show();
    }
 }

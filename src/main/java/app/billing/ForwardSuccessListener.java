@@ -1,9 +1,7 @@
 package app.billing;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
-
 import checks.NullChecks;
-import functions.ActionFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -14,12 +12,12 @@ public final class ForwardSuccessListener implements OnSuccessListener {
     * call.
     */
    public final int caseIndex;
-   public final ActionFunction1 action;
+   public final Function1 action;
 
    /**
     * action is not checked here; a null one only fails when onSuccess runs.
     */
-   public ForwardSuccessListener(int caseIndex, ActionFunction1 action) {
+   public ForwardSuccessListener(int caseIndex, Function1 action) {
       this.caseIndex = caseIndex;
       this.action = action;
    }
@@ -27,7 +25,7 @@ public final class ForwardSuccessListener implements OnSuccessListener {
    @Override
    public final void onSuccess(Object result) {
       int caseIndex = this.caseIndex;
-      ActionFunction1 action = this.action;
+      Function1 action = this.action;
       // Each branch throws before invoking if action is null. It then passes result through
       // unchanged, null included.
       switch (caseIndex) {
@@ -88,7 +86,6 @@ public final class ForwardSuccessListener implements OnSuccessListener {
             action.invoke(result);
             return;
          default:
-            int flags = MainActivity.DEFAULT_FLAGS;
             NullChecks.checkParameter(action, "$tmp0");
             action.invoke(result);
             return;

@@ -118,7 +118,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                     String finalAndroidId = androidId2 == null ? "" : androidId2;
                     // Success goes through SubscriptionHandler kind 4, which runs
                     // onTransactionSuccess.
-                    firestore.e(new ConfigFetchContinuation(data2, host, finalAndroidId, deviceId, this.docRef)).addOnSuccessListener(new ForwardSuccessListener(11, new SubscriptionHandler(host, 4))).addOnFailureListener(new ErrorToastListener(host, 10));
+                    firestore.e(new ConfigFetchContinuation(firestore.a("subscribers"), host, finalAndroidId, deviceId, this.docRef)).addOnSuccessListener(new ForwardSuccessListener(11, new SubscriptionHandler(host, 4))).addOnFailureListener(new ErrorToastListener(host, 10));
                 } else {
                     UserViewModel userViewModel2 = (UserViewModel) host.c;
                     Boolean isPro2 = null;

@@ -8,9 +8,9 @@ import app.ijp.billing_library.model.LicenseDTO;
 import app.ijp.billing_library.model.SubscriptionDTO;
 import app.ijp.billing_library.model.UserDTO;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
-import billing.DeviceInfo;
+import app.billing.DeviceToastKt;
 import app.billing.PurchaseManager;
 
 import billingui.BillingView;
@@ -326,7 +326,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
             if (licenses != null) {
               licenseMatched = licenses.stream().anyMatch(it -> {
 
-                if (it.getDevices() != null && it.getDevices().contains(DeviceInfo.deviceName())) {
+                if (it.getDevices() != null && it.getDevices().contains(DeviceToastKt.getDeviceName())) {
                   if (devices.contains(it.getSkuId())) {
                     return true;
                   }
@@ -344,7 +344,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
             if (subscriptionList != null) {
               keepDevicesSubscribed = subscriptionList.stream().anyMatch(it -> {
 
-                if (it.getDevices() != null && it.getDevices().contains(DeviceInfo.deviceName())) {
+                if (it.getDevices() != null && it.getDevices().contains(DeviceToastKt.getDeviceName())) {
                   if (devices.contains(it.getSkuId())) {
                     var expiryTimeInstant = it.getExpiryTime();
                     long expiryTime = 0;
@@ -370,7 +370,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
             var deviceIdMatch = userDTO.getLicenses();
             if (deviceIdMatch != null) {
               for (var license : deviceIdMatch) {
-                if (license.getDevices() != null && license.getDevices().contains(DeviceInfo.deviceName())) {
+                if (license.getDevices() != null && license.getDevices().contains(DeviceToastKt.getDeviceName())) {
                   if (devices.contains(license.getSkuId())) {
                     break;
                   }
@@ -380,7 +380,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
 
             var isSubscribedForNewsLetter = userDTO.getNewsLetterSubscription();
             RuntimeChecks.areEqual(isSubscribedForNewsLetter, Boolean.TRUE);
-            purchaseManager.updatePurchases(RuntimeChecks.areEqual(licenseMatched, true), RuntimeChecks.areEqual(keepDevicesSubscribed, true), RuntimeChecks.areEqual(licenseMatched, true) ? "inapp" : "subs");
+            purchaseManager.handlePurchaseResult(RuntimeChecks.areEqual(keepDevicesSubscribed, true), RuntimeChecks.areEqual(licenseMatched, true), RuntimeChecks.areEqual(licenseMatched, true) ? "inapp" : "subs");
 
             if (RuntimeChecks.areEqual(licenseMatched, Boolean.FALSE) && RuntimeChecks.areEqual(keepDevicesSubscribed, Boolean.FALSE)) {
               var serverLicenseList = userDTO.getLicenses();
@@ -392,7 +392,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
               // A purchase whose product is neither among the licenses nor among the subscriptions on record
               var hasUnrecordedPurchase = newPurchases.stream().anyMatch(newPurchase -> !serverLicenseSkuList.contains(newPurchase.a().get(0)) && !serverSubscriptionsSkuList.contains(newPurchase.a().get(0)));
 
-              purchaseManager.reset();
+              purchaseManager.resetState();
               var stateCallback = purchaseManager.callback;
 
               if (hasUnrecordedPurchase) {
@@ -424,12 +424,12 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
           }
 
           if (outcome == null) {
-            purchaseManager.errorMessage.post("Server Error!");
-            purchaseManager.subscribedFlow.post(Boolean.TRUE);
+            purchaseManager._messageFlow.setValue("Server Error!");
+            purchaseManager._subscribedFlow.setValue(Boolean.TRUE);
           }
         } else {
           var purchaseManager2 = purchaseManager;
-          purchaseManager2.reset();
+          purchaseManager2.resetState();
           var productId2 = productId;
           var stateCallback2 = purchaseManager2.callback;
           stateCallback2.onOwned(productId2);

@@ -1,0 +1,16 @@
+package config;
+
+import com.google.firebase.FirebaseApp;
+
+/**
+ * The app's Firebase keys: getCollectionName gives the FirebaseApp of the given name, whose Firestore
+ * holds that data.
+ */
+public final class FirestoreKeys {
+    private FirestoreKeys() {
+    }
+
+    public static FirebaseApp getCollectionName(String name) {
+        return FirebaseApp.getInstance(name);
+    }
+}

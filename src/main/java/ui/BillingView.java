@@ -1,0 +1,5 @@
+package ui;
+
+/** The billing screen callbacks (see callbacks.BillingViewBase). */
+public interface BillingView extends callbacks.BillingViewBase {
+}
