@@ -1,7 +1,8 @@
 // Stand-in for the Play Billing library's client (BillingClientImpl; alias billingapi.BillingClient; the
 // app's PurchaseManager drives its fields as the library's own code does). No Play Store is bound: the
 // store is in-process, so the client is connected from the start; it lists every product id asked with
-// a price, holds no purchases, and ends every purchase flow as cancelled by the user.
+// a price, holds no purchases (a test may put one there), and ends every purchase flow as cancelled by
+// the user.
 package billingapi;
 
 import android.app.Activity;
@@ -14,7 +15,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -91,9 +94,11 @@ public class BillingClient extends com.android.billingclient.api.BillingClient {
         listener.onProductDetailsResponse(billingapi.BillingResponseCode.OK, products);
     }
 
-    /** The purchases the store holds of a product type: none. */
+    /** The purchases the store holds, by product type: none, unless a test puts one there. */
+    public final Map<String, List<com.android.billingclient.api.Purchase>> purchases = new HashMap<>();
+
     public List<com.android.billingclient.api.Purchase> ownedPurchases(String productType) {
-        return new ArrayList<>();
+        return new ArrayList<>(purchases.getOrDefault(productType, new ArrayList<>()));
     }
 
     /** The flow is shown; it ends, on the main thread, as cancelled by the user, with no purchase. */

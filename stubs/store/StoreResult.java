@@ -1,8 +1,7 @@
-// Stand-in for com.android.billingclient.api.BillingResult (alias store.StoreResult): the leaf of the
-// BillingResult aliases, the type of every result the billing stand-ins give.
+// Stand-in for com.android.billingclient.api.BillingResult (alias store.StoreResult).
 package store;
 
-public class StoreResult extends billingapi.BillingResult {
+public class StoreResult extends com.android.billingclient.api.BillingResult {
     public StoreResult(int responseCode, String debugMessage) {
         super(responseCode, debugMessage);
     }

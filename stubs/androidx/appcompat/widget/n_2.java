@@ -15,4 +15,9 @@ public final class n_2 {
     public static String m(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** a + b (string concatenation). */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

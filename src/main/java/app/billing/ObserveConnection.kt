@@ -10,7 +10,7 @@ class ObserveConnection(private val viewModel: PurchaseManager) {
     /**
      * collect suspends for as long as the connection flow keeps emitting.
      */
-    suspend operator fun invoke() = viewModel.resultCode.collect(
+    suspend operator fun invoke(): Unit = viewModel.resultCode.collect(
         FlowCollector<Any?> { connectionState ->
             when (connectionState) {
                 2 -> {

@@ -453,9 +453,9 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
             this.billingClient = new BillingClient(context, purchasesListener);
             BackgroundScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
             CoroutineDispatcher mainDispatcher = IoDispatchers.dispatcher;
+            startConnection();
             kotlin.jvm.functions.Function1 observeConnection = c -> new ObserveConnection(this).invoke((kotlin.coroutines.Continuation) c);
             CoroutineLauncher.launch(this.scope, mainDispatcher, 0, observeConnection, 2);
-            startConnection();
         }
     }
 
@@ -470,7 +470,7 @@ public final class PurchaseManager implements PurchasesUpdatedListener {
         UserViewModel userViewModel = this.viewModel;
 
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(userViewModel), Dispatchers.ioDispatcher, 0,
-                (kotlin.jvm.functions.Function1) c -> new CacheQueryJob(userViewModel, purch, productId, isProPurchased, subscribed, string).run((kotlin.coroutines.Continuation) c), 2);
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new CacheQueryJob(userViewModel, purch, productId, isProPurchased, subscribed, string)::run, 2);
         if (subscribed || isProPurchased) {
             String string1 = this.context.getString(R.string.thanks_msg);
             _messageFlow.setValue(string1);

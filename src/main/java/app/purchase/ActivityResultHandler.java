@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 // purchaseManager is only created on success. On failure the field keeps its
                 // previous value.
                 if (task.isSuccessful()) {
-                    a6.v_2 purchaseManager = new a6.v_2(mainActivity, mainActivity.getMainViewModel(), nc.x_2.t0(mainActivity), mainActivity.firestore, mainActivity.storage, mainActivity);
+                    app.billing.PurchaseManager purchaseManager = new app.billing.PurchaseManager(mainActivity, mainActivity.getMainViewModel(), nc.x_2.t0(mainActivity), mainActivity.firestore, mainActivity.storage, mainActivity);
                     mainActivity.purchaseManager = purchaseManager;
                     // The field is assigned before initBillingClient runs, so code reading it
                     // during that call already sees this instance.

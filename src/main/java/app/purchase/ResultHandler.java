@@ -1,13 +1,13 @@
 package app.purchase;
 
-import billing.BillingProduct;
+import app.billing.ProductSku;
 import app.billing.PurchaseManager;
 
 import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * One-argument handler for a chosen BillingProduct. $switching_field decides which flow starts.
+ * One-argument handler for a chosen ProductSku. $switching_field decides which flow starts.
  */
 public final class ResultHandler extends zd.l_2 implements yd.k_2 {
     public final int $switching_field;
@@ -21,7 +21,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
         this.$state = mutableState;
     }
 
-    public final void invoke(BillingProduct it) {
+    public final void invoke(ProductSku it) {
         // Indices 0 and 1 start a purchase flow; 2, 3 and any other value start a subscription
         // flow. $onSuccess runs in every case, even when no manager exists and nothing was
         // launched.
@@ -30,7 +30,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager = zd.j_2.K(this.$state);
                 if (purchaseManager != null) {
-                    purchaseManager.launchPurchaseFlow(it.getDetails());
+                    purchaseManager.purchaseInApp(it.getSku());
                 }
                 this.$onSuccess.invoke();
                 return;
@@ -39,7 +39,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager2 = zd.j_2.K(this.$state);
                 if (purchaseManager2 != null) {
-                    purchaseManager2.launchPurchaseFlow(it.getDetails());
+                    purchaseManager2.purchaseInApp(it.getSku());
                 }
                 this.$onSuccess.invoke();
                 return;
@@ -48,7 +48,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager3 = zd.j_2.K(this.$state);
                 if (purchaseManager3 != null) {
-                    purchaseManager3.launchSubscriptionFlow(it.getDetails());
+                    purchaseManager3.purchaseSubscription(it.getSku());
                 }
                 this.$onSuccess.invoke();
                 return;
@@ -57,7 +57,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager4 = zd.j_2.K(this.$state);
                 if (purchaseManager4 != null) {
-                    purchaseManager4.launchSubscriptionFlow(it.getDetails());
+                    purchaseManager4.purchaseSubscription(it.getSku());
                 }
                 this.$onSuccess.invoke();
                 return;
@@ -66,7 +66,7 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager5 = zd.j_2.K(this.$state);
                 if (purchaseManager5 != null) {
-                    purchaseManager5.launchSubscriptionFlow(it.getDetails());
+                    purchaseManager5.purchaseSubscription(it.getSku());
                 }
                 this.$onSuccess.invoke();
                 return;
@@ -79,19 +79,19 @@ public final class ResultHandler extends zd.l_2 implements yd.k_2 {
         ld.x_2 unit = ld.x_2.a;
         switch (this.$switching_field) {
             case 0:
-                invoke((BillingProduct) obj);
+                invoke((ProductSku) obj);
                 return unit;
             case 1:
-                invoke((BillingProduct) obj);
+                invoke((ProductSku) obj);
                 return unit;
             case 2:
-                invoke((BillingProduct) obj);
+                invoke((ProductSku) obj);
                 return unit;
             case 3:
-                invoke((BillingProduct) obj);
+                invoke((ProductSku) obj);
                 return unit;
             default:
-                invoke((BillingProduct) obj);
+                invoke((ProductSku) obj);
                 return unit;
         }
     }

@@ -72,7 +72,7 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
                 vc.f_2.e(navController, r6.a_2.a.a, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, padding), null, null, null, null, null, null, null, new h_2(mainActivity, this.widgets, this.visible, navController, this.providers, this.scope, this.onAdd, this.onRemove), composer, 8, 0, 1016);
             }
             composer.r(false);
-            a6.v_2 purchaseManager = mainActivity.purchaseManager;
+            app.billing.PurchaseManager purchaseManager = mainActivity.purchaseManager;
             // purchaseManager stays null until ActivityResultHandler kind 0 sees a successful
             // task. Until then the three reads fall back to false, null and false.
             tg.e0_2 showSheetFlow = purchaseManager != null ? purchaseManager.O : null;
@@ -80,13 +80,13 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
             p3_2 showSheetState = showSheetFlow == null ? null : zd.j_2.H0(showSheetFlow, composer, 8);
             composer.r(false);
             boolean showSheet = showSheetState != null ? ((Boolean) showSheetState.getValue()).booleanValue() : false;
-            a6.v_2 purchaseManager2 = mainActivity.purchaseManager;
+            app.billing.PurchaseManager purchaseManager2 = mainActivity.purchaseManager;
             tg.e0_2 sheetMessageFlow = purchaseManager2 != null ? purchaseManager2.S : null;
             composer.U(-457252378);
             p3_2 sheetMessageState = sheetMessageFlow == null ? null : zd.j_2.H0(sheetMessageFlow, composer, 8);
             composer.r(false);
             String sheetMessage = sheetMessageState != null ? (String) sheetMessageState.getValue() : null;
-            a6.v_2 purchaseManager3 = mainActivity.purchaseManager;
+            app.billing.PurchaseManager purchaseManager3 = mainActivity.purchaseManager;
             tg.e0_2 sheetOptionFlow = purchaseManager3 != null ? purchaseManager3.Q : null;
             composer.U(-457248890);
             p3_2 sheetOptionState = sheetOptionFlow == null ? null : zd.j_2.H0(sheetOptionFlow, composer, 8);

@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient.api.BillingResult: a response code and its message; the root of
-// the BillingResult aliases (billingapi.BillingResult, store.StoreResult).
+// the BillingResult aliases (store.StoreResult, billingapi.BillingResult).
 package com.android.billingclient.api;
 
 public class BillingResult {
