@@ -2,4 +2,8 @@
 package coroutine;
 
 public interface TaskScope extends jobs.TaskScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -30,7 +30,6 @@ import core.UnitValue;
 import coroutine.TaskScope;
 
 import effects.HolderDisposal;
-import effects.InputCallback;
 
 import foundation.TextInputState;
 
@@ -159,15 +158,15 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
           var callback = ((InputValue) this.third);
           var observer = ((InputOptions) this.fourth);
 
-          var eventsActionRef = new ObjectBox();
-          var listener = new InputCallback(scope.editProcessor, scope.valueChangeCallback, eventsActionRef, 10);
+          var eventsActionRef = new kotlin.jvm.internal.Ref.ObjectRef();
+          var listener = new app.widget.lambda.KindedLambda(scope.editProcessor, scope.valueChangeCallback, eventsActionRef, 10);
           var platform = controller.platform;
           platform.startInput(callback, observer, listener, scope.imeActionCallback);
           var registeredObserver = new InputSession(controller, platform);
 
           controller.currentSession.set(registeredObserver);
 
-          eventsActionRef.value = registeredObserver;
+          eventsActionRef.element = registeredObserver;
           scope.inputSession = registeredObserver;
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's frame-time override state under an invented name.
+package runtime;
+
+public interface OverrideValue {
+    Object getValue();
+}
