@@ -15,8 +15,8 @@ class PremiumFlagCollector(
                 val pt = user?.premiumType
                 delegate.emit(!(pt.isNullOrEmpty()))
             }
-            // Kind 0 maps a missing type to an empty string.
-            0 -> delegate.emit(user?.premiumType ?: "")
+            // Kind 0 is the email (UserViewModel.email), an empty string for a missing user.
+            0 -> delegate.emit(user?.email ?: "")
             else -> delegate.emit(user?.premiumType?.isNotEmpty())
         }
     }
