@@ -3,7 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
-import app.billing.getDeviceName
+import app.billing.DeviceToastKt.getDeviceName
 import app.ijp.billing_library.model.UserDTO
 import app.widget.lambda.DisposeLambda
 import premium.ProfileViewModel
