@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(task, "task");
                 // Any kind other than 0 only reports the task outcome as a toast.
-                a6.j0.showToast(mainActivity, task.isSuccessful() ? "Issue Reported :)" : "SERVER error, please try again later :)");
+                app.billing.DeviceToastKt.showToast(mainActivity, task.isSuccessful() ? "Issue Reported :)" : "SERVER error, please try again later :)");
         }
     }
 
@@ -186,10 +186,10 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                     String documentId = widgetPackageName + "_" + widgetProviderClass;
                     String collectionPath = androidx.appcompat.widget.n_2.j(mainActivity.getPackageName(), ".reported_issues");
                     Task task = mainActivity.firestore.a(collectionPath).g(documentId).a();
-                    c.h_2 onReported = new c.h_2(mainActivity, map, account, 20);
+                    app.widget.lambda.KindedLambda onReported = new app.widget.lambda.KindedLambda(mainActivity, map, account, 20);
                     // Failures go to a kind 5 handler, which shows the exception message as a
                     // toast, or "null" when there is none.
-                    task.addOnSuccessListener(new a6.j_2(14, onReported)).addOnFailureListener(new ActivityResultHandler(mainActivity, 5));
+                    task.addOnSuccessListener(new app.billing.ForwardSuccessListener(14, onReported)).addOnFailureListener(new ActivityResultHandler(mainActivity, 5));
                 }
                 return;
             }
@@ -204,13 +204,13 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 int flags = MainActivity.DEFAULT_FLAGS;
                 vc.f_2.L(this.activity, "this$0");
                 vc.f_2.L(exc, "it");
-                a6.j0.showToast(this.activity, String.valueOf(exc.getMessage()));
+                app.billing.DeviceToastKt.showToast(this.activity, String.valueOf(exc.getMessage()));
                 break;
             default:
                 int flags2 = MainActivity.DEFAULT_FLAGS;
                 vc.f_2.L(this.activity, "this$0");
                 vc.f_2.L(exc, "it");
-                a6.j0.showToast(this.activity, String.valueOf(exc.getMessage()));
+                app.billing.DeviceToastKt.showToast(this.activity, String.valueOf(exc.getMessage()));
         }
     }
 }

@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import layout.MeasureArea
 import layout.PlacedItem
 import layout.PlacementArea
-import listeners.ReportListener
+import app.purchase.ActivityResultHandler
 import modifiers.OffsetLambdaNode
 import modifiers.OffsetNode
 import modifiers.PaddingNode
@@ -853,8 +853,8 @@ class KindedLambda(
                 // Sends the captured map to the "reportIssue" callable. Completion and failure
                 // each get their own listener.
                 CloudCall(functions, "reportIssue", CallOptions()).call(data)
-                    .addOnCompleteListener(ReportListener(activity, 6))
-                    .addOnFailureListener(ReportListener(activity, 7))
+                    .addOnCompleteListener(ActivityResultHandler(activity, 6))
+                    .addOnFailureListener(ActivityResultHandler(activity, 7))
                 Unit
             }
             21 -> {
