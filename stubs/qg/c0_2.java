@@ -7,4 +7,19 @@ public class c0_2 {
 
     protected c0_2() {
     }
+
+    /** invalidApplier() (Compose runtime) */
+    public static void l0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) (material3) */
+    public static void g(z0.m_2 modifier, float thickness, long color, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Ui.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** Drawable.toBitmap() (androidx.core) */
+    public static android.graphics.Bitmap Q0(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
 }

@@ -8,4 +8,9 @@ public final class n2_2 {
 
     private n2_2() {
     }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass) (kotlin) */
+    public static kotlin.reflect.KClass<?> v(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

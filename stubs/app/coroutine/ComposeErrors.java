@@ -16,4 +16,27 @@ public abstract class ComposeErrors {
 
     /** CompositeEncoder.encodeStringElement. */
     public abstract void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    /** invalidApplier() (Compose runtime): a node emitted under a composer of another applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** invalidApplier() (Compose runtime) */
+    public static void throwNullApplier() {
+        invalidApplier();
+    }
+
+    /** Drawable.toBitmap() (androidx.core) */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        return qg.c0_2.Q0(drawable);
+    }
+
+    /** Filled.Search once built (material icons' lazy holder) */
+    public static vector.VectorImage searchIcon;
+
+    /** the share icon (an ImageVector built once) */
+    public static app.vector.VectorIcon getShareIcon() {
+        return uistandin.Icons.named("Share");
+    }
 }

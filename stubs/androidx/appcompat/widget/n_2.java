@@ -16,6 +16,15 @@ public final class n_2 {
         return builder.append(value).append(end).toString();
     }
 
+    /** text + number (string concatenation) */
+    public static String h(String text, int number) {
+        return text + number;
+    }
+
+    /** A cast R8 kept for its check only: any value, null included, passes. */
+    public static void t(Object value) {
+    }
+
     /** a + b (string concatenation). */
     public static String j(String first, String second) {
         return first + second;
