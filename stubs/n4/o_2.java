@@ -21,7 +21,7 @@ public class o_2 {
     public Parcelable[] e;
     public boolean f;
     public final Map<Integer, String> m = new LinkedHashMap<>();
-    public final Map<String, ArrayDeque<Object>> n = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<j_2>> n = new LinkedHashMap<>();
     public final j0 navigatorProvider = new j0();
 
     private uistandin.NavGraph graph;

@@ -67,4 +67,11 @@ public final class f_2 {
                          n0.l_2 composer, int changed, int changed1, int defaults) {
         uistandin.Navigation.navHost((n4.o_2) navController, startDestination, modifier, route, builder, composer);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (kotlinx.serialization). */
+    public static zg.f_2 B(String serialName, Object kind, zg.f_2[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        zg.a_2 builder = new zg.a_2(serialName);
+        builderAction.invoke(builder);
+        return new zg.g_2(serialName, kind, builder.names.toArray(new String[0]), builder.descriptors.toArray(new zg.f_2[0]), builder.b);
+    }
 }

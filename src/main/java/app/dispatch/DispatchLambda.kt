@@ -7,7 +7,7 @@ import app.billing.DeviceToastKt.getDeviceName
 import app.ijp.billing_library.model.UserDTO
 import app.widget.lambda.DisposeLambda
 import premium.ProfileViewModel
-import toggle.ToggleItem
+import model.AboutItem
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import v1.e1_2
@@ -253,7 +253,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			18 -> {
-				(target as ToggleItem).onCheckedChange.invoke(arg as Boolean)
+				(target as AboutItem).onCheckedChange.invoke(arg as Boolean)
 				Unit
 			}
 
