@@ -2,7 +2,7 @@
 // the back stack, with its arguments and a unique id.
 package n4;
 
-public class i_2 {
+public class i_2 implements navigation.NavEntry {
     public final v_2 destination;
     public final android.os.Bundle arguments;
     public final String id;

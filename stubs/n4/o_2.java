@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class o_2 {
+public class o_2 implements navigation.NavStateHandler {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
@@ -126,5 +126,13 @@ public class o_2 {
         stack.remove(stack.size() - 1);
         backStack.setValue(stack);
         return true;
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry goes on top. */
+    @Override
+    public void push(navigation.NavTarget destination, Bundle arguments, navigation.NavEntry entry, List<?> restoredEntries) {
+        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        stack.add((i_2) entry);
+        backStack.setValue(stack);
     }
 }

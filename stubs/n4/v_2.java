@@ -2,7 +2,7 @@
 // navigator's name and the composable content shown for it.
 package n4;
 
-public class v_2 {
+public class v_2 implements navigation.NavTarget {
     public final String route;
     public final int id;
     public final String navigatorName;

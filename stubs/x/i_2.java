@@ -6,7 +6,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 implements x_2 {
+public class i_2 implements x_2, lazy.LazyScope, lazy.LazyContent {
     /** One items(...) call: its count, key function, content type function and item content. */
     public static final class Interval {
         public final int count;
@@ -46,5 +46,10 @@ public class i_2 implements x_2 {
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
             return uistandin.Ui.invoke(content, scope, composer, changed);
         }
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        Q(count, key, contentType, itemContent);
     }
 }

@@ -83,7 +83,7 @@ import support.ObjectBox;
 
 import timing.AnimationTiming;
 
-import widgetrow.WidgetItemContent;
+import app.ui.cards.WidgetListContent;
 
 import widgets.AddWidgetsTask;
 
@@ -464,7 +464,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
         var size = widgets.size();
         var keyFunction = new KeyFunction(2, widgets, keys);
         var contentType = new IndexedLambda(8, widgets);
-        var content = new WidgetItemContent(widgets, appWidgetManager, context, onWidgetSelected);
+        var content = new WidgetListContent(widgets, appWidgetManager, context, onWidgetSelected);
         Object marker = ComposableRegistry.SENTINEL;
         var itemContent = new ComposableBlock(-1091073711, content, true);
         ((LazyContent) scope).items(size, keyFunction, contentType, itemContent);
