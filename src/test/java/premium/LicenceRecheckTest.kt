@@ -43,8 +43,12 @@ class LicenceRecheckTest {
         users.document("ann@example.com").b(record)
         repeat(500) { if (profile.currentUser == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
 
+        var checked = false
         users.document(profile.email).get().addOnSuccessListener(ForwardSuccessListener(13, DispatchLambda(profile, 16)))
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            .addOnSuccessListener { checked = true }
+        repeat(500) { if (!checked) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        // A downgrade is written on the DAO's thread: wait for it, or long enough to see that none comes.
+        repeat(150) { if ((dao.observeUser().first() as User).premiumType != "") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         dao.observeUser().first() as User
     }
 
@@ -74,7 +78,7 @@ class LicenceRecheckTest {
             dao.query("ann@example.com", "inapp", true, false)
         }
         val userViewModel = UserViewModel(dao)
-        repeat(500) { if (userViewModel.premium.value != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(500) { if (userViewModel.premium.value != true || userViewModel.email.value != "ann@example.com") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(true, userViewModel.premium.value)
         assertEquals("ann@example.com", userViewModel.email.value)
     }
