@@ -15,13 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public class o_2 {
+public class o_2 implements navigation.NavStateHandler {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
     public boolean f;
     public final Map<Integer, String> m = new LinkedHashMap<>();
-    public final Map<String, ArrayDeque<Object>> n = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<j_2>> n = new LinkedHashMap<>();
     public final j0 navigatorProvider = new j0();
 
     private uistandin.NavGraph graph;
@@ -126,5 +126,13 @@ public class o_2 {
         stack.remove(stack.size() - 1);
         backStack.setValue(stack);
         return true;
+    }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry goes on top. */
+    @Override
+    public void push(navigation.NavTarget destination, Bundle arguments, navigation.NavEntry entry, List<?> restoredEntries) {
+        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        stack.add((i_2) entry);
+        backStack.setValue(stack);
     }
 }

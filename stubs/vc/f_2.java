@@ -68,6 +68,13 @@ public final class f_2 {
         uistandin.Navigation.navHost((n4.o_2) navController, startDestination, modifier, route, builder, composer);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (kotlinx.serialization). */
+    public static zg.f_2 B(String serialName, Object kind, zg.f_2[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        zg.a_2 builder = new zg.a_2(serialName);
+        builderAction.invoke(builder);
+        return new zg.g_2(serialName, kind, builder.names.toArray(new String[0]), builder.descriptors.toArray(new zg.f_2[0]), builder.b);
+    }
+
     /** The app's AppData to InstalledWidgetApps: label, package name and the icon as base64 PNG. */
     public static app.widgets.InstalledWidgetApps L2(app.widgets.AppData app) {
         android.graphics.drawable.Drawable icon = app.icon;

@@ -1,5 +1,5 @@
 // Stand-in for a merged static class under its obfuscated name (Compose runtime effects, animation
-// specs and kotlin's enumEntries); each member says what it stands for.
+// specs, kotlin's enumEntries and TypeIntrinsics); each member says what it stands for.
 package zc;
 
 public final class p0_2 {
@@ -14,5 +14,10 @@ public final class p0_2 {
     /** LaunchedEffect(key, block) (Compose runtime) */
     public static void e(Object key, Object block, n0.l_2 composer) {
         uistandin.Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    /** kotlin's TypeIntrinsics.isMutableList. */
+    public static boolean l0(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isMutableList(value);
     }
 }

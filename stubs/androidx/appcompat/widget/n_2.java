@@ -24,4 +24,9 @@ public final class n_2 {
     /** A cast R8 kept for its check only: any value, null included, passes. */
     public static void t(Object value) {
     }
+
+    /** a + b (string concatenation). */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }
