@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -144,6 +145,30 @@ class CoverSlotsTest {
         deliver(QuanoRenSlotOne::class.java, "12:00")
 
         assertEquals("12:00", guestText(one))
+        assertNull(lock(one))
+    }
+
+    @Test
+    fun afterTheUserBuysPremiumTheNextUpdateShowsTheBlurredSlotWithoutTheLock() {
+        assign(0, QuanoRenSlotOne::class.java, 7, exceeds = true)
+        val one = widgets.createWidget(QuanoRenSlotOne::class.java, R.layout.loading_prev)
+        until("the slot bound") { hostView(QuanoRenSlotOne::class.java) != null }
+        deliver(QuanoRenSlotOne::class.java, "12:00")
+        assertNotNull(lock(one))
+
+        // The purchase, with a licence for this device that the periodic re-check finds.
+        host.viewModel!!.firestore.collection(app.packageName + "_users").document("user@example.com")
+            .b(mapOf("licenses" to listOf(mapOf("devices" to listOf(Build.DEVICE), "skuId" to "cw_5_only"))))
+        thread {
+            app.billingDatabase.userDao().loadPage("user@example.com")
+            app.billingDatabase.userDao().query("user@example.com", "inapp", true, false)
+        }.join()
+        until("the view marked for rebuilding") { host.blurDisabled && hostView(QuanoRenSlotOne::class.java) == null }
+        QuanoRenSlotOne().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(one)))
+        until("the slot rebuilt") { hostView(QuanoRenSlotOne::class.java) != null }
+        deliver(QuanoRenSlotOne::class.java, "12:05")
+
+        assertEquals("12:05", guestText(one))
         assertNull(lock(one))
     }
 }
