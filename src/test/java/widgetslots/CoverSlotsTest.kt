@@ -171,4 +171,24 @@ class CoverSlotsTest {
         assertEquals("12:05", guestText(one))
         assertNull(lock(one))
     }
+
+    @Test
+    fun theLicenceRecheckRunsOnceItsIntervalHasPassedHoweverOftenTheSlotIsShown() {
+        host.viewModel!!.firestore.collection(app.packageName + "_users").document("user@example.com")
+            .b(mapOf("licenses" to listOf(mapOf("devices" to listOf("another-device"), "skuId" to "cw_5_only"))))
+        thread {
+            app.billingDatabase.userDao().loadPage("user@example.com")
+            app.billingDatabase.userDao().query("user@example.com", "inapp", true, false)
+        }.join()
+        until("the premium state") { host.blurDisabled && host.viewModel!!.email.isNotEmpty() }
+        host.lastRefreshTime = System.currentTimeMillis() - host.refreshIntervalMs + 1000
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1))
+
+        QuanoRenSlotOne().onReceive(app, update)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(1200)
+        QuanoRenSlotOne().onReceive(app, update)
+        // No licence for this device: the re-check takes premium away.
+        until("the downgrade") { !host.blurDisabled }
+    }
 }

@@ -57,7 +57,7 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
         ResultKt.throwOnFailure(obj);
         UnitValue unitValue = UnitValue.INSTANCE;
         QuanoRenHost host = QuanoRenHost.lock.getDisplayInstance(this.app);
-        // Without a settings repository nothing is hosted, so there is nothing to show or hide.
+        // Without a host nothing is hosted, so there is nothing to show or hide.
         if (host == null) {
             return unitValue;
         }
@@ -65,12 +65,11 @@ public final class SlotWidgetUpdateCoroutine extends ContinuationImpl2 implement
         Boolean visible = this.visible;
         Intrinsics.checkNotNullParameter(slotComponentName, "slotComponentName");
         if (host.blurDisabled) {
-            // lastRefreshTime is overwritten on every call, not only when a refresh runs. With a
-            // 60000 ms interval and calls every 30 s, the gap is always 30000 ms and no refresh
-            // ever happens.
+            // lastRefreshTime is the time of the last re-check, so one runs once the interval has
+            // passed however often the slot is shown.
             boolean refreshDue = System.currentTimeMillis() - host.lastRefreshTime > host.refreshIntervalMs;
-            host.lastRefreshTime = System.currentTimeMillis();
             if (refreshDue) {
+                host.lastRefreshTime = System.currentTimeMillis();
                 ProfileViewModel profile = host.viewModel;
                 if (profile != null) {
                     String email = profile.email;
