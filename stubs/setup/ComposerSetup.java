@@ -21,4 +21,15 @@ public final class ComposerSetup {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         uistandin.Updaters.endGroups(composer, first, second, third, fourth);
     }
+
+    /** IObjectWrapper.Stub.asInterface of the reply's binder, then the reply is recycled (play-services). */
+    public static wrappers.RemoteObject toRemoteObject(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        if (binder == null) {
+            return null;
+        }
+        android.os.IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+        return local instanceof wrappers.RemoteObject ? (wrappers.RemoteObject) local : () -> binder;
+    }
 }

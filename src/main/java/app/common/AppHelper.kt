@@ -87,6 +87,8 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         val levelFive = hh.l_2(5)
         @JvmField
         val levelOne = hh.l_2(1)
+        @JvmField
+        val key = AppHelper()
 
         @JvmStatic
         fun deleteSurrounding(inputConnection: InputConnection?, content: Editable?, beforeLength: Int, afterLength: Int, inCodePoints: Boolean): Boolean {
@@ -495,6 +497,10 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
 
     fun noOp() {}
 
+    open fun clearState() {}
+
+    open fun onDetach() {}
+
     fun onFlagChanged(flag: Boolean) {}
 
     fun onOtherFlagChanged(flag: Boolean) {}
@@ -613,7 +619,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         return false
     }
 
-    override fun j(value: Long, block: u.c2_2, continuation: pd.d_2<*>): Any? {
+    override fun j(value: Long, block: u.c2_2, continuation: pd.d_2): Any? {
         val item = u.c2_2(block.d, continuation)
         item.c = value
         val result = item.invokeSuspend(ld.x_2.a)

@@ -1,0 +1,5 @@
+// Stand-in for a datatransport report model class (alias t7.s_2): only its class is named.
+package t7;
+
+public class s_2 {
+}

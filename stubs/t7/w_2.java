@@ -1,0 +1,5 @@
+// Stand-in for a datatransport report model class (alias t7.w_2): only its class is named.
+package t7;
+
+public class w_2 {
+}
