@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (alias continuations.Continuation2).
 package continuations;
 
-public interface Continuation2 extends continuation.Continuation2 {
+public interface Continuation2 extends continuation.Continuation2, context.ContinuationHandle {
 }
