@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's graphics Canvas under its obfuscated name.
+// Stand-in for Compose UI's graphics Canvas under its obfuscated name (alias of
+// compose.graphics.ComposeCanvas).
 package g1;
 
-public class s_2 {
+public interface s_2 extends compose.graphics.ComposeCanvas {
 }

@@ -5,6 +5,14 @@ package i1;
 public interface f_2 {
     Context c0();
 
+    /** size: the draw context's size */
+    default long g() {
+        return c0().b;
+    }
+
+    /** layoutDirection */
+    Object getLayoutDirection();
+
     class Context {
         public final g1.s_2 canvas;
         public final long b;
