@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 class e4_2 {
     /** The snackbar shown now: its message, action label and the result it waits for. */
-    class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) {
+    class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) : b4_2() {
         @JvmField val result = CompletableDeferred<p4_2>()
 
         fun performAction() {
@@ -19,11 +19,16 @@ class e4_2 {
         fun dismiss() {
             result.complete(p4_2.Dismissed)
         }
+
+        override fun a() = dismiss()
     }
 
     private val mutex = Mutex()
 
     @JvmField val current = app.common.q1_2<Shown?>(null)
+
+    /** currentSnackbarData */
+    val b: app.common.q1_2<Shown?> get() = current
 
     suspend fun showSnackbar(message: String, actionLabel: String?): p4_2 = mutex.withLock {
         val shown = Shown(message, actionLabel)

@@ -8,6 +8,11 @@ public class c0_2 {
     protected c0_2() {
     }
 
+    /** IntOffset(x, y) / IntSize(width, height) (compose-ui): x in the upper 32 bits, y in the lower. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** invalidApplier() (Compose runtime) */
     public static void l0() {
         throw new IllegalStateException("Invalid applier");

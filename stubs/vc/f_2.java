@@ -7,6 +7,15 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** A card's header (app composable): its icon and title in a row. */
+    public static void d(z0.m_2 modifier, String title, m1.f_2 icon, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Material.container(composer, "Row", null, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            uistandin.Material.picture(c, "Icon", icon, null, null);
+            uistandin.Material.text(c, title, null);
+            return ld.x_2.a;
+        });
+    }
+
     /** Intrinsics.checkNotNullParameter. */
     public static void L(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

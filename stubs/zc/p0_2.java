@@ -6,6 +6,11 @@ public final class p0_2 {
     private p0_2() {
     }
 
+    /** enumEntries(values) (kotlin): the values in declaration order. */
+    public static sd.b_2 U(Enum<?>[] values) {
+        return app.enums.EnumEntryList.of(values);
+    }
+
     /** rememberCoroutineScope's scope: a child of the composition's effect scope (Compose runtime). */
     public static vg.f_2 P(n0.l_2 composer) {
         return rd.Continuations.scope(uistandin.Effects.compositionScope(composer));

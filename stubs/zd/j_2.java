@@ -6,6 +6,39 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** The search field of the picker sheets (app composable): CacheStatusContent's text field with the composition's focus manager. */
+    public static void G(z0.m_2 modifier, String text, yd.k_2 onTextChange, n0.l_2 composer, int changed, int defaults) {
+        Object focusManager = uistandin.Ui.composer(composer).remember(androidx.compose.ui.focus.FocusOwnerImpl::new);
+        new app.cover.status.CacheStatusContent(text, onTextChange, (e1.e_2) focusManager).invoke(composer, changed);
+    }
+
+    /**
+     * The widgets screen (app composable, restart lambda WidgetPickerScreen): the "tap to activate"
+     * and "tap to add" boxes, unless hidden, above the list of slot cards. onSwitch is a slot
+     * switch's action, onAdd opens the widget picker, onLocked runs on a locked slot's preview,
+     * onActivate opens the cover screen's widget settings; onSelect picks a slot's widget and
+     * onReport reports an issue with it.
+     */
+    public static void r(z0.m_2 modifier, premium.UserViewModel userViewModel, java.util.List widgets, boolean hideActivate, boolean hideAdd,
+                         android.appwidget.AppWidgetManager appWidgetManager, android.appwidget.AppWidgetHost appWidgetHost,
+                         kotlin.jvm.functions.Function1 onSelect, yd.p_2 onReport, kotlin.jvm.functions.Function0 onSwitch,
+                         kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onLocked, kotlin.jvm.functions.Function0 onActivate,
+                         n0.l_2 composer, int changed, int changed1, int defaults) {
+        android.content.Context context = (android.content.Context) uistandin.Ui.composer(composer).consume(uistandin.Locals.CONTEXT);
+        uistandin.Ui.content(composer, 0x57505343, new app.purchase.AddWidgetPromptContent(!hideActivate, (yd.a_2) onActivate, !hideAdd,
+                (yd.a_2) onAdd, widgets, appWidgetManager, userViewModel, (yd.a_2) onLocked, (yd.Function1) onSelect, context, (yd.a_2) onSwitch, onReport));
+    }
+
+    /** The picture of the "tap to activate" box (app composable). */
+    public static void q(z0.m_2 modifier, n0.l_2 composer, int changed, int defaults) {
+        l0.m1_2.b(androidx.compose.material.icons.Icons.Filled.getTouchApp(), null, modifier, 0L, composer, 48, 12);
+    }
+
+    /** The picture of the "tap to add" box (app composable). */
+    public static void s(z0.m_2 modifier, n0.l_2 composer, int changed, int defaults) {
+        l0.m1_2.b(androidx.compose.material.icons.Icons.Filled.getAddCircle(), null, modifier, 0L, composer, 48, 12);
+    }
+
     /** mutableStateOf(value) (Compose runtime) */
     public static app.common.q1_2 m1(Object value) {
         return uistandin.Effects.mutableStateOf(value);

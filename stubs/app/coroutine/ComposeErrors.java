@@ -17,6 +17,11 @@ public abstract class ComposeErrors {
     /** CompositeEncoder.encodeStringElement. */
     public abstract void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
+    /** resolveDefaults(style, layoutDirection) (compose-ui text): the styles here hold no unset parts to fill. */
+    public static app.ui.text.TextStyle resolveDefaults(app.ui.text.TextStyle style, app.ui.unit.LayoutDirection direction) {
+        return style;
+    }
+
     /** invalidApplier() (Compose runtime): a node emitted under a composer of another applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

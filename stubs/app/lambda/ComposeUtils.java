@@ -6,6 +6,25 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The app's bottom navigation bar (app composable): one NavigationBar item per NavItem; the item
+     * of the current route is selected and shows its labelled icon and label, the others their
+     * icon; a click navigates to the item's route (RouteAction 0).
+     */
+    public static void navigationBar(z0.m_2 modifier, n4.o_2 navController, java.util.List<?> items, Object composer, int changed, int defaults) {
+        uistandin.Material.navigationBar(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            String current = navController.currentRoute();
+            for (int i = 0; i < items.size(); i++) {
+                boolean selected = ((navigation.NavItem) items.get(i)).route.equals(current);
+                uistandin.Ui.composer(c).startGroup(i);
+                uistandin.Material.navigationBarItem(c, selected, new app.purchase.RouteAction(navController, items, i, 0),
+                        new app.purchase.PreviewItemContent(i, selected ? 0 : 1, items), null, true, null);
+                uistandin.Ui.composer(c).endGroup();
+            }
+            return ld.x_2.a;
+        });
+    }
+
     /** Updater.set(value, block) (Compose runtime) */
     public static void update(Object composer, Object value, Object block) {
         uistandin.Ui.composer(composer).set(value, block);

@@ -8,6 +8,12 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** painterResource(id) (compose-ui): the resource's painter, shown as its name. */
+    public static painter.ImagePainter painterResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) uistandin.Ui.composer(composer).consume(uistandin.Locals.CONTEXT);
+        return new painter.ImagePainter(context.getResources().getResourceEntryName(id));
+    }
+
     /** listOf(element). */
     public static List listOf(Object element) {
         return o9.f_2.h0(element);

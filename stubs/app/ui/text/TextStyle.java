@@ -3,6 +3,11 @@
 package app.ui.text;
 
 public class TextStyle extends text.TextStyle {
+    /** The font part of the style (the weight and style when they are the font classes' own). */
+    public final ParagraphStyle paragraphStyle = new ParagraphStyle(null,
+            fontWeight instanceof app.ui.font.FontWeight ? (app.ui.font.FontWeight) fontWeight : null,
+            fontStyle instanceof app.ui.font.FontStyle ? (app.ui.font.FontStyle) fontStyle : null, null);
+
     public TextStyle(String name, Object fontStyle, Object fontWeight) {
         super(name, fontStyle, fontWeight);
     }

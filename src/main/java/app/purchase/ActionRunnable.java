@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * Runs the action on the target; every kind does the same.
  */
-public final class ActionRunnable extends zd.l_2 implements yd.a_2 {
+public final class ActionRunnable extends zd.l_2 implements functions.ActionFunction0 {
     public final int kind;
     public final yd.k_2 action;
     public final model.SlotEntry target;

@@ -6,7 +6,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -75,15 +75,15 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 if (result.a == -1) {
                     AppWidgetManager appWidgetManager = mainActivity.widgetManager;
                     AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager != null ? appWidgetManager.getAppWidgetInfo(mainActivity.selectedIndex) : null;
-                    p6.f_2 pendingWidget = mainActivity.pendingWidget;
+                    model.QuanoRenProvider pendingWidget = mainActivity.pendingWidget;
                     if (pendingWidget != null) {
                         AppWidgetHost host = mainActivity.notifier;
                         if (host != null) {
                             // The pending widget's own id is deleted before a copy is saved under
                             // selectedIndex.
-                            host.deleteAppWidgetId(pendingWidget.e);
+                            host.deleteAppWidgetId(pendingWidget.appWidgetId);
                         }
-                        g6.y_2 repository = mainActivity.appRepository;
+                        app.quanoren.host.QuanoRenViewModel repository = mainActivity.appRepository;
                         if (repository != null) {
                             int widgetId = mainActivity.selectedIndex;
                             if (appWidgetProviderInfo != null) {
@@ -110,7 +110,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                             } else {
                                 name = null;
                             }
-                            repository.f(p6.f_2.copy$default(pendingWidget, false, widgetId, packageName, String.valueOf(name), 0L, false, 1935));
+                            repository.addSlot(model.QuanoRenProvider.copy(pendingWidget, false, widgetId, packageName, String.valueOf(name), 0L, false, 1935));
                         }
                         // This is cleared even when appRepository is null, so the pending widget
                         // is dropped without being saved.

@@ -1,5 +1,7 @@
 package app.purchase;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public final class AppNavContent extends Lambda implements Function1 {
      * Navigation form (switchId 1). The fields are passed unchanged to WidgetListContent2 for the
      * widgets route.
      */
-    public AppNavContent(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, nc.x_2 launcher, nc.x_2 launcher2) {
+    public AppNavContent(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
         super(1);
         this.switchId = 1;
         this.target = activity;
@@ -78,7 +80,7 @@ public final class AppNavContent extends Lambda implements Function1 {
                 {
                     x.x_2 lazyListScope = (x.x_2) obj;
                     vc.f_2.L(lazyListScope, "$this$LazyColumn");
-                    PickerLambda pickerLambda = PickerLambda.INSTANCE;
+                    PickerLambda pickerLambda = PickerLambda.ProviderIdSelector;
                     AppWidgetManager appWidgetManager = (AppWidgetManager) target;
                     UserViewModel userViewModel = (UserViewModel) state;
                     yd.a_2 onSelect = (yd.a_2) navController;
@@ -111,8 +113,8 @@ public final class AppNavContent extends Lambda implements Function1 {
                     n4.b0_2 navHostController = (n4.b0_2) navController;
                     Map map = (Map) routes;
                     qg.b0_2 coroutineScope = (qg.b0_2) scope;
-                    nc.x_2 launcher = (nc.x_2) handler;
-                    nc.x_2 launcher2 = (nc.x_2) listener;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) handler;
+                    ActivityResultLauncher launcher2 = (ActivityResultLauncher) listener;
                     // The widgets route draws WidgetListContent2 in its navigation form (switchId
                     // 1), carrying the activity, route map, scope and both launchers.
                     WidgetListContent2 widgetsContent = new WidgetListContent2(activity, list, stateHolder, navHostController, map, coroutineScope, launcher, launcher2);

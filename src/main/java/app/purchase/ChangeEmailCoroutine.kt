@@ -11,7 +11,7 @@ suspend fun changeEmailCoroutine(activity: MainActivity, sku: String) {
     val result: p4_2? = if (snackbarHostState == null) null else e4_2.b(snackbarHostState, "No purchase found for " + sku, "CHANGE EMAIL")
     // Only mapped value 1 calls changeEmail; a missing host state yields -1 and takes the dismiss
     // branch
-    if ((if (result == null) -1 else ChangeEmailWhenMappings.`$SwitchMap$l0$p4_2`[result.ordinal]) == 1) {
+    if ((if (result == null) -1 else EnumSwitchMap.`$SwitchMap$l0$p4_2`[result.ordinal]) == 1) {
         activity.changeEmail()
     } else {
         // Any other outcome dismisses the message currently shown

@@ -3,7 +3,7 @@ package app.purchase;
 import app.quanoren.host.QuanoRenViewModel;
 import app.quanoren.host.SaveSlotsJob;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;

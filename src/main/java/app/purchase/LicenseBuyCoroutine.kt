@@ -4,15 +4,15 @@ import apps.ijp.coverwidgets.ui.mainActivity.MainActivity
 
 import l0.e4_2
 import l0.p4_2
-import navigation.ReloadAction
+import routes.Routes
 
 suspend fun licenseBuyCoroutine(activity: MainActivity, licenseDevices: List<*>) {
     val snackbarHostState: e4_2? = activity.snackbarHostState
     val result: p4_2? = if (snackbarHostState == null) null else e4_2.b(snackbarHostState, "License only valid for devices: " + md.t_2.I1(licenseDevices).joinToString(), "Buy")
     // Only mapped value 1 navigates to the default reload route; a missing host state yields -1
     // and does nothing
-    if ((if (result == null) -1 else LicenseBuyWhenMappings.`$SwitchMap$l0$p4_2`[result.ordinal]) == 1) {
+    if ((if (result == null) -1 else ModeSwitchMap.`$SwitchMap$l0$p4_2`[result.ordinal]) == 1) {
         val drawerState: n4.b0_2? = activity.drawerState
-        drawerState?.m(ReloadAction.Default.route)
+        drawerState?.m(Routes.subscribe.route)
     }
 }

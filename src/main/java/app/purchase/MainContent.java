@@ -1,6 +1,6 @@
 package app.purchase;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,13 +64,13 @@ public final class MainContent extends Lambda implements Function2 {
                 l0.g1_2 buttonElevation = new l0.g1_2(elevation, pressedElevation, focusedElevation, hoveredElevation);
                 composerImpl2.r(false);
                 MainActivity mainActivity = this.this$0;
-                // A click runs SubScreenSettingsAction in mode 1 on the same activity.
-                j1_2.a(new SubScreenSettingsAction(mainActivity, 1), null, null, 0L, 0L, buttonElevation, null, ThemeDefaults.secondaryStyle, composer, 12582912, 94);
+                // A click runs OpenSettingsAction in mode 1 on the same activity.
+                j1_2.a(new OpenSettingsAction(mainActivity, 1), null, null, 0L, 0L, buttonElevation, null, ThemeDefaults.secondaryStyle, composer, 12582912, 94);
                 break;
             case 1:
                 // The second slot is a new MainContent in mode 0, so this draws the button inside
                 // that slot.
-                l0.s_2.b(v0.c_2.c(1546236323, new q.e_2(this.this$0, 9), composer), null, v0.c_2.c(452617725, new MainContent(this.this$0, 0), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                l0.s_2.b(v0.c_2.c(1546236323, new app.transition.ContentLambda(this.this$0, 9), composer), null, v0.c_2.c(452617725, new MainContent(this.this$0, 0), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                 break;
             default:
                 e4_2 navHost = this.this$0.navHost;

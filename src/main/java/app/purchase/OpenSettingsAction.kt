@@ -14,7 +14,7 @@ import premium.UserViewModelFactory
  * Index picks the action: 0 builds a view model factory, 3 returns the purchase manager, 1 and 2
  * open settings, others reset state
  */
-class OpenSettingsAction(val activity: MainActivity, val index: Int) : () -> Any? {
+class OpenSettingsAction(val activity: MainActivity, val index: Int) : yd.a_2 {
 
     fun invoke2(): Unit {
         // Every index reaching here except 1 and 2 only resets purchase state, and a null manager

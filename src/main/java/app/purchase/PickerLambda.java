@@ -39,7 +39,6 @@ import modifier.ModifierCompanion;
 import painter.ImagePainter;
 import model.SlotEntry;
 import app.runtime.ResultKt;
-import app.common.AppHelper;
 import app.common.ApplierMarker;
 import app.common.ColorScheme;
 import app.common.Composer;
@@ -119,7 +118,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 if (remaining == empty) {
                     return element;
                 }
-                AppHelper appHelper = AppHelper.key;
+                Object appHelper = Interceptor.KEY;
                 Interceptor interceptor = (Interceptor) remaining.get(appHelper);
                 if (interceptor == null) {
                     return new JoinedContext(element, remaining);
@@ -202,7 +201,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 // them children of this row. Moving them after endNode would place them outside
                 // it.
                 IconViews.vectorIcon(Intrinsics.getReportIcon(), null, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
-                TextCard.text(Intrinsics.stringResource(apps.ijp.prilavan.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextCard.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composerImpl3.endNode(true);
                 return;
             case 3:
@@ -321,7 +320,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 }
                 ComposeUtils.update(composer, materialized2, ComposeNodeSetters.setModifier);
                 IconViews.vectorIcon(Intrinsics.getReportIcon(), null, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
-                TextCard.text(Intrinsics.stringResource(apps.ijp.prilavan.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextCard.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composerImpl9.endNode(true);
                 return;
             case 7:
@@ -370,7 +369,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 }
                 // The header is built afresh on every composition that is not skipped. It shows
                 // the launcher foreground icon inside an app row padded by 12.
-                ImagePainter appIcon = ResultKt.painterResource(apps.ijp.prilavan.R.mipmap.cw_app_icon_foreground, composer);
+                ImagePainter appIcon = ResultKt.painterResource(apps.ijp.coverwidgets.R.mipmap.cw_app_icon_foreground, composer);
                 Modifier headerModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 12);
                 AppEntry appEntry = new AppEntry(new PainterSource(appIcon, 11), "PrilaVan", false, false, "", false, Presets.entryStyle);
                 DragManagerHolder.appRow(headerModifier, appEntry, composer, 70, 0);
@@ -383,7 +382,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                         return;
                     }
                 }
-                IconViews.painterIcon(ResultKt.painterResource(apps.ijp.prilavan.R.drawable.folder_managed_24px, composer), null, androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.graphics.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815), Presets.clipShape), 36), 0L, composer, 440, 8);
+                IconViews.painterIcon(ResultKt.painterResource(apps.ijp.coverwidgets.R.drawable.folder_managed_24px, composer), null, androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.graphics.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815), Presets.clipShape), 36), 0L, composer, 440, 8);
                 return;
             case 12:
                 if ((i & 11) == 2) {

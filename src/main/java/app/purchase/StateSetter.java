@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.common.j1_2;
 
-public final class StateSetter extends zd.l_2 implements yd.a_2 {
+public final class StateSetter extends zd.l_2 implements functions.ActionFunction0 {
     public final int kind;
     public final j1_2 state;
 
     /**
-     * kind picks both the value and its type: 0–2 set Booleans, others set u6.f0_2 values. The
+     * kind picks both the value and its type: 0–2 set Booleans, others set SupportLevel values. The
      * state given must accept that type.
      */
     public StateSetter(j1_2 state, int kind) {
@@ -61,16 +61,16 @@ public final class StateSetter extends zd.l_2 implements yd.a_2 {
                 state.setValue(Boolean.TRUE);
                 return;
             case 3:
-                state.setValue(u6.f0_2.SUPPORTED);
+                state.setValue(app.ui.cards.SupportLevel.SUPPORTED);
                 return;
             case 4:
-                state.setValue(u6.f0_2.EXPERIMENTAL);
+                state.setValue(app.ui.cards.SupportLevel.EXPERIMENTAL);
                 return;
             case 5:
-                state.setValue(u6.f0_2.SUPPORTED);
+                state.setValue(app.ui.cards.SupportLevel.SUPPORTED);
                 return;
             default:
-                state.setValue(u6.f0_2.EXPERIMENTAL);
+                state.setValue(app.ui.cards.SupportLevel.EXPERIMENTAL);
                 return;
         }
     }

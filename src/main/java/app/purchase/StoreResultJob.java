@@ -1,6 +1,6 @@
 package app.purchase;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import java.util.List;
 

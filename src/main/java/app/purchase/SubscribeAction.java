@@ -1,6 +1,6 @@
 package app.purchase;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 import purchases.PurchaseState;
 
-import screens.Screen;
+import routes.Routes;
 
 /**
  * Both modes run the same code in invoke_2. $retry and the navigation controller are fixed when
  * the object is built.
  */
-public final class SubscribeAction extends Lambda implements Function0 {
+public final class SubscribeAction extends Lambda implements functions.ActionFunction0 {
     public final int $$dirty;
     public final MainActivity this$0;
     public final boolean $retry;
@@ -61,7 +61,7 @@ public final class SubscribeAction extends Lambda implements Function0 {
                     mainActivity.handleExistingPurchases();
                 }
                 // Navigation to HOME always happens, after any purchase handling.
-                n4.o_2.m(this.$navController, Screen.HOME.route, null, 6);
+                n4.o_2.m(this.$navController, Routes.widgets.route, null, 6);
                 break;
             default:
                 MainActivity mainActivity2 = this.this$0;
@@ -71,7 +71,7 @@ public final class SubscribeAction extends Lambda implements Function0 {
                 if (zIsEmpty && !this.$retry) {
                     mainActivity2.handleExistingPurchases();
                 }
-                n4.o_2.m(this.$navController, Screen.HOME.route, null, 6);
+                n4.o_2.m(this.$navController, Routes.widgets.route, null, 6);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import app.quanoren.host.SubscriptionTier;
 
@@ -17,13 +17,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.WidgetPreferences;
+import model.SlotEntry;
 
 /**
  * Filters the installed widget providers, grouped by package. Group order is kept because every
  * result map is a LinkedHashMap.
  */
-public final class WidgetFilter extends Lambda implements Function0 {
+public final class WidgetFilter extends Lambda implements functions.ActionFunction0 {
     public final int $$dirty;
     public final Map $grouped;
     public final MainActivity this$0;
@@ -63,12 +63,12 @@ public final class WidgetFilter extends Lambda implements Function0 {
                         ArrayList destination$iv$iv2 = new ArrayList();
                         for (AppWidgetProviderInfo info : iterable2) {
                             String className = info.provider.getClassName();
-                            WidgetPreferences prefs = mainActivity.prefs;
+                            SlotEntry prefs = mainActivity.prefs;
                             boolean excluded;
                             // A provider is excluded when its class equals the class stored in
                             // prefs, or when a listed tier matches both its package and its class
                             // name.
-                            if (vc.f_2.v(className, prefs != null ? prefs.providerClassName : null)) {
+                            if (vc.f_2.v(className, prefs != null ? prefs.className : null)) {
                                 excluded = true;
                             } else {
                                 excluded = false;

@@ -1,6 +1,8 @@
 package app.purchase;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import app.widget.cover.x1_2;
 
@@ -23,15 +25,15 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
     public final j1_2 visible;
     public final Map providers;
     public final qg.b0_2 scope;
-    public final nc.x_2 onAdd;
-    public final nc.x_2 onRemove;
-    public final nc.x_2 onSelect;
-    public final nc.x_2 onConfigure;
+    public final ActivityResultLauncher onAdd;
+    public final ActivityResultLauncher onRemove;
+    public final ActivityResultLauncher onSelect;
+    public final ActivityResultLauncher onConfigure;
 
     /**
      * super(3) matches the three arguments e takes: padding, composer and the changed flags.
      */
-    public WidgetListContent(MainActivity mainActivity, List widgets, j1_2 visible, Map providers, qg.b0_2 scope, nc.x_2 onAdd, nc.x_2 onRemove, nc.x_2 onSelect, nc.x_2 onConfigure) {
+    public WidgetListContent(MainActivity mainActivity, List widgets, j1_2 visible, Map providers, qg.b0_2 scope, ActivityResultLauncher onAdd, ActivityResultLauncher onRemove, ActivityResultLauncher onSelect, ActivityResultLauncher onConfigure) {
         super(3);
         this.activity = mainActivity;
         this.widgets = widgets;
@@ -69,25 +71,25 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
             // drawerState is set by WidgetScreenContent kind 0 before it builds this object. The
             // nav host is only built while that field holds a controller.
             if (navController != null) {
-                vc.f_2.e(navController, r6.a_2.a.a, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, padding), null, null, null, null, null, null, null, new h_2(mainActivity, this.widgets, this.visible, navController, this.providers, this.scope, this.onAdd, this.onRemove), composer, 8, 0, 1016);
+                vc.f_2.e(navController, routes.Routes.widgets.route, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, padding), null, null, null, null, null, null, null, new AppNavContent(mainActivity, this.widgets, this.visible, navController, this.providers, this.scope, this.onAdd, this.onRemove), composer, 8, 0, 1016);
             }
             composer.r(false);
             app.billing.PurchaseManager purchaseManager = mainActivity.purchaseManager;
             // purchaseManager stays null until ActivityResultHandler kind 0 sees a successful
             // task. Until then the three reads fall back to false, null and false.
-            tg.e0_2 showSheetFlow = purchaseManager != null ? purchaseManager.O : null;
+            tg.e0_2 showSheetFlow = purchaseManager != null ? purchaseManager.subscribed : null;
             composer.U(-457255898);
             p3_2 showSheetState = showSheetFlow == null ? null : zd.j_2.H0(showSheetFlow, composer, 8);
             composer.r(false);
             boolean showSheet = showSheetState != null ? ((Boolean) showSheetState.getValue()).booleanValue() : false;
             app.billing.PurchaseManager purchaseManager2 = mainActivity.purchaseManager;
-            tg.e0_2 sheetMessageFlow = purchaseManager2 != null ? purchaseManager2.S : null;
+            tg.e0_2 sheetMessageFlow = purchaseManager2 != null ? purchaseManager2.message : null;
             composer.U(-457252378);
             p3_2 sheetMessageState = sheetMessageFlow == null ? null : zd.j_2.H0(sheetMessageFlow, composer, 8);
             composer.r(false);
             String sheetMessage = sheetMessageState != null ? (String) sheetMessageState.getValue() : null;
             app.billing.PurchaseManager purchaseManager3 = mainActivity.purchaseManager;
-            tg.e0_2 sheetOptionFlow = purchaseManager3 != null ? purchaseManager3.Q : null;
+            tg.e0_2 sheetOptionFlow = purchaseManager3 != null ? purchaseManager3.processing : null;
             composer.U(-457248890);
             p3_2 sheetOptionState = sheetOptionFlow == null ? null : zd.j_2.H0(sheetOptionFlow, composer, 8);
             composer.r(false);
@@ -109,7 +111,7 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
             // The picker is drawn only while visible holds true. The callbacks given to it receive
             // the same scope, pickerSheetState and visible.
             if (((Boolean) this.visible.getValue()).booleanValue()) {
-                y1.w0_2.f(mainActivity.appRepository, pickerSheetState, mainActivity.widgetManager, widgetList, new q0_2(this.providers, mainActivity, 1), new c.h_2(mainActivity, this.onSelect, this.onConfigure, 21), new z0_2(mainActivity, 0), new r.q0_2(this.scope, mainActivity, pickerSheetState, this.visible, 4), new r.a_2(mainActivity, this.scope, pickerSheetState, this.visible, 6), composer, 4616);
+                y1.w0_2.f(mainActivity.appRepository, pickerSheetState, mainActivity.widgetManager, widgetList, new WidgetFilter(this.providers, mainActivity, 1), new app.widget.lambda.KindedLambda(mainActivity, this.onSelect, this.onConfigure, 21), new z0_2(mainActivity, 0), new r.q0_2(this.scope, mainActivity, pickerSheetState, this.visible, 4), new app.ui.animation.ActionContinuation(mainActivity, this.scope, pickerSheetState, this.visible, 6), composer, 4616);
             }
         }
         return ld.x_2.a;

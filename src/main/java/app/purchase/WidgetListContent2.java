@@ -1,5 +1,7 @@
 package app.purchase;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ import app.common.j1_2;
 import app.common.p3_2;
 import app.common.u1_2;
 
-import notifier.WidgetNotifier;
+import app.ui.cards.QuanoRenHost;
 import premium.IndexedFlow;
 import premium.UserViewModel;
 import model.SlotEntry;
@@ -42,7 +44,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
      * Navigation form (switchId 1). target holds the activity, routes the route map, scope the
      * coroutine scope, and handler and listener the two launchers.
      */
-    public WidgetListContent2(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, nc.x_2 launcher, nc.x_2 launcher2) {
+    public WidgetListContent2(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
         super(4);
         this.switchId = 1;
         this.target = activity;
@@ -116,7 +118,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.U(-56942828);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    SlotCardContent cardContent = new SlotCardContent(slotEntry, (AppWidgetManager) target, (UserViewModel) state, (yd.a_2) navController, (Function1) scope, (Context) handler, (yd.a_2) routes, (yd.p_2) listener);
+                    SlotCardContent cardContent = new SlotCardContent(slotEntry, (AppWidgetManager) target, (UserViewModel) state, (functions.ActionFunction0) navController, (functions.ActionFunction1) scope, (Context) handler, (functions.ActionFunction0) routes, (functions.ComposeFunction4) listener);
                     ge.e0_2.a(fillElement, null, null, null, null, v0.c_2.c(-1599594898, cardContent, composerImpl), composerImpl, 196614, 30);
                     composerImpl.r(false);
                     return unit;
@@ -136,8 +138,8 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     n4.b0_2 navHostController = (n4.b0_2) navController;
                     Map routeMap = (Map) routes;
                     qg.b0_2 coroutineScope = (qg.b0_2) scope;
-                    nc.x_2 launcher = (nc.x_2) handler;
-                    nc.x_2 launcher2 = (nc.x_2) listener;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) handler;
+                    ActivityResultLauncher launcher2 = (ActivityResultLauncher) listener;
                     w.u_2 columnPolicy = w.t_2.a(w.j_2.c, v1.q0_2.T, composer, 0);
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     int keyHash = composerImpl.P;
@@ -207,8 +209,8 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     }
                     UserViewModel userViewModel = activity.getMainViewModel();
                     AppWidgetManager appWidgetManager = activity.appWidgetManager;
-                    WidgetNotifier notifier = activity.notifier;
-                    u2.d_2 widgetAction = new u2.d_2(9, activity, showSheet);
+                    QuanoRenHost notifier = activity.notifier;
+                    app.widget.ui.WidgetActions widgetAction = new app.widget.ui.WidgetActions(9, activity, showSheet);
                     n2.c_2 activityAction = new n2.c_2(activity, 2);
                     y1.u1_2 uiOption = y1.u1_2.R;
                     composerImpl.U(-113607087);
@@ -222,7 +224,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     yd.a_2 onSetState = (yd.a_2) rememberedSetter;
                     composerImpl.r(false);
                     zd.j_2.r(fillElement, userViewModel, widgetList, false, false, appWidgetManager, notifier, widgetAction, activityAction, uiOption, onSetState,
-                            new SubscribeAction(activity, isPremium, navHostController, 0), new SubScreenSettingsAction(activity, 2), composer, 807693894, 6, 0);
+                            new SubscribeAction(activity, isPremium, navHostController, 0), new OpenSettingsAction(activity, 2), composer, 807693894, 6, 0);
                     t3_2 sheetState = zd.j_2.q1(true, n4.b_2.R, composer, 0);
                     composerImpl.U(-112937284);
                     // The bottom sheet is emitted only while showSheet holds true. Its callbacks

@@ -1,10 +1,12 @@
 package app.purchase;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import apps.ijp.prilavan.ui.mainActivity.MainActivity;
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,15 +25,15 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
     public final int kind;
     public final MainActivity activity;
     public final Map providers;
-    public final nc.x_2 onAdd;
-    public final nc.x_2 onRemove;
-    public final nc.x_2 onSelect;
-    public final nc.x_2 onConfigure;
+    public final ActivityResultLauncher onAdd;
+    public final ActivityResultLauncher onRemove;
+    public final ActivityResultLauncher onSelect;
+    public final ActivityResultLauncher onConfigure;
 
     /**
      * super(2) matches invoke, which takes the composer and the changed flags.
      */
-    public WidgetScreenContent(MainActivity mainActivity, Map providers, nc.x_2 onAdd, nc.x_2 onRemove, nc.x_2 onSelect, nc.x_2 onConfigure, int kind) {
+    public WidgetScreenContent(MainActivity mainActivity, Map providers, ActivityResultLauncher onAdd, ActivityResultLauncher onRemove, ActivityResultLauncher onSelect, ActivityResultLauncher onConfigure, int kind) {
         super(2);
         this.kind = kind;
         this.activity = mainActivity;
@@ -94,7 +96,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                     scopeHolder = scopeWrapper;
                 }
                 qg.b0_2 scope = ((n0.b0_2) scopeHolder).a;
-                g6.y_2 repository = mainActivity.appRepository;
+                app.quanoren.host.QuanoRenViewModel repository = mainActivity.appRepository;
                 // list stays null when there is no repository or no merged flow. In that case
                 // nothing past this point is drawn.
                 List list = null;
@@ -120,7 +122,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                     // The activity keeps this snackbarHost. It is created only once, through the
                     // same empty-marker check.
                     mainActivity.navHost = snackbarHost;
-                    l3_2.a(null, ThemeDefaults.primaryStyle, v0.c_2.c(-1206422095, new n0_2(mainActivity, 1), composer), v0.c_2.c(1049081714, new n0_2(mainActivity, 2), composer), null, 0, 0L, 0L, null, v0.c_2.c(-894837765, new WidgetListContent(mainActivity, sortedWidgets, sheetVisible, this.providers, scope, this.onAdd, this.onRemove, this.onSelect, this.onConfigure), composer), composer, 805309872, 465);
+                    l3_2.a(null, ThemeDefaults.primaryStyle, v0.c_2.c(-1206422095, new MainContent(mainActivity, 1), composer), v0.c_2.c(1049081714, new MainContent(mainActivity, 2), composer), null, 0, 0L, 0L, null, v0.c_2.c(-894837765, new WidgetListContent(mainActivity, sortedWidgets, sheetVisible, this.providers, scope, this.onAdd, this.onRemove, this.onSelect, this.onConfigure), composer), composer, 805309872, 465);
                 }
                 return;
             default:

@@ -3,7 +3,6 @@ package app.transition;
 import androidx.compose.foundation.layout.FillElement;
 
 import apps.ijp.coverwidgets.R;
-import apps.ijp.coverwidgets.mgnt.CoverBill;
 import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import app.collections.EmptyMap;
@@ -23,7 +22,6 @@ import app.functions.ComposeFunction3;
 import app.lambda.ComposeLambda;
 import app.lambda.ComposeUtils;
 import app.lang.Intrinsics;
-import app.navigation.AppViewModel;
 import app.purchase.PurchaseComposables;
 import app.runtime.EmptyValue;
 import app.ui.animation.SpringSpec;
@@ -74,7 +72,7 @@ import app.widget.cover.TextSizeCalculator;
 
 /**
  * Each kind picks a different body in every method, so target must have the type that branch casts
- * it to. For example, kind 7 expects a CoverBill, the default render expects a MainActivity and
+ * it to. For example, kind 7 expects a Context, the default render expects a MainActivity and
  * modifier kind 2 expects Insets.
  */
 public final class ContentLambda extends ComposeLambda implements ComposeFunction3 {
@@ -106,7 +104,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                         return;
                     }
                 }
-                CoverBill bill = (CoverBill) targetValue;
+                android.content.Context bill = (android.content.Context) targetValue;
                 String okay = bill.getString(R.string.okay);
                 Intrinsics.checkNotNullExpressionValue(okay, "getString(...)");
                 // Only the label and composer are supplied. Mask 131070 sets bits 1 to 16 and
@@ -123,7 +121,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 12), composer);
-                AppViewModel drawerState = ((MainActivity) targetValue).drawerState;
+                n4.b0_2 drawerState = ((MainActivity) targetValue).drawerState;
                 // The navigation bar is emitted only once the activity holds a drawerState. While
                 // it is null, only the first element is composed.
                 if (drawerState != null) {

@@ -447,7 +447,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
         if (viewModel != null) {
           TaskLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, new AddWidgetsTask(viewModel, addedWidgets, null), 3);
         }
-        activity.addedWidgets.post(collection);
+        activity.addedWidgets.setValue(collection);
         TaskLauncher.launch((TaskScope) this.second, null, 0, new SheetTask((SheetController) this.third, null), 3).onCompletion(new CompletionCallback((ObservedValue) this.fourth, 12));
 
         yield unit;

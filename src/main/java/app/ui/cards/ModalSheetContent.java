@@ -168,8 +168,8 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             }
             zd.j_2.x1(composerImpl, rowMaterialized, setModifier);
             j1_2 supportStatus = this.$supportStatus;
-            BlurWidgetView currentStatus = (BlurWidgetView) supportStatus.getValue();
-            BlurWidgetView supported = BlurWidgetView.SUPPORTED;
+            SupportLevel currentStatus = (SupportLevel) supportStatus.getValue();
+            SupportLevel supported = SupportLevel.SUPPORTED;
             long supportedColor;
             // The selected chip uses s(). Otherwise the colour comes from q() passed through
             // g1.v_2.b with 0.2F. The two group keys keep these branches apart.
@@ -183,7 +183,7 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             composerImpl.r(false);
             b0.e_2 supportedShape = b0.f_2.a(25);
             // The selected chip gets elevation 2; the other gets 0.
-            float supportedElevation = (BlurWidgetView) supportStatus.getValue() == supported ? (float) 2 : 0;
+            float supportedElevation = (SupportLevel) supportStatus.getValue() == supported ? (float) 2 : 0;
             composerImpl.U(1915825721);
             // The setter is rebuilt only when supportStatus changes or the slot is still empty.
             boolean supportedChanged = composerImpl.g(supportStatus);
@@ -197,8 +197,8 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             composerImpl.r(false);
             // Both chips use shape b0.f_2.a(25) and the same flags 0 and 934.
             u4_2.b(onSelectSupported, null, false, supportedShape, supportedColor, 0L, supportedElevation, 0.0F, null, null, ToolbarStyles.activeStyle, composerImpl, 0, 934);
-            BlurWidgetView statusAfterSupported = (BlurWidgetView) supportStatus.getValue();
-            BlurWidgetView experimental = BlurWidgetView.EXPERIMENTAL;
+            SupportLevel statusAfterSupported = (SupportLevel) supportStatus.getValue();
+            SupportLevel experimental = SupportLevel.EXPERIMENTAL;
             long experimentalColor;
             if (statusAfterSupported == experimental) {
                 composerImpl.U(1915842503);
@@ -209,7 +209,7 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             }
             composerImpl.r(false);
             b0.e_2 experimentalShape = b0.f_2.a(25);
-            float experimentalElevation = (BlurWidgetView) supportStatus.getValue() == experimental ? (float) 2 : 0;
+            float experimentalElevation = (SupportLevel) supportStatus.getValue() == experimental ? (float) 2 : 0;
             composerImpl.U(1915851260);
             boolean experimentalChanged = composerImpl.g(supportStatus);
             Object selectExperimental = composerImpl.K();
@@ -246,7 +246,7 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             // The title and status are read here, so a change to either recomposes the list with
             // the new values.
             String listText = (String) titleText.getValue();
-            BlurWidgetView listStatus = (BlurWidgetView) statusState.getValue();
+            SupportLevel listStatus = (SupportLevel) statusState.getValue();
             composerImpl.U(262193460);
             yd.k_2 onItemClick = this.$onItemClick;
             boolean itemClickChanged = composerImpl.g(onItemClick);

@@ -106,7 +106,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             w.h_2 rowSpacing = new w.h_2(12);
             f1_2 contentPadding = new f1_2(12, 0.0f, 12, 0.0f);
             List list = this.apps;
-            r.a_2 rowContent = new r.a_2(list, this.appWidgetManager, context, this.onAppPick);
+            app.ui.animation.ActionContinuation rowContent = new app.ui.animation.ActionContinuation(list, this.appWidgetManager, context, (functions.UnaryFunction) this.onAppPick);
             m9.a_2.j(rowModifier, listState, contentPadding, false, rowSpacing, verticalCenter, null, false, rowContent, composerImpl, 221574, 200);
             p0_2.e(list.size(), new ListSizeEffect(list, listState, null), composerImpl);
             // This group is opened even when the divider is skipped, so the slot layout stays the
@@ -182,7 +182,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             // The click lambda is rebuilt when g reports a change in levelState or the slot is
             // empty, so it never holds a replaced state object.
             if (supportedChanged || supportedClick == empty) {
-                supportedClick = new s6.d_2(levelState, 3);
+                supportedClick = new app.purchase.StateSetter(levelState, 3);
                 composerImpl.e0(supportedClick);
             }
             composerImpl.r(false);
@@ -203,7 +203,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             boolean experimentalChanged = composerImpl.g(levelState);
             Object experimentalClick = composerImpl.K();
             if (experimentalChanged || experimentalClick == empty) {
-                experimentalClick = new s6.d_2(levelState, 4);
+                experimentalClick = new app.purchase.StateSetter(levelState, 4);
                 composerImpl.e0(experimentalClick);
             }
             composerImpl.r(false);

@@ -22,7 +22,7 @@ public final class PreviewContentLambda extends ComposeLambda implements ActionF
 
     public final int flags;
 
-    public final BlurWidgetView type;
+    public final SupportLevel type;
 
     public final String filter;
 
@@ -34,7 +34,7 @@ public final class PreviewContentLambda extends ComposeLambda implements ActionF
 
     public final UiModifier modifier;
 
-    public PreviewContentLambda(UiModifier modifier, List widgets, String filter, BlurWidgetView type,
+    public PreviewContentLambda(UiModifier modifier, List widgets, String filter, SupportLevel type,
                                  ActionFunction0 listProvider, ActionFunction1 onSelect,
                                  int changed, int flags, int kind) {
         super(2);

@@ -11,7 +11,7 @@ public final class QuanoRenHost extends AppWidgetHost {
     public QuanoRenHost(Context context) {
         // Widget ids are allocated per host id, so this id must stay the same across runs for
         // widgets bound earlier.
-        super(context, R.id_2.APPWIDGET_HOST_ID);
+        super(context, R.id.APPWIDGET_HOST_ID);
     }
 
     @Override

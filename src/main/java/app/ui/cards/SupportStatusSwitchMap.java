@@ -5,10 +5,10 @@ public abstract class SupportStatusSwitchMap {
 
     static {
         // Maps enum ordinals to switch case labels.
-        int[] ordinals = new int[BlurWidgetView.values().length];
+        int[] ordinals = new int[SupportLevel.values().length];
         // If the SUPPORTED entry is missing, the error is ignored and every slot stays 0.
         try {
-            ordinals[BlurWidgetView.SUPPORTED.ordinal()] = 1;
+            ordinals[SupportLevel.SUPPORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$cards$BlurWidgetView = ordinals;
     }

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import app.core.ComposeLambda;
 import app.enums.EnumEntryList;
 import app.functions.ActionFunction0;
-import app.providers.KnownWidgetProvider;
+import app.quanoren.host.SubscriptionTier;
 import app.util.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,11 +19,11 @@ import java.util.Set;
  */
 public final class WidgetProviderGrouping extends ComposeLambda implements ActionFunction0 {
 
-    public final BlurWidgetView type;
+    public final SupportLevel type;
 
     public final ActionFunction0 source;
 
-    public WidgetProviderGrouping(BlurWidgetView type, ActionFunction0 source, int kind) {
+    public WidgetProviderGrouping(SupportLevel type, ActionFunction0 source, int kind) {
         super(0);
         this.kind = kind;
         this.type = type;
@@ -91,10 +91,10 @@ public final class WidgetProviderGrouping extends ComposeLambda implements Actio
      * KnownWidgetProvider entry. The entries are scanned linearly for each provider.
      */
     private static boolean isListed(AppWidgetProviderInfo info) {
-        EnumEntryList entries = KnownWidgetProvider.entries;
+        EnumEntryList entries = (EnumEntryList) app.purchase.EntryTable.entries;
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            KnownWidgetProvider provider = (KnownWidgetProvider) iterator.next();
+            SubscriptionTier provider = (SubscriptionTier) iterator.next();
             if (Checks.areEqual(provider.packageName, info.provider.getPackageName())
                     && Checks.areEqual(provider.className, info.provider.getClassName())) {
                 return true;

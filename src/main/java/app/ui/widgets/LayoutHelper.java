@@ -97,10 +97,10 @@ public abstract class LayoutHelper {
     map.put(alignmentKey, new LayoutItem(alignmentKey, fill));
   }
 
-  public static final v1.j0 getCachedItem(z0.c_2 alignment, boolean fill) {
+  public static final app.ui.layout.MeasurePolicy getCachedItem(z0.c_2 alignment, boolean fill) {
     // Alignments outside the nine prebuilt keys get a new LayoutItem on every call; nothing is
     // added to the maps.
-    v1.j0 cached = (v1.j0) (fill ? cacheWithFill : cacheWithoutFill).get(alignment);
+    app.ui.layout.MeasurePolicy cached = (app.ui.layout.MeasurePolicy) (fill ? cacheWithFill : cacheWithoutFill).get(alignment);
     return cached == null ? new LayoutItem(alignment, fill) : cached;
   }
 

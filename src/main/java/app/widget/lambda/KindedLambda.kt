@@ -863,7 +863,7 @@ class KindedLambda(
                 // addExcluded is reset first, so the slot check applies and the new widget is
                 // stored as not excluded.
                 activity.addExcluded = false
-                val freeSlots = activity.slots.filter { !it.excluded }
+                val freeSlots = activity.slots.filter { !it.exceeds }
                 val slotCount = freeSlots.size
                 val widgets = activity.addedWidgets
                 val activeWidgets = widgets.value.filter { !it.third }
@@ -904,7 +904,8 @@ class KindedLambda(
                         (activity.application as CoverWidgetApp).isConfiguringWidget = true
                         launcher = captured2
                     }
-                    (launcher as UiSupport).launch(intent)
+                    @Suppress("UNCHECKED_CAST")
+                    (launcher as androidx.activity.result.ActivityResultLauncher<Intent>).launch(intent)
                 }
                 Unit
             }

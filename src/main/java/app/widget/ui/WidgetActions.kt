@@ -19,7 +19,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import apps.ijp.prilavan.ui.mainActivity.MainActivity
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
@@ -34,7 +34,7 @@ class WidgetActions(
     val kind: Int,
     val subject: Any?,
     val extra: Any?,
-) : (Any?) -> Any? {
+) : functions.ActionFunction1 {
 
     /**
      * Kind 0 repositions the popup and kind 2 attaches the lifecycle owner. Every other kind,

@@ -1,6 +1,7 @@
 package apps.ijp.coverwidgets.ui.mainActivity
 
 import android.app.Application
+import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Intent
@@ -10,6 +11,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import apps.ijp.coverwidgets.R
@@ -19,16 +21,19 @@ import app.widgets.AppListViewModel
 import app.widgets.InstalledAppsLoader
 
 import com.google.firebase.FirebaseApp
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
 import app.quanoren.host.QuanoRenViewModel
-import data.WidgetSlot
+import model.SlotEntry
 
 import app.ui.cards.QuanoRenHost
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import state.StateFlowHolder
 import kotlinx.coroutines.launch
 
 import l0.e4_2
@@ -37,10 +42,17 @@ import n4.b0_2
 
 import model.QuanoRenProvider
 
+import app.billing.PurchaseManager
+import app.purchase.ActivityResultHandler
+import app.purchase.OpenSettingsAction
 import app.purchase.ViewModelActivity
 import app.purchase.WidgetScreenContent
+import app.purchase.changeEmailCoroutine
+import app.purchase.licenseBuyCoroutine
 
 import premium.UserViewModel
+import purchases.PurchaseState
+import screens.BillingView
 
 import zb.e_2
 
@@ -48,9 +60,17 @@ import zb.e_2
  * Hosts the widget picker screen; every result launcher and Firebase sign-in is set up in
  * onCreate.
  */
-class MainActivity : ViewModelActivity() {
+class MainActivity : ViewModelActivity(), BillingView {
 
-    private val mainViewModel: UserViewModel by viewModels { defaultViewModelProviderFactory }
+    companion object {
+        /** The class's Compose stability flags; the callers read them and drop them. */
+        @JvmField
+        val DEFAULT_FLAGS = 0
+    }
+
+    // The factory is OpenSettingsAction's kind 0: UserViewModel takes the billing database's user
+    // DAO, which the default factory cannot give it.
+    val mainViewModel: UserViewModel by viewModels { OpenSettingsAction(this, 0).invoke() as ViewModelProvider.Factory }
 
 
     override val logoResId: Int = R.drawable.app_logo
@@ -71,31 +91,66 @@ class MainActivity : ViewModelActivity() {
     }
 
 
-    private lateinit var appRepository: QuanoRenViewModel
-    private var appWidgetManager: AppWidgetManager? = null
-    private lateinit var widgetManager: QuanoRenHost
-    private var widgetsByPackage: HashMap<String, List<AppWidgetProviderInfo>> = LinkedHashMap()
-    private var pendingWidgets: List<AppWidgetProviderInfo> = emptyList()
-    private var selectedIndex = -1
+    @JvmField var appRepository: QuanoRenViewModel? = null
+    @JvmField var appWidgetManager: AppWidgetManager? = null
+    @JvmField var widgetManager: AppWidgetManager? = null
+    /** The activity's widget host; it allocates and deletes the ids of the widgets it binds. */
+    @JvmField var notifier: QuanoRenHost? = null
+    @JvmField var widgetsByPackage: HashMap<String, List<AppWidgetProviderInfo>> = LinkedHashMap()
+    /** The slot rows of the slots flow. */
+    @JvmField var pendingWidgets: List<QuanoRenProvider> = emptyList()
+    @JvmField var selectedIndex = -1
     private var lastSelectedIndex = -1
-    private lateinit var prefs: QuanoRenProvider
+    @JvmField var lastPosition = -1
+    /** The slot row waiting for its widget's configuration. */
+    @JvmField var pendingWidget: QuanoRenProvider? = null
+    /** The slot whose widget is being replaced. */
+    @JvmField var prefs: SlotEntry? = null
     internal lateinit var permissionLauncher: ActivityResultLauncher<Intent>
-    internal var pendingRefresh = false
-    private lateinit var drawerState: e4_2
-    private lateinit var navHost: b0_2
-    private val storage = e_2.b()
+    /** Picks the account an issue report is sent under. */
+    lateinit var reportLauncher: ActivityResultLauncher<Intent>
+    @JvmField var pendingRefresh = false
+    @JvmField var drawerState: b0_2? = null
+    @JvmField var navHost: e4_2? = null
+    @JvmField val storage = e_2.b()
     /**
      * Built at field init, so the default FirebaseApp must exist before this activity is created,
      * or getInstance throws IllegalStateException.
      */
-    private val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
+    @JvmField val firestore = FirebaseFirestore.getInstance(FirebaseApp.getInstance())
 
 
 
     private val widgetViewModel: AppListViewModel by viewModels()
 
-    private val uiState = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val uiState: StateFlowHolder = StateFlowHolder.of(emptyList<Any?>())
     private val justAddedWidgets = emptyList<HashMap<String, String>>()
+
+    /** Set once the anonymous sign-in completes (ActivityResultHandler kind 0). */
+    @JvmField var purchaseManager: PurchaseManager? = null
+    /** The purchases the store reported, kept until they are sent with the user's email. */
+    @JvmField var purchaseState: PurchaseState? = null
+    @JvmField var widgetsViewModel: QuanoRenViewModel? = null
+    @JvmField var quanoRenViewModel: QuanoRenViewModel? = null
+    @JvmField var appCompatWidget: androidx.appcompat.widget.e0_2? = null
+
+    // The names other files use for the members above.
+    val snackbarHostState: e4_2? get() = navHost
+    val functions get() = storage
+    val widgetHost: AppWidgetHost? get() = notifier
+    var pendingWidgetId: Int
+        get() = selectedIndex
+        set(value) { selectedIndex = value }
+    var addExcluded: Boolean
+        get() = pendingRefresh
+        set(value) { pendingRefresh = value }
+    var selectedWidgetProvider: SlotEntry?
+        get() = prefs
+        set(value) { prefs = value }
+    val slots: List<QuanoRenProvider> get() = pendingWidgets
+    /** The widgets picked in the sheet: (widget id, provider, excluded) triples. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val addedWidgets = uiState as MutableStateFlow<List<Triple<Int, AppWidgetProviderInfo, Boolean>>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -105,21 +160,25 @@ class MainActivity : ViewModelActivity() {
         // throws IllegalStateException otherwise.
         val secondaryAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance("centralNewsLetter"))
 
-        // Passing the activity ties the listener to its lifecycle, so it is removed when the
-        // activity stops.
-        auth.signInAnonymously().addOnCompleteListener(this) { }
+        // The listener is not tied to the activity: that needs androidx.fragment's FragmentActivity,
+        // which this build does not have.
+        @Suppress("UNCHECKED_CAST")
+        auth.signInAnonymously().addOnCompleteListener(ActivityResultHandler(this, 0) as OnCompleteListener<AuthResult>)
         secondaryAuth.signInAnonymously()
 
         // Throws ClassCastException unless the manifest's Application class is CoverWidgetApp.
         appRepository = (application as CoverWidgetApp).settingsRepository
-        widgetManager = QuanoRenHost(this)
+        widgetsViewModel = appRepository
+        quanoRenViewModel = appRepository
+        notifier = QuanoRenHost(this)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
+        widgetManager = appWidgetManager
         val viewModel = widgetViewModel
-        InstalledAppsLoader.refreshInstalledApps(viewModel.getApplication<Application>())
+        InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
         // Lifecycle-aware: updates arrive only while this activity is at least started and stop on
         // destroy.
-        viewModel.appsLiveData.observe(this) { apps ->
+        InstalledAppsLoader.instance.appsLiveData.observe(this) { apps ->
             uiState.value = (apps)
         }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -140,7 +199,7 @@ class MainActivity : ViewModelActivity() {
 
         // Sorts each package's providers by whether one of the saved slots already names them
         groupedWidgets?.forEach { (key, value) ->
-            val savedSlots = mutableListOf<WidgetSlot>()
+            val savedSlots = mutableListOf<SlotEntry>()
 
             // With no saved slots, the whole package goes to the second map unsplit.
             if (savedSlots.isNotEmpty()) {
@@ -192,23 +251,48 @@ class MainActivity : ViewModelActivity() {
                 }
             }
 
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        reportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
         permissionLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-        setContent {
-            WidgetScreenContent(
-                pickLauncher = pickLauncher,
-                pickConfigureLauncher = pickConfigureLauncher,
-                bindLauncher = bindLauncher,
-                widgetConfigureLauncher = widgetConfigureLauncher,
-                initialMarketingOptIn = false,
-                submitEmail = { submitEmail(it) },
-                onAllowSelected = { updateWidgetList(it) },
-                widgetsByPackage = groupedWidgets,
+        // Kind 1 is the screen inside the app's theme.
+        setContent(content = WidgetScreenContent(this, groupedWidgets, pickLauncher, pickConfigureLauncher, bindLauncher, widgetConfigureLauncher, 1))
+    }
 
-                )
-        }
+    /** Sends the purchases the store reported to the server, now under the user's email. */
+    fun handleExistingPurchases() {
+        val purchases = purchaseState?.purchases ?: return
+        purchaseState = null
+        purchaseManager?.sendPurchasesToServer(purchases)
+    }
+
+    /** Goes back to the subscribe screen, where the email is entered. */
+    fun changeEmail() {
+        drawerState?.m(routes.Routes.subscribe.route)
+    }
+
+    override fun onEmailSaved(email: String?) {
+        mainViewModel.setLoading(false)
+    }
+
+    override fun onPurchasesReady() {
+        purchaseState = PurchaseState(purchaseManager?.purchases.orEmpty())
+    }
+
+    override fun onNoPurchases(email: String?) {
+        mainViewModel.setLoading(false)
+    }
+
+    override fun onOwned(productId: String?) {
+        lifecycleScope.launch { changeEmailCoroutine(this@MainActivity, productId.toString()) }
+    }
+
+    override fun onDevices(devices: List<String>?) {
+        lifecycleScope.launch { licenseBuyCoroutine(this@MainActivity, devices.orEmpty()) }
+    }
+
+    override fun onPurchaseConfirmed(productId: String?) {
+        mainViewModel.refresh()
     }
 
     fun checkIndex(index: Int) {
@@ -223,7 +307,7 @@ class MainActivity : ViewModelActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Drops the app list this instance holds; a recreated activity starts from an empty list.
-        uiState.value = emptyList()
+        uiState.value = emptyList<Any?>()
     }
 
     override fun onPause() {

@@ -1,0 +1,48 @@
+package w
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import apps.ijp.coverwidgets.ui.mainActivity.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 3: a widget picked in the replacement sheet. A widget id is allocated for it and bound, through
+ * the bind launcher when the user has to allow it, else its configuration runs through the
+ * configure launcher when it has one; then the sheet closes.
+ */
+class o_2(
+    @JvmField val captured0: Any?,
+    @JvmField val captured1: Any?,
+    @JvmField val captured2: Any?,
+    @JvmField val captured3: Any?,
+    @JvmField val captured4: Any?,
+    @JvmField val captured5: Any?,
+    @JvmField val kind: Int,
+) : functions.ActionFunction1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(picked: Any?): Any {
+        val activity = captured0 as MainActivity
+        val info = picked as AppWidgetProviderInfo
+        val widgetId = activity.notifier?.allocateAppWidgetId() ?: -1
+        activity.selectedIndex = widgetId
+        if (activity.widgetManager?.bindAppWidgetIdIfAllowed(widgetId, info.provider) == false) {
+            val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)
+            (captured1 as ActivityResultLauncher<Intent>).launch(intent)
+        } else if (info.configure != null) {
+            val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+            intent.component = info.configure
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+            (captured2 as ActivityResultLauncher<Intent>).launch(intent)
+        }
+        val sheetState = captured4 as l0.t3_2
+        (captured3 as CoroutineScope).launch { sheetState.a() }.invokeOnCompletion {
+            (captured5 as app.common.j1_2<Any?>).value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (alias app.ui.layout.Measurable).
+package app.ui.layout;
+
+public interface Measurable {
+    DrawTarget measure(long constraints);
+}
