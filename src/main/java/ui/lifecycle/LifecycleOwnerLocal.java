@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import ld.a_2;
-import ld.k_2;
 
 import app.common.q3_2;
 import app.common.w1_2;
@@ -45,7 +44,7 @@ public abstract class LifecycleOwnerLocal {
             failure = o9.f_2.B(t);
         }
         // A k_2 value is dropped here so it ends up on the fallback path below.
-        if (failure instanceof k_2) failure = null;
+        if (failure instanceof kotlin.Result.Failure) failure = null;
         w1_2 finalProvider = (w1_2) failure;
         ownerProvider = finalProvider;
 
