@@ -17,11 +17,17 @@ class LayoutStyle(@JvmField val spanStyle: SpanStyle, private val colorValue: Lo
     fun color(): Long = colorValue
 }
 
-class LayoutInput(@JvmField val style: LayoutStyle, @JvmField val overflow: Int)
+class LayoutInput(@JvmField val style: LayoutStyle, @JvmField val overflow: Int) {
+    /** the text laid out */
+    @JvmField var text: CharSequence = ""
+}
 
 class TextLayout(@JvmField val input: LayoutInput, @JvmField val size: Long, @JvmField val paragraphs: List<Any?>) {
     fun pathForRange(start: Int, end: Int): Any = listOf(start, end)
     fun hasVisualOverflow(): Boolean = false
+
+    /** getCursorRect: nothing is measured here, so every caret's rect is empty at the origin. */
+    fun cursorRect(offset: Int): app.geometry.OffsetPairHolder = app.geometry.OffsetPairHolder(0f, 0f, 0f, 0f)
 }
 
 class LayoutProxy(@JvmField val layout: TextLayout)
@@ -32,6 +38,8 @@ class TextFieldState {
     @JvmField var highlightColor = 0L
     @JvmField val highlightPaint = graphics.Paint()
     @JvmField var layout: LayoutProxy? = null
+    /** the text delegate the field lays out with */
+    lateinit var delegate: TextDelegate
 
     fun layoutResult(): LayoutProxy? = layout
 }

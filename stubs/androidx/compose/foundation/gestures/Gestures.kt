@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.gestures' tap helpers: the press scope a tap releases or
-// cancels, waiting for the pointer to go up, and whether a pointer is up.
+// cancels, waiting for the first down and for the pointer to go up, and whether a pointer is up.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -9,8 +9,10 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
+import kotlinx.coroutines.sync.Mutex
 
-class PressGestureScopeImpl {
+open class PressGestureScopeImpl {
+    private val mutex = Mutex(locked = false)
     var isReleased = false
         private set
     var isCanceled = false
@@ -18,10 +20,38 @@ class PressGestureScopeImpl {
 
     fun release() {
         isReleased = true
+        if (mutex.isLocked) mutex.unlock()
     }
 
     fun cancel() {
         isCanceled = true
+        if (mutex.isLocked) mutex.unlock()
+    }
+
+    /** Readies the scope for the next press: it stays locked until that press is released or cancelled. */
+    suspend fun reset() {
+        mutex.lock()
+        isReleased = false
+        isCanceled = false
+    }
+
+    /** Waits for the press to end: true when released, false when cancelled. */
+    suspend fun tryAwaitRelease(): Boolean {
+        if (!isReleased && !isCanceled) {
+            mutex.lock()
+            mutex.unlock()
+        }
+        return isReleased
+    }
+}
+
+/** The first change of an event where every pointer went down. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }) {
+            return event.changes[0]
+        }
     }
 }
 

@@ -22,7 +22,7 @@ suspend fun coverGesture(
     scope: JobScope,
     sharedState: WritableState<ShownState?>,
     animationRef: CoverAnimation?,
-    callbacks: AnimatedState
+    callbacks: AnimatedState<*>
 ): Unit = run {
     // awaitAndLaunch receives the packed press offset as its time argument, and that value is
     // stored in ShownState.

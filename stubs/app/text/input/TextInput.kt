@@ -1,0 +1,15 @@
+// Stand-ins for Compose text input under invented names (package app.text.input): TextFieldValueHolder
+// (TextFieldValue, which input.EditValue is), OffsetTranslator (OffsetMapping; toTransformed is
+// originalToTransformed), OffsetPair (the lengths a DeleteSurroundingTextCommand deletes before and
+// after the cursor) and LayoutCoordinatesHolder (a boxed layout coordinates value).
+package app.text.input
+
+typealias TextFieldValueHolder = input.EditValue
+
+open class OffsetTranslator : input.OffsetMapping() {
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
+}
+
+data class OffsetPair(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+
+class LayoutCoordinatesHolder(@JvmField val value: Any?)
