@@ -87,8 +87,6 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         val levelFive = hh.l_2(5)
         @JvmField
         val levelOne = hh.l_2(1)
-        @JvmField
-        val key = AppHelper()
 
         @JvmStatic
         fun deleteSurrounding(inputConnection: InputConnection?, content: Editable?, beforeLength: Int, afterLength: Int, inCodePoints: Boolean): Boolean {
