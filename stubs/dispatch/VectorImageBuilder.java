@@ -6,13 +6,4 @@ public class VectorImageBuilder extends vector.VectorBuilder {
               int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
-
-    /** addPath(pathData, fill) with defaults */
-    public static void addPath(m1.e_2 builder, java.util.List<?> pathData, Object fill) {
-        c(builder, pathData, fill);
-    }
-
-    public app.vector.VectorIcon build() {
-        return d();
-    }
 }
