@@ -7,6 +7,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** A Boolean state's value (the state's getValue delegate, Compose runtime). */
+    public static boolean g(app.common.j1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** A card's header (app composable): its icon and title in a row. */
     public static void d(z0.m_2 modifier, String title, m1.f_2 icon, n0.l_2 composer, int changed, int defaults) {
         uistandin.Material.container(composer, "Row", null, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

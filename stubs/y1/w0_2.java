@@ -11,6 +11,11 @@ public final class w0_2 {
     private w0_2() {
     }
 
+    /** A surface of the given shape and colours without content (material3), kept as data. */
+    public static void j(z0.m_2 modifier, g1.d0_2 shape, long color, long backgroundColor, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Ui.leaf(composer, "Surface", null, modifier);
+    }
+
     /** The widget list of the picker sheet (app composable): app.drag.DragManagerHolder.widgetList under this name. */
     public static void d(Object modifier, java.util.List apps, String filter, app.ui.cards.SupportLevel level, Object providers, Object onSelect,
                          Object composer, int changed, int defaults) {

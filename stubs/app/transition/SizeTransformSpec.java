@@ -2,7 +2,7 @@
 // content is clipped while its size changes.
 package app.transition;
 
-public final class SizeTransformSpec {
+public class SizeTransformSpec {
     public final boolean clip;
 
     public SizeTransformSpec(boolean clip) {

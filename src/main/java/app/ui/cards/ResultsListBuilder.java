@@ -72,7 +72,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 // index means the same element in all three.
                 List match = md.t_2.D1((Iterable) matchedApps.getValue());
                 int itemsIndexedCount = match.size();
-                PickerLambda itemify = PickerLambda.APP_ITEM_KEY;
+                PickerLambda itemify = PickerLambda.ItemTitleSelector;
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(1, match, itemify);
                 q.v_2 itemKey = new q.v_2(7, match);
                 ResultItemContent itemContent = new ResultItemContent(match, searchQuery, selectedIndex, scope, context, selectionState, onSelect, 0);
@@ -95,7 +95,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
 
                 List matches = md.t_2.D1((Iterable) matchedComponents.getValue());
                 int itemsIndexedCount1 = matches.size();
-                PickerLambda n = PickerLambda.COMPONENT_ITEM_KEY;
+                PickerLambda n = PickerLambda.WidgetNameSelector;
                 IndexedItemMapper indexedItemMapper1 = new IndexedItemMapper(3, matches, n);
                 q.v_2 itemKey1 = new q.v_2(9, matches);
 
