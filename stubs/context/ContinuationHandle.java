@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (alias context.ContinuationHandle).
+package context;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}
