@@ -12,9 +12,13 @@ class e4_2 {
     class Shown(@JvmField val message: String, @JvmField val actionLabel: String?) : b4_2() {
         @JvmField val result = CompletableDeferred<p4_2>()
 
-        fun performAction() {
+        override fun performAction() {
             result.complete(p4_2.ActionPerformed)
         }
+
+        override fun message() = message
+
+        override fun actionLabel() = actionLabel
 
         fun dismiss() {
             result.complete(p4_2.Dismissed)

@@ -4,7 +4,7 @@ package rh;
 
 public final class a_2 {
     /** a cached icon of the material icons (ImageVector) */
-    public static Object g;
+    public static m1.f_2 g;
 
     private a_2() {
     }
