@@ -48,3 +48,5 @@ class NavOptionsBuilder {
         popUpTo.block()
     }
 }
+
+open class NavBackStackEntry(@JvmField val destination: NavDestination)
