@@ -7,3 +7,13 @@ interface AnimatedContentTransitionScope<S> {
 }
 
 open class EnterTransition(@JvmField val data: app.transition.TransitionData?)
+
+interface AnimatedVisibilityScope
+
+/** The scope of one AnimatedContent child: its target size. */
+class AnimatedVisibilityScopeImpl(@JvmField var targetSize: Any? = null) : AnimatedVisibilityScope
+
+/** AnimatedContent's scope: the target size of each child by its key. */
+class AnimatedContentTransitionScopeImpl<S>(override val targetState: S) : AnimatedContentTransitionScope<S> {
+    val targetSizeMap: MutableMap<Any?, Any?> = LinkedHashMap()
+}

@@ -7,4 +7,10 @@ public final class ComposerImpl extends app.common.UiComposerImpl {
         super(composition);
     }
 
+    /** consume(local) with the local's value type. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
+        return (T) consume(local.key);
+    }
+
 }

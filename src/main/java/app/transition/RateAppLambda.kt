@@ -49,7 +49,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
 import app.actions.ButtonLabels
-import app.actions.ContextActionLambda
+import app.about.IntentAction as ContextActionLambda
 import app.buttons.Buttons
 import app.cards.CardHeaders
 import app.compose.Effects

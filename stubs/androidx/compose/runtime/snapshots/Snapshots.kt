@@ -21,3 +21,6 @@ class SnapshotIdSet private constructor(private val ids: Set<Int>) {
 @JvmField var nextSnapshotId = 1
 
 @JvmField var openSnapshots = SnapshotIdSet.EMPTY
+
+/** SnapshotStateList: a list (the leaf of app.snapshots.Registry). */
+open class SnapshotStateList<T> : snapshot.SnapshotList()

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LegacyTextFieldState: whether the field has focus.
+package androidx.compose.foundation.text
+
+class LegacyTextFieldState {
+    var hasFocus = false
+}
