@@ -44,6 +44,13 @@ public class o_2 implements navigation.NavStateHandler {
     public void setGraph(uistandin.NavGraph newGraph) {
         if (graph != null && graph.startRoute.equals(newGraph.startRoute) && graph.destinations.size() == newGraph.destinations.size()) {
             graph = newGraph;
+            // As NavController.setGraph does for an equal graph: the entries show the new destinations.
+            for (i_2 entry : backStack.getValue()) {
+                v_2 destination = entry.destination.route == null ? null : newGraph.find(entry.destination.route);
+                if (destination != null) {
+                    entry.destination = destination;
+                }
+            }
             return;
         }
         graph = newGraph;
@@ -110,7 +117,7 @@ public class o_2 implements navigation.NavStateHandler {
         if (options != null && options.c && savedStacks.containsKey(route)) {
             stack.addAll(savedStacks.remove(route));
         } else if (options != null && options.b && top != null && top.destination == destination) {
-            return;
+            // single top: the current entry stays, what popUpTo removed stays removed
         } else {
             stack.add(entry(destination));
         }
