@@ -1,9 +1,17 @@
 // Stand-in for Compose UI's DrawScope under its obfuscated name: c0() is its draw context (a() the
-// canvas, b the size).
+// canvas, b the size); g() is its size, getLayoutDirection() left to right.
 package i1;
 
 public interface f_2 {
     Context c0();
+
+    default long g() {
+        return c0().b;
+    }
+
+    default Object getLayoutDirection() {
+        return app.ui.unit.LayoutDirection.Ltr;
+    }
 
     class Context {
         public final g1.s_2 canvas;

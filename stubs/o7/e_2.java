@@ -1,0 +1,11 @@
+// Stand-in for com.airbnb.lottie.utils.MiscUtils under its obfuscated name: b clamps a value.
+package o7;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static float b(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}
