@@ -48,3 +48,4 @@ class NavOptionsBuilder {
         popUpTo.block()
     }
 }
+

@@ -24,3 +24,6 @@ val lock = Any()
 var nextSnapshotId = 1
 
 var openSnapshots = SnapshotIdSet.EMPTY
+
+/** SnapshotStateList: a list (the leaf of app.snapshots.Registry). */
+open class SnapshotStateList<T> : snapshot.SnapshotList()
