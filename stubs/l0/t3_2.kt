@@ -2,11 +2,11 @@
 // shown (a is hide, show opens it again); the sheet itself is shown while it is composed.
 package l0
 
-class t3_2(@JvmField val skipPartiallyExpanded: Boolean, @JvmField val confirmValueChange: Any?) {
+class t3_2(@JvmField val skipPartiallyExpanded: Boolean, @JvmField val confirmValueChange: Any?) : material.SheetController {
     @JvmField val visible = app.common.q1_2(true)
 
     /** hide() */
-    suspend fun a() {
+    override suspend fun a() {
         visible.value = false
     }
 
