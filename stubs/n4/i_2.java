@@ -2,7 +2,7 @@
 // the back stack, with its arguments and a unique id.
 package n4;
 
-public class i_2 implements navigation.BackStackEntry {
+public class i_2 implements navigation.NavEntry {
     public final v_2 destination;
     public final android.os.Bundle arguments;
     public final String id;
@@ -15,16 +15,6 @@ public class i_2 implements navigation.BackStackEntry {
         this.arguments = arguments;
         this.id = id;
         this.f = id;
-    }
-
-    @Override
-    public v_2 getDestination() {
-        return destination;
-    }
-
-    @Override
-    public android.os.Bundle arguments() {
-        return arguments;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // navigator's name and the composable content shown for it.
 package n4;
 
-public class v_2 implements navigation.Destination {
+public class v_2 implements navigation.NavTarget {
     public final String route;
     public final int id;
     public final String navigatorName;
@@ -13,12 +13,6 @@ public class v_2 implements navigation.Destination {
         this.route = route;
         this.id = route == null ? 0 : route.hashCode();
         this.content = content;
-    }
-
-    /** No default arguments are declared here, so the arguments stay as given. */
-    @Override
-    public android.os.Bundle addDefaultArguments(android.os.Bundle arguments) {
-        return arguments;
     }
 
     public boolean isDialog() {

@@ -14,16 +14,6 @@ public class Padding implements w.e1_2, shapes.PaddingValues {
         this.bottom = bottom;
     }
 
-    /** calculateLeftPadding(layoutDirection), a View.LAYOUT_DIRECTION_* value. */
-    public float leftPadding(int layoutDirection) {
-        return layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL ? end : start;
-    }
-
-    /** calculateTopPadding() */
-    public float topPadding() {
-        return top;
-    }
-
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

@@ -5,11 +5,4 @@ public class NavigationController extends n4.b0_2 {
     public NavigationController(android.content.Context context) {
         super(context);
     }
-
-    /** The navigator state whose transitions this controller completes. */
-    public final NavigatorState state = new NavigatorState(a);
-
-    public NavigatorState getState() {
-        return state;
-    }
 }

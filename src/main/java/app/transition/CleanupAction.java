@@ -14,7 +14,7 @@ import app.snapshots.Registry;
  * One dispose hook serves three cleanups. The constructor fixes kind, and owner, set and key hold
  * different types for each kind.
  */
-public final class CleanupAction implements runtime.DisposeHandle {
+public final class CleanupAction implements ContentNode {
     public final Object owner;
     public final Object set;
     public final Object key;

@@ -3,7 +3,6 @@ package app.widget.lambda
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Intent
 import android.view.View
-import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.b0_2
 import androidx.lifecycle.LifecycleOwner
 import app.transition.CleanupAction
@@ -85,7 +84,7 @@ import textinput.KeyInputHandler
 import app.widget.cover.TextFieldState
 import textstyle.Decoration
 import textstyle.UnspecifiedForeground
-import app.billing.DeviceToastKt
+import toast.Toasts
 import uisupport.UiSupport
 import units.IntOffsetValue
 import units.IntSizeValue
@@ -843,7 +842,7 @@ class KindedLambda(
                             }
                         }
                         if (!notReported) {
-                            DeviceToastKt.showToast(captured0 as MainActivity, "Already Submitted")
+                            Toasts.show(captured0 as MainActivity, "Already Submitted")
                             return Unit
                         }
                     }
@@ -872,7 +871,7 @@ class KindedLambda(
                 // Adding fails when there are no free slots or the active widgets already fill
                 // them. For example, 3 free slots with 3 active widgets shows the toast.
                 if (!activity.addExcluded && (slotCount <= 0 || widgetCount >= slotCount)) {
-                    DeviceToastKt.showToast(activity, "No More Slots Available")
+                    Toasts.show(activity, "No More Slots Available")
                 } else {
                     // The id is -1 when there is no widget host.
                     val widgetId = activity.widgetHost?.allocateAppWidgetId() ?: -1
@@ -905,7 +904,7 @@ class KindedLambda(
                         (activity.application as CoverWidgetApp).isConfiguringWidget = true
                         launcher = captured2
                     }
-                    (launcher as ActivityResultLauncher<Intent>).launch(intent)
+                    (launcher as UiSupport).launch(intent)
                 }
                 Unit
             }
