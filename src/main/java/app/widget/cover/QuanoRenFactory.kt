@@ -46,7 +46,7 @@ class QuanoRenFactory(
         compact: Boolean,
         locked: Boolean,
         info: AppWidgetProviderInfo?,
-        lockAction: WritableState<AnimatedState?>
+        lockAction: WritableState<AnimatedState<*>?>
     ) : this(compact, locked, context, info, lockAction, 2)
 
     fun createWidgetView(context: Context): View {
@@ -91,8 +91,8 @@ class QuanoRenFactory(
             // The host context must be an Activity; any other context throws ClassCastException.
             val inflater = (hostContext as Activity).layoutInflater
             view = inflater.inflate(layout, null)
-            val lockState = lockAction as AnimatedState
-            val host = view.findViewById<FrameLayout>(R.id.cover_widgets_host)
+            val lockState = lockAction as AnimatedState<*>
+            val host = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             host.addView(widgetView)
             if (layout == R.layout.flip_app_widget_tbb) {
                 val view1: FrameLayout? = view.findViewById(R.id.frame_lock)
@@ -111,8 +111,8 @@ class QuanoRenFactory(
             val inflater2 = (hostContext as Activity).layoutInflater
             view = inflater2.inflate(layout2, null)
             val drawable = info as Drawable
-            val lockState = lockAction as AnimatedState
-            val group2: ViewGroup = view.findViewById<FrameLayout>(R.id.cover_widgets_host)
+            val lockState = lockAction as AnimatedState<*>
+            val group2: ViewGroup = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             val image = ImageView(context)
             image.setImageBitmap(ComposeErrors.toBitmap(drawable))
             group2.addView(image)

@@ -1,0 +1,7 @@
+// Stand-in for Compose's EditCommand (alias app.text.input.EditCommand): one change to a text field's
+// value.
+package app.text.input;
+
+public interface EditCommand {
+    TextFieldValueHolder applyTo(TextFieldValueHolder value);
+}
