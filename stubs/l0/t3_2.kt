@@ -6,7 +6,7 @@ class t3_2(@JvmField val skipPartiallyExpanded: Boolean, @JvmField val confirmVa
     @JvmField val visible = app.common.q1_2(true)
 
     /** hide() */
-    override suspend fun a() {
+    suspend fun a() {
         visible.value = false
     }
 
