@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the received list in the activity's pendingWidgets. It replaces any
  * earlier value, null included, and never suspends.
  */
-public final class StoreResultJob extends SuspendLambda implements Function2 {
+public final class StoreResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainActivity this$0;
 

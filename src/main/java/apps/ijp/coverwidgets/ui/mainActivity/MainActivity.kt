@@ -49,6 +49,7 @@ import app.purchase.ViewModelActivity
 import app.purchase.WidgetScreenContent
 import app.purchase.changeEmailCoroutine
 import app.purchase.licenseBuyCoroutine
+import app.purchase.observeSlotsFlowCoroutine
 
 import premium.UserViewModel
 import purchases.PurchaseState
@@ -182,6 +183,7 @@ class MainActivity : ViewModelActivity(), BillingView {
             uiState.value = (apps)
         }
         lifecycleScope.launch(Dispatchers.Main) {
+            observeSlotsFlowCoroutine(this@MainActivity)
         }
         lifecycleScope.launch(Dispatchers.Main) {
         }
