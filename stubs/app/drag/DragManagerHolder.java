@@ -12,8 +12,8 @@ public final class DragManagerHolder {
     }
 
     /** A picked widget's id: the first of its (widget id, provider, excluded) triple. */
-    public static int appWidgetId(app.values.ValuePair widget) {
-        return (Integer) widget.first;
+    public static int appWidgetId(kotlin.Triple widget) {
+        return (Integer) widget.getFirst();
     }
 
     /** Image(painter, contentDescription = null, modifier, ...) (compose-foundation): the painter as a word. */

@@ -1,8 +1,6 @@
 package home;
 
-import android.appwidget.AppWidgetProviderInfo;
-
-/** The key of a picked widget in its list: its provider. */
+/** The key of a picked widget, a (widget id, provider, excluded) triple, in its list: its widget id. */
 public final class WidgetKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final WidgetKeys INSTANCE = new WidgetKeys();
 
@@ -11,6 +9,6 @@ public final class WidgetKeys implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object widget) {
-        return ((AppWidgetProviderInfo) widget).provider;
+        return ((kotlin.Triple) widget).getFirst();
     }
 }

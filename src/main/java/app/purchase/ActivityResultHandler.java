@@ -145,7 +145,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                             uiState = mainActivity.uiState;
                             value = uiState.getValue();
                             list = (List) value;
-                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new ld.o_2(mainActivity.selectedIndex, info, mainActivity.pendingRefresh)), (Collection) list)));
+                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new kotlin.Triple(mainActivity.selectedIndex, info, mainActivity.pendingRefresh)), (Collection) list)));
                     }
                 } else {
                     appWidgetHost = mainActivity.notifier;

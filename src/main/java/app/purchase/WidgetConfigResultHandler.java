@@ -11,12 +11,11 @@ import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 import collections.CollectionsKt;
 import core.Pair;
 import intrinsics.Intrinsics;
-import launch.CoroutineLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.runtime.ResultKt;
 import model.QuanoRenProvider;
 import app.quanoren.host.QuanoRenViewModel;
 import results.ActivityResult;
-import results.ConfigureLauncher;
 import results.ResultCallback;
 import state.StateFlowHolder;
 
@@ -29,9 +28,9 @@ import java.util.List;
  */
 public final class WidgetConfigResultHandler implements ResultCallback {
     public final MainActivity activity;
-    public final CoroutineLauncher configureLauncher;
+    public final ActivityResultLauncher configureLauncher;
 
-    public WidgetConfigResultHandler(MainActivity activity, ConfigureLauncher configureLauncher, int mode) {
+    public WidgetConfigResultHandler(MainActivity activity, ActivityResultLauncher configureLauncher, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.configureLauncher = configureLauncher;
@@ -41,7 +40,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
     public final void onResult(Object value) {
         int mode = this.mode;
         ComponentName name = null;
-        CoroutineLauncher configureLauncher = this.configureLauncher;
+        ActivityResultLauncher configureLauncher = this.configureLauncher;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -146,7 +145,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             Object value2;
                             current = value2 = uiStateHolder.getValue();
                             collection = (Collection) (List) value2;
-                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new Pair(activity.selectedIndex, appWidgetInfo, activity.pendingRefresh)), collection)));
+                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.selectedIndex, appWidgetInfo, activity.pendingRefresh)), collection)));
                     }
                 } else {
                     AppWidgetHost notifier = activity.notifier;

@@ -107,7 +107,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
             // Index must be within widgets, or get throws IndexOutOfBoundsException.
-            ValuePair widget = (ValuePair) widgets.get(index);
+            kotlin.Triple widget = (kotlin.Triple) widgets.get(index);
             UiComposerImpl impl = (UiComposerImpl) composer;
             impl.startReplaceGroup(1286119443);
 

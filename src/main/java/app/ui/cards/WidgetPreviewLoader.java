@@ -21,9 +21,9 @@ public final class WidgetPreviewLoader extends ComposeLambda implements ActionFu
 
     public final Context context;
 
-    public final ValuePair widget;
+    public final kotlin.Triple widget;
 
-    public WidgetPreviewLoader(AppWidgetManager manager, ValuePair widget, Context context, int kind) {
+    public WidgetPreviewLoader(AppWidgetManager manager, kotlin.Triple widget, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.manager = manager;
@@ -52,7 +52,7 @@ public final class WidgetPreviewLoader extends ComposeLambda implements ActionFu
                         // looked-up info, so it still works when info is null. A missing package
                         // throws NameNotFoundException.
                         icon = pm.getApplicationIcon(
-                                ((AppWidgetProviderInfo) widget.second).provider.getPackageName());
+                                ((AppWidgetProviderInfo) widget.getSecond()).provider.getPackageName());
                         Checks.checkNotNull(icon, "getApplicationIcon(...)");
                     }
                     return icon;

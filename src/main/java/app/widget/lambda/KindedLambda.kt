@@ -863,7 +863,7 @@ class KindedLambda(
                 // addExcluded is reset first, so the slot check applies and the new widget is
                 // stored as not excluded.
                 activity.addExcluded = false
-                val freeSlots = activity.slots.filter { !it.exceeds }
+                val freeSlots = activity.slots.filter { !it.selected }
                 val slotCount = freeSlots.size
                 val widgets = activity.addedWidgets
                 val activeWidgets = widgets.value.filter { !it.third }

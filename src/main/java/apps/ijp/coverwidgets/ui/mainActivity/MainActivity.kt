@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -46,6 +48,7 @@ import app.billing.PurchaseManager
 import app.purchase.ActivityResultHandler
 import app.purchase.OpenSettingsAction
 import app.purchase.ViewModelActivity
+import app.purchase.WidgetConfigResultHandler
 import app.purchase.WidgetScreenContent
 import app.purchase.changeEmailCoroutine
 import app.purchase.licenseBuyCoroutine
@@ -228,30 +231,24 @@ class MainActivity : ViewModelActivity(), BillingView {
 
         // Launchers must be registered before the activity reaches STARTED; later registration
         // throws IllegalStateException.
+        // A configured widget joins the picked ones (ActivityResultHandler kind 2).
         val widgetConfigureLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { }
+            ActivityResultContracts.StartActivityForResult(), resultCallback(ActivityResultHandler(this, 2))
+        )
 
-        // On RESULT_OK the returned intent goes straight to the configure launcher; any other
-        // result ends the flow.
+        // On RESULT_OK a bound widget goes on to its configure activity, or joins the picked ones
+        // when it has none; any other result frees its id.
         val bindLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == RESULT_OK) {
-                    result.data?.let { widgetConfigureLauncher.launch(it) }
-                }
-            }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(WidgetConfigResultHandler(this, widgetConfigureLauncher, 1)))
 
+        // A configured replacement widget is saved in its slot (ActivityResultHandler kind 1).
         val pickConfigureLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { }
+            ActivityResultContracts.StartActivityForResult(), resultCallback(ActivityResultHandler(this, 1))
+        )
 
-        // Same chaining as binding: a successful pick forwards its result intent to configuration.
+        // Same chaining as binding, for a slot's replacement widget.
         val pickLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == RESULT_OK) {
-                    result.data?.let { pickConfigureLauncher.launch(it) }
-                }
-            }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(WidgetConfigResultHandler(this, pickConfigureLauncher, 0)))
 
         reportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
@@ -296,6 +293,10 @@ class MainActivity : ViewModelActivity(), BillingView {
     override fun onPurchaseConfirmed(productId: String?) {
         mainViewModel.refresh()
     }
+
+    /** The result handlers take any result (the alias callbacks turn an ActivityResult into theirs). */
+    @Suppress("UNCHECKED_CAST")
+    private fun resultCallback(handler: e.c_2) = handler as ActivityResultCallback<ActivityResult>
 
     fun checkIndex(index: Int) {
         val value = justAddedWidgets
