@@ -16,7 +16,8 @@ public final class ComposeUtils {
             String current = navController.currentRoute();
             for (int i = 0; i < items.size(); i++) {
                 boolean selected = ((navigation.NavItem) items.get(i)).route.equals(current);
-                uistandin.Ui.composer(c).startGroup(i);
+                // The group's key follows the selection too: a selected item shows other nodes.
+                uistandin.Ui.composer(c).startGroup(2 * i + (selected ? 1 : 0));
                 uistandin.Material.navigationBarItem(c, selected, new app.purchase.RouteAction(navController, items, i, 0),
                         new app.purchase.PreviewItemContent(i, selected ? 0 : 1, items), null, true, null);
                 uistandin.Ui.composer(c).endGroup();

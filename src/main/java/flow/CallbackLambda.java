@@ -3,7 +3,7 @@ package flow;
 /**
  * Kind 3: a switch's change handler that runs the action it wraps, whatever the new value.
  */
-public final class CallbackLambda extends zd.l_2 implements functions.ActionFunction1 {
+public final class CallbackLambda extends zd.l_2 implements functions.UnaryFunction {
     public final yd.a_2 action;
     public final int kind;
 

@@ -21,7 +21,7 @@ class o_2(
     @JvmField val captured4: Any?,
     @JvmField val captured5: Any?,
     @JvmField val kind: Int,
-) : functions.ActionFunction1 {
+) : functions.UnaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(picked: Any?): Any {
         val activity = captured0 as MainActivity

@@ -98,7 +98,7 @@ class KindedLambda(
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), functions.UnaryFunction {
 
     fun createDisposableResult(): EffectResult {
         when (kind) {

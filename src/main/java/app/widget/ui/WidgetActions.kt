@@ -34,7 +34,7 @@ class WidgetActions(
     val kind: Int,
     val subject: Any?,
     val extra: Any?,
-) : functions.ActionFunction1 {
+) : functions.UnaryFunction {
 
     /**
      * Kind 0 repositions the popup and kind 2 attaches the lifecycle owner. Every other kind,

@@ -180,11 +180,6 @@ class MainActivity : ViewModelActivity(), BillingView {
         widgetManager = appWidgetManager
         val viewModel = widgetViewModel
         InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
-        // Lifecycle-aware: updates arrive only while this activity is at least started and stop on
-        // destroy.
-        InstalledAppsLoader.instance.appsLiveData.observe(this) { apps ->
-            uiState.value = (apps)
-        }
         lifecycleScope.launch(Dispatchers.Main) {
             observeSlotsFlowCoroutine(this@MainActivity)
         }
@@ -309,7 +304,7 @@ class MainActivity : ViewModelActivity(), BillingView {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the app list this instance holds; a recreated activity starts from an empty list.
+        // Drops the widgets picked in this instance; a recreated activity starts from an empty list.
         uiState.value = emptyList<Any?>()
     }
 

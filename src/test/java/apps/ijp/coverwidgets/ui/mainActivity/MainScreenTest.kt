@@ -106,15 +106,19 @@ class MainScreenTest {
     fun theBottomBarMovesBetweenTheWidgetsSettingsAndSubscribeRoutes() {
         val screen = start()
 
+        fun selected() = screen.root().findAll("NavigationBarItem").single { it.handler("selected") == true }.texts()
+
         screen.click("Outlined.Settings")
-        assertNotNull(screen.findByText("Settings"))
+        assertEquals(listOf("Filled.Settings", "Settings"), selected())
+        assertNotNull(screen.root().findAll("NavHost").single().findByText("Settings"))
         assertNull(screen.findByText("Tap to add"))
 
         screen.click("Outlined.Favorite")
-        assertNotNull(screen.findByText("Support dev pack"))
-        assertNotNull(screen.root().findAll("Dialog").singleOrNull())
+        assertEquals(listOf("Filled.Favorite", "Subscribe"), selected())
+        assertNotNull(screen.root().findAll("Dialog").single().findByText("Support dev pack"))
 
         screen.click("Outlined.Widgets")
+        assertEquals(listOf("Filled.Widgets", "Widgets"), selected())
         assertNotNull(screen.findByText("Tap to add"))
         assertNull(screen.findByText("Support dev pack"))
     }
