@@ -29,6 +29,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
 import app.quanoren.host.QuanoRenViewModel
+import app.quanoren.host.syncInstalledApps
 import model.SlotEntry
 
 import app.ui.cards.QuanoRenHost
@@ -180,6 +181,8 @@ class MainActivity : ViewModelActivity(), BillingView {
         widgetManager = appWidgetManager
         val viewModel = widgetViewModel
         InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
+        // The picker lists the apps stored in the database: they are stored now, as on a package change.
+        lifecycleScope.launch(Dispatchers.Default) { appRepository?.syncInstalledApps(this@MainActivity) }
         lifecycleScope.launch(Dispatchers.Main) {
             observeSlotsFlowCoroutine(this@MainActivity)
         }
