@@ -16,4 +16,9 @@ public class InputSession {
             platform.value = newValue;
         }
     }
+
+    /** updateState under the name QuanoRenFactory calls. */
+    public void update(Object oldValue, Object newValue) {
+        updateState(oldValue, newValue);
+    }
 }

@@ -7,6 +7,9 @@ package input
 class AnnotatedText(@JvmField val text: String)
 
 class EditValue(@JvmField val text: AnnotatedText, @JvmField val selection: Long) {
+    /** TextFieldValue(text, selection, composition) with Kotlin's default mask (bit 2: no selection, so 0). */
+    constructor(text: String, selection: Long, mask: Int) : this(AnnotatedText(text), if (mask and 2 != 0) 0L else selection)
+
     companion object {
         /** copy(text, selection) with Kotlin's default mask (bit 2 keeps the selection... as given here). */
         @JvmStatic
@@ -20,7 +23,9 @@ class CommitText(@JvmField val text: String, @JvmField val newCursorPosition: In
 class EditApplier(var value: EditValue) {
     fun apply(commands: List<*>): EditValue {
         for (command in commands) {
-            if (command is CommitText) {
+            if (command is app.text.input.EditCommand) {
+                value = command.applyTo(value)
+            } else if (command is CommitText) {
                 val old = value.text.text
                 val start = text.TextSpan.min(value.selection)
                 val end = text.TextSpan.max(value.selection)

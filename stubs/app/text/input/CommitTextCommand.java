@@ -14,13 +14,13 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     @Override
-    public TextFieldValueHolder applyTo(TextFieldValueHolder value) {
+    public input.EditValue applyTo(input.EditValue value) {
         String old = value.text.text;
         int start = Math.min((int) (value.selection >> 32), (int) value.selection);
         int end = Math.max((int) (value.selection >> 32), (int) value.selection);
         String result = old.substring(0, start) + text.text + old.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(result.length(), cursor));
-        return new TextFieldValueHolder(result, app.util.Ranges.textRange(cursor, cursor), 0);
+        return new input.EditValue(result, app.util.Ranges.textRange(cursor, cursor), 0);
     }
 }

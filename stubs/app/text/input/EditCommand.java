@@ -3,5 +3,5 @@
 package app.text.input;
 
 public interface EditCommand {
-    TextFieldValueHolder applyTo(TextFieldValueHolder value);
+    input.EditValue applyTo(input.EditValue value);
 }

@@ -4,7 +4,7 @@ package app.text.input;
 
 public final class PrepareCommand implements EditCommand {
     @Override
-    public TextFieldValueHolder applyTo(TextFieldValueHolder value) {
+    public input.EditValue applyTo(input.EditValue value) {
         return value;
     }
 }

@@ -38,6 +38,10 @@ class TextFieldState {
     @JvmField var highlightColor = 0L
     @JvmField val highlightPaint = graphics.Paint()
     @JvmField var layout: LayoutProxy? = null
+    /** the edit processor, the input session while one is open, and the value change callback */
+    @JvmField val editProcessor = input.EditApplier(input.EditValue("", 0L, 0))
+    @JvmField var inputSession: input.InputSession? = null
+    @JvmField var onValueChange: (Any?) -> Any? = {}
     /** the text delegate the field lays out with */
     lateinit var delegate: TextDelegate
 
