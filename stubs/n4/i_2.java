@@ -3,7 +3,7 @@
 package n4;
 
 public class i_2 implements navigation.NavEntry {
-    public final v_2 destination;
+    public v_2 destination;
     public final android.os.Bundle arguments;
     public final String id;
     /** the id, under the name the files read */

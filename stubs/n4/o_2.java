@@ -40,10 +40,19 @@ public class o_2 implements navigation.NavStateHandler {
         return graph;
     }
 
-    /** setGraph(graph): a new graph starts the back stack at its start destination. */
+    /**
+     * setGraph(graph): a new graph starts the back stack at its start destination; the same graph
+     * built again keeps the stack, its entries pointed at the new graph's destinations.
+     */
     public void setGraph(uistandin.NavGraph newGraph) {
         if (graph != null && graph.startRoute.equals(newGraph.startRoute) && graph.destinations.size() == newGraph.destinations.size()) {
             graph = newGraph;
+            for (i_2 entry : backStack.getValue()) {
+                v_2 destination = newGraph.find(entry.destination.route);
+                if (destination != null) {
+                    entry.destination = destination;
+                }
+            }
             return;
         }
         graph = newGraph;

@@ -1,0 +1,196 @@
+package apps.ijp.coverwidgets.ui.mainActivity
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import app.belvelix.CoverSlotRegistry
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import app.quanoren.host.QuanoRenHost
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import model.QuanoRenProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AppWidgetProviderInfoBuilder
+import org.robolectric.shadows.ShadowToast
+import uistandin.Screen
+
+/** Issue 8's jobs: adding picked widgets to the free slots, the picker's search and chips, the slot limit, a card's switch. */
+@RunWith(RobolectricTestRunner::class)
+class SlotActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp
+    private val widgets = AppWidgetManager.getInstance(app)
+    private val providers = mutableMapOf<String, ComponentName>()
+    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+
+    @Before
+    fun installGuestWidgets() {
+        install("com.guest", "Clock", "Weather")
+        install("org.other", "Notes")
+    }
+
+    /** The host, the billing database and the widget providers outlive a test: drop them for the next. */
+    @After
+    fun reset() {
+        widgets.installedProviders.forEach { shadowOf(widgets).removeInstalledProvider(it) }
+        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        BillingLibraryModuleDB.instance!!.close()
+        BillingLibraryModuleDB.instance = null
+    }
+
+    private fun install(packageName: String, vararg labels: String) {
+        val application = ApplicationInfo().apply {
+            this.packageName = packageName
+            nonLocalizedLabel = packageName.substringAfter('.')
+        }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = application
+        })
+        shadowOf(app.packageManager).setApplicationIcon(packageName, BitmapDrawable(app.resources, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
+        for (label in labels) {
+            val provider = ComponentName(packageName, "$packageName.$label")
+            val activity = ActivityInfo().apply {
+                this.packageName = packageName
+                name = provider.className
+                nonLocalizedLabel = label
+                applicationInfo = application
+            }
+            shadowOf(widgets).addInstalledProvider(AppWidgetProviderInfoBuilder.newBuilder().setProviderInfo(activity).build().apply { this.provider = provider })
+            providers[label] = provider
+        }
+    }
+
+    /** The first slot rows of CoverSlotRegistry, with no widget; taken ones already hold one. */
+    private fun slots(free: Int, taken: Int = 0) {
+        for (i in 0 until free + taken) {
+            val row = CoverSlotRegistry.slots[i] as QuanoRenProvider
+            app.settingsRepository.addSlot(if (i < taken) QuanoRenProvider.copy(row, true, 90 + i, "com.guest", "com.guest.Clock", 1L, false, 0x787) else row)
+        }
+    }
+
+    private fun rows(): List<QuanoRenProvider> = @Suppress("UNCHECKED_CAST") (app.settingsRepository.slotsFlow.value as List<QuanoRenProvider>)
+
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what\n" + screen.print())
+    }
+
+    /** Starts the app with its slot cards shown and opens the picker. */
+    private fun openPicker(cards: Int) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen.of(activity)
+        until("the slot cards") { screen.settle().root().findAll("Card").size == cards && activity.slots.size == cards }
+        screen.click("Tap to add")
+        until("the picker") { screen.settle().findByText("Experimental") != null }
+    }
+
+    /** Picks a widget in the picker's list; the host hands out the given id for it. */
+    private fun pick(label: String, widgetId: Int) {
+        shadowOf(activity.notifier).setAppWidgetIdToAllocate(widgetId)
+        until("$label in the list") { screen.settle().findByText(label) != null }
+        screen.click(label)
+        screen.settle()
+    }
+
+    @Test
+    fun pickingTwoWidgetsAndAddingThemFillsTwoFreeSlots() {
+        slots(free = 3)
+        shadowOf(widgets).setAllowedToBindAppWidgets(true)
+        openPicker(cards = 3)
+        screen.click("Experimental")
+        pick("Clock", 101)
+        pick("Weather", 102)
+
+        screen.click("Add (2)")
+
+        until("two filled slots") { rows().count { it.selected } == 2 }
+        // The newest pick comes first and takes the first free slot.
+        assertEquals(listOf(102 to "com.guest.Weather", 101 to "com.guest.Clock", -1 to ""),
+            rows().sortedBy { it.positionIndex }.map { it.appWidgetId to it.widgetClassName })
+        until("the filled slots' cards") { screen.settle().findByText("Weather") != null && screen.findByText("Clock") != null }
+        assertNull(screen.findByText("Experimental"))
+        assertNotNull(screen.findByText("Slot 3"))
+    }
+
+    @Test
+    fun aWidgetThatMustBeAllowedAndConfiguredIsPickedWhenBothActivitiesReturnOk() {
+        slots(free = 1)
+        val configure = ComponentName("com.guest", "com.guest.ClockSetup")
+        widgets.installedProviders.single { it.provider == providers["Clock"] }.configure = configure
+        openPicker(cards = 1)
+        screen.click("Experimental")
+        pick("Clock", 103)
+
+        // Binding is not allowed: the bind activity asks the user, who allows it.
+        val bind = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.action)
+        assertEquals(103, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        shadowOf(widgets).bindAppWidgetId(103, providers["Clock"])
+        shadowOf(activity).receiveResult(bind, Activity.RESULT_OK, Intent())
+        // Then the widget's own configure activity runs.
+        val setup = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(configure, setup.component)
+        assertNull(screen.settle().findByText("Add (1)"))
+        shadowOf(activity).receiveResult(setup, Activity.RESULT_OK, Intent())
+
+        until("the configured widget among the picked ones") { screen.settle().findByText("Add (1)") != null }
+        assertEquals(listOf(103), activity.addedWidgets.value.map { it.first })
+    }
+
+    @Test
+    fun searchAndTheChipsNarrowTheListedProviders() {
+        slots(free = 1)
+        openPicker(cards = 1)
+        screen.click("Experimental")
+        until("the experimental providers") { screen.settle().findByText("Notes") != null }
+        assertNotNull(screen.findByText("Clock"))
+        // No provider is on the known (supported) list here, so the Supported chip lists none.
+        screen.click("Supported")
+        assertNull(screen.settle().findByText("Notes"))
+        assertNull(screen.findByText("Clock"))
+
+        screen.click("Experimental")
+
+        screen.typeText("Search", "oth")
+        assertNotNull(screen.settle().findByText("Notes"))
+        assertNull(screen.findByText("Clock"))
+        assertNull(screen.findByText("Weather"))
+    }
+
+    @Test
+    fun withEverySlotTakenAddingIsRefused() {
+        slots(free = 1, taken = 1)
+        shadowOf(widgets).setAllowedToBindAppWidgets(true)
+        openPicker(cards = 2)
+        screen.click("Experimental")
+        pick("Weather", 104)
+        assertNotNull(screen.findByText("Add (1)"))
+
+        pick("Notes", 105)
+
+        assertEquals("No More Slots Available", ShadowToast.getTextOfLatestToast())
+        assertNotNull(screen.findByText("Add (1)"))
+        assertEquals(listOf(104), activity.addedWidgets.value.map { it.first })
+    }
+}
