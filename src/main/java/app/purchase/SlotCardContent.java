@@ -261,7 +261,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 boolean changedDelete = composerImpl.changed(onDelete);
                 Object deleteLambda = composerImpl.rememberedValue();
                 if (changedDelete || deleteLambda == emptyValue) {
-                    deleteLambda = new CallbackLambda(onDelete, 3);
+                    deleteLambda = new CallbackLambda(onDelete, 3, slot, context);
                     composerImpl.updateRememberedValue(deleteLambda);
                 }
                 ActionFunction1 onCheckedChange = (ActionFunction1) deleteLambda;

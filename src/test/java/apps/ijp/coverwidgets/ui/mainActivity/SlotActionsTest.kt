@@ -193,4 +193,24 @@ class SlotActionsTest {
         assertNotNull(screen.findByText("Add (1)"))
         assertEquals(listOf(104), activity.addedWidgets.value.map { it.first })
     }
+
+    @Test
+    fun aCardsSwitchTurnsItsSlotOffAndOnAndAPickedWidgetsDeleteTakesItOff() {
+        slots(free = 1)
+        shadowOf(widgets).setAllowedToBindAppWidgets(true)
+        openPicker(cards = 1)
+        fun switch() = screen.settle().root().findAll("Switch").single()
+        assertEquals(false, switch().handler("checked"))
+
+        switch().toggle()
+        until("the slot on the cover screen") { rows().single().addedToCoverScreen && switch().handler("checked") == true }
+        switch().toggle()
+        until("the slot off the cover screen") { !rows().single().addedToCoverScreen && switch().handler("checked") == false }
+
+        screen.click("Experimental")
+        pick("Clock", 106)
+        screen.click("Filled.Delete")
+        assertNotNull(screen.settle().findByText("Close"))
+        assertEquals(emptyList<Any>(), activity.addedWidgets.value)
+    }
 }
