@@ -40,7 +40,10 @@ public class o_2 implements navigation.NavStateHandler {
         return graph;
     }
 
-    /** setGraph(graph): a new graph starts the back stack at its start destination. */
+    /**
+     * setGraph(graph): a new graph starts the back stack at its start destination; the same graph
+     * built again keeps the stack, its entries pointed at the new graph's destinations.
+     */
     public void setGraph(uistandin.NavGraph newGraph) {
         if (graph != null && graph.startRoute.equals(newGraph.startRoute) && graph.destinations.size() == newGraph.destinations.size()) {
             graph = newGraph;

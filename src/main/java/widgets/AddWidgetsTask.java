@@ -1,59 +1,61 @@
 package widgets;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.appwidget.AppWidgetProviderInfo;
 
 import app.quanoren.host.QuanoRenViewModel;
+import app.storage.SlotTransactionsKt;
+import app.storage.WidgetTransactionFunction;
 
-import model.QuanoRenProvider;
+import java.util.Iterator;
+import java.util.List;
 
 /**
- * The picker's "Add": each picked widget, a (widget id, provider, excluded) triple, goes into the
- * next free slot in position order: a slot with no widget picked yet, among the free ones (not
- * exceeding) or, for an excluded widget, among the exceeding ones. Widgets left without a slot are
- * not added.
+ * Coroutine body of the picker's "Add (N)": each picked widget, a (widget id, provider, excluded)
+ * triple, goes in turn into the first slot, by position, that holds no widget, each in its own
+ * transaction of the slot DAO. Picks beyond the free slots are left out.
  */
-public final class AddWidgetsTask extends lambdas.ContinuationImpl2 implements functions.SuspendFunction {
+public final class AddWidgetsTask extends rd.h_2 implements yd.n_2 {
     public final QuanoRenViewModel viewModel;
-    public final List widgets;
+    public final List addedWidgets;
+    public Iterator iterator;
+    public int label;
 
-    public AddWidgetsTask(QuanoRenViewModel viewModel, List widgets, continuations.Continuation2 continuation) {
-        super(2, continuation);
+    public AddWidgetsTask(QuanoRenViewModel viewModel, List addedWidgets, pd.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
-        this.widgets = widgets;
+        this.addedWidgets = addedWidgets;
     }
 
     @Override
-    public final continuations.Continuation2 create(Object value, continuations.Continuation2 continuation) {
-        return new AddWidgetsTask(this.viewModel, this.widgets, continuation);
+    public final pd.d_2 create(Object value, pd.d_2 completion) {
+        return new AddWidgetsTask(this.viewModel, this.addedWidgets, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AddWidgetsTask) create(scope, (continuations.Continuation2) continuation)).invokeSuspend(ld.x_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AddWidgetsTask) create(scope, (pd.d_2) completion)).invokeSuspend(ld.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        List<QuanoRenProvider> empty = new ArrayList<>();
-        for (Object row : (List) this.viewModel.slotsFlow.getValue()) {
-            if (!((QuanoRenProvider) row).selected) {
-                empty.add((QuanoRenProvider) row);
-            }
+        switch (this.label) {
+            case 0:
+                o9.f_2.D0(result);
+                this.iterator = this.addedWidgets.iterator();
+                break;
+            case 1:
+                o9.f_2.D0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        empty.sort((first, second) -> Integer.compare(first.positionIndex, second.positionIndex));
-        for (Object picked : this.widgets) {
-            kotlin.Triple widget = (kotlin.Triple) picked;
-            android.appwidget.AppWidgetProviderInfo info = (android.appwidget.AppWidgetProviderInfo) widget.getSecond();
-            boolean excluded = (Boolean) widget.getThird();
-            for (QuanoRenProvider slot : empty) {
-                if (slot.exceeds == excluded) {
-                    empty.remove(slot);
-                    // Keeps the slot's id, position, class, flags and exceeds; takes the widget.
-                    this.viewModel.addSlot(QuanoRenProvider.copy(slot, true, (Integer) widget.getFirst(), info.provider.getPackageName(),
-                            info.provider.getClassName(), System.currentTimeMillis(), false, 0x707));
-                    break;
-                }
+        while (this.iterator.hasNext()) {
+            kotlin.Triple widget = (kotlin.Triple) this.iterator.next();
+            WidgetTransactionFunction assign = new WidgetTransactionFunction(this.viewModel.slotQuanoRenDao, (Integer) widget.getFirst(),
+                    (AppWidgetProviderInfo) widget.getSecond());
+            this.label = 1;
+            if (qd.a_2.isSuspended(SlotTransactionsKt.withTransaction(this.viewModel.slotQuanoRenDao, assign, this))) {
+                return qd.a_2.COROUTINE_SUSPENDED;
             }
         }
         return ld.x_2.a;

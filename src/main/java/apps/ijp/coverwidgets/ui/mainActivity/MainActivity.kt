@@ -8,6 +8,8 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -27,6 +29,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
 import app.quanoren.host.QuanoRenViewModel
+import app.quanoren.host.syncInstalledApps
 import model.SlotEntry
 
 import app.ui.cards.QuanoRenHost
@@ -46,9 +49,11 @@ import app.billing.PurchaseManager
 import app.purchase.ActivityResultHandler
 import app.purchase.OpenSettingsAction
 import app.purchase.ViewModelActivity
+import app.purchase.WidgetConfigResultHandler
 import app.purchase.WidgetScreenContent
 import app.purchase.changeEmailCoroutine
 import app.purchase.licenseBuyCoroutine
+import app.purchase.observeSlotsFlowCoroutine
 
 import premium.UserViewModel
 import purchases.PurchaseState
@@ -176,7 +181,10 @@ class MainActivity : ViewModelActivity(), BillingView {
         widgetManager = appWidgetManager
         val viewModel = widgetViewModel
         InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
+        // The picker lists the apps stored in the database: they are stored now, as on a package change.
+        lifecycleScope.launch(Dispatchers.Default) { appRepository?.syncInstalledApps(this@MainActivity) }
         lifecycleScope.launch(Dispatchers.Main) {
+            observeSlotsFlowCoroutine(this@MainActivity)
         }
         lifecycleScope.launch(Dispatchers.Main) {
         }
@@ -221,30 +229,24 @@ class MainActivity : ViewModelActivity(), BillingView {
 
         // Launchers must be registered before the activity reaches STARTED; later registration
         // throws IllegalStateException.
+        // A configured widget joins the picked ones (ActivityResultHandler kind 2).
         val widgetConfigureLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { }
+            ActivityResultContracts.StartActivityForResult(), resultCallback(ActivityResultHandler(this, 2))
+        )
 
-        // On RESULT_OK the returned intent goes straight to the configure launcher; any other
-        // result ends the flow.
+        // On RESULT_OK a bound widget goes on to its configure activity, or joins the picked ones
+        // when it has none; any other result frees its id.
         val bindLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == RESULT_OK) {
-                    result.data?.let { widgetConfigureLauncher.launch(it) }
-                }
-            }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(WidgetConfigResultHandler(this, widgetConfigureLauncher, 1)))
 
+        // A configured replacement widget is saved in its slot (ActivityResultHandler kind 1).
         val pickConfigureLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { }
+            ActivityResultContracts.StartActivityForResult(), resultCallback(ActivityResultHandler(this, 1))
+        )
 
-        // Same chaining as binding: a successful pick forwards its result intent to configuration.
+        // Same chaining as binding, for a slot's replacement widget.
         val pickLauncher =
-            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == RESULT_OK) {
-                    result.data?.let { pickConfigureLauncher.launch(it) }
-                }
-            }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(WidgetConfigResultHandler(this, pickConfigureLauncher, 0)))
 
         reportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
@@ -289,6 +291,10 @@ class MainActivity : ViewModelActivity(), BillingView {
     override fun onPurchaseConfirmed(productId: String?) {
         mainViewModel.refresh()
     }
+
+    /** The result handlers take any result (the alias callbacks turn an ActivityResult into theirs). */
+    @Suppress("UNCHECKED_CAST")
+    private fun resultCallback(handler: e.c_2) = handler as ActivityResultCallback<ActivityResult>
 
     fun checkIndex(index: Int) {
         val value = justAddedWidgets
