@@ -107,4 +107,25 @@ public final class j_2 {
                          Object contentPadding, Object interactionSource, Object content, n0.l_2 composer, int changed, int defaults) {
         uistandin.Material.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** The purchase manager a state of the subscribe screen holds (app: the state delegate's getter). */
+    public static app.billing.PurchaseManager K(app.common.p3_2 state) {
+        return (app.billing.PurchaseManager) state.getValue();
+    }
+
+    /**
+     * The support card's price button (app composable): a button of the style's height labelled with
+     * the yearly price; a click buys the yearly subscription with the purchase manager that manager
+     * gives (ResultHandler's subscription flow), then runs onDone.
+     */
+    public static void F(z0.m_2 modifier, theme.ButtonStyle style, String text, Object uiSettings, yd.a_2 manager, yd.a_2 onDone,
+                         n0.l_2 composer, int changed, int defaults) {
+        app.common.j1_2 managerState = m1(manager.invoke());
+        app.purchase.ResultHandler buy = new app.purchase.ResultHandler(onDone, managerState, 3);
+        v((yd.a_2) () -> buy.invoke((Object) app.billing.QuanoRenYearly.INSTANCE), modifier, true, null, null, null, null, null, null,
+                v0.c_2.c(-1578624301, (yd.o_2) (scope, c, flags) -> {
+                    l0.d6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.l_2) c, 0, 0, 131070);
+                    return ld.x_2.a;
+                }, composer), composer, 0, 0);
+    }
 }

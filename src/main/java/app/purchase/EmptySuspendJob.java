@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that only rethrows a failure result. The scope argument is not used and nothing
  * else runs.
  */
-public final class EmptySuspendJob extends SuspendLambda implements Function2 {
+public final class EmptySuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendJob(Continuation completion) {
         super(2, completion);
     }

@@ -22,7 +22,7 @@ import model.SlotEntry;
  * Coroutine body that takes a list of slot entries, keeps those whose appWidgetId is 0 and hands
  * them to SaveSlotsJob. Each run gets its own instance through create, with the list in L$0.
  */
-public final class FilterWidgetsJob extends SuspendLambda implements Function2 {
+public final class FilterWidgetsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainActivity this$0;
 

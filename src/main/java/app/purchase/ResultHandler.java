@@ -9,7 +9,7 @@ import app.common.p3_2;
 /**
  * One-argument handler for a chosen ProductSku. $switching_field decides which flow starts.
  */
-public final class ResultHandler extends zd.l_2 implements yd.k_2 {
+public final class ResultHandler extends zd.l_2 implements functions.UnaryFunction {
     public final int $switching_field;
     public final yd.a_2 $onSuccess;
     public final p3_2 $state;

@@ -34,6 +34,7 @@ import model.SlotEntry
 
 import app.ui.cards.QuanoRenHost
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import state.StateFlowHolder
@@ -54,6 +55,8 @@ import app.purchase.WidgetScreenContent
 import app.purchase.changeEmailCoroutine
 import app.purchase.licenseBuyCoroutine
 import app.purchase.observeSlotsFlowCoroutine
+import app.purchase.observeMergedFlowCoroutine
+import app.purchase.EmptySuspendJob
 
 import premium.UserViewModel
 import purchases.PurchaseState
@@ -86,8 +89,7 @@ class MainActivity : ViewModelActivity(), BillingView {
         }
 
     override fun submitEmail(email: String) {
-        lifecycleScope.launch {
-        }
+        lifecycleScope.launch(block = EmptySuspendJob(null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun updateWidgetList(list: ArrayList<Any>?) {
@@ -142,6 +144,7 @@ class MainActivity : ViewModelActivity(), BillingView {
     // The names other files use for the members above.
     val snackbarHostState: e4_2? get() = navHost
     val functions get() = storage
+    val uiSettings: UserViewModel get() = mainViewModel
     val widgetHost: AppWidgetHost? get() = notifier
     var pendingWidgetId: Int
         get() = selectedIndex
@@ -187,6 +190,7 @@ class MainActivity : ViewModelActivity(), BillingView {
             observeSlotsFlowCoroutine(this@MainActivity)
         }
         lifecycleScope.launch(Dispatchers.Main) {
+            observeMergedFlowCoroutine(this@MainActivity)
         }
 
 

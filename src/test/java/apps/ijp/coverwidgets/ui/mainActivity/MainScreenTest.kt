@@ -115,11 +115,11 @@ class MainScreenTest {
 
         screen.click("Outlined.Favorite")
         assertEquals(listOf("Filled.Favorite", "Subscribe"), selected())
-        assertNotNull(screen.root().findAll("Dialog").single().findByText("Support dev pack"))
+        assertNotNull(screen.root().findAll("Dialog").single().findByText("SUPPORT DEV PACK"))
 
         screen.click("Outlined.Widgets")
         assertEquals(listOf("Filled.Widgets", "Widgets"), selected())
         assertNotNull(screen.findByText("Tap to add"))
-        assertNull(screen.findByText("Support dev pack"))
+        assertNull(screen.findByText("SUPPORT DEV PACK"))
     }
 }
