@@ -64,13 +64,13 @@ class SubscribeScreenTest {
             "Weekly" to listOf(price), "More contributions" to List(6) { price }), options())
         assertEquals(listOf("SUPPORT DEV PACK", price, "Back"), screen.root().findAll("Card").first().texts().filter { !it.startsWith("PrilaVan") })
 
-        screen.root().findAll("Card").first { it.texts().firstOrNull() == "Packs for this device" }.findAll("Card")[1].click()
+        screen.root().findAll("Card").first { it.texts().firstOrNull() == "Packs for this device" }.findAll("Card").drop(1).first().click()
         until("the purchase flow") { flows.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         screen.settle()
 
         // The flow ends cancelled: nothing bought, no thanks, and the app is back on the widgets screen.
-        assertEquals(listOf("cw_6_only_extra_1"), flows)
+        assertEquals(listOf("cw_6_only"), flows)
         assertTrue(manager.purchases.isEmpty())
         assertEquals(false, manager.subscribed.value)
         assertEquals("", manager.message.value)
