@@ -2,4 +2,11 @@
 package ads;
 
 public abstract class FullScreenContentCallback {
+    /** The ad was closed. */
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    /** The ad could not be shown. */
+    public void onAdFailedToShowFullScreenContent(String error) {
+    }
 }

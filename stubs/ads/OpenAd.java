@@ -11,6 +11,9 @@ public abstract class OpenAd {
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
+    /** Shows the ad over the activity. */
+    public abstract void show(android.app.Activity activity);
+
     /** What a load ends in. */
     public interface LoadCallback {
         void onAdLoaded(OpenAd ad);

@@ -57,6 +57,7 @@ import app.purchase.licenseBuyCoroutine
 import app.purchase.observeSlotsFlowCoroutine
 import app.purchase.observeMergedFlowCoroutine
 import app.purchase.EmptySuspendJob
+import app.prilavan.wiring.AppOpenAdShowCoroutine
 
 import premium.UserViewModel
 import purchases.PurchaseState
@@ -192,6 +193,8 @@ class MainActivity : ViewModelActivity(), BillingView {
         lifecycleScope.launch(Dispatchers.Main) {
             observeMergedFlowCoroutine(this@MainActivity)
         }
+        // The app-open ad: shown when one is loaded (and the user is not premium), else loaded.
+        lifecycleScope.launch { rd.CoroutineBridge.call(AppOpenAdShowCoroutine(application as CoverWidgetApp, this@MainActivity, null), this) }
 
 
         val widgets = appWidgetManager?.installedProviders

@@ -5,6 +5,7 @@ import android.os.Looper
 import app.billing.BillingCallback
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.quanoren.host.QuanoRenHost
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import java.text.NumberFormat
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uistandin.Screen
 
@@ -77,5 +79,20 @@ class SubscribeScreenTest {
         assertNull(screen.findByText("SUPPORT DEV PACK"))
         assertTrue(screen.root().findAll("BottomSheet").isEmpty())
         assertEquals(listOf("Filled.Widgets", "Widgets"), screen.root().findAll("NavigationBarItem").single { it.handler("selected") == true }.texts())
+    }
+
+    /** The app-open ad path on start: a loaded ad is shown to a user who is not premium. */
+    @Test
+    fun aLoadedAppOpenAdIsShownOnStartToAFreeUser() {
+        val shownOn = mutableListOf<Activity>()
+        val ads = (RuntimeEnvironment.getApplication() as CoverWidgetApp).appOpenAdManager
+        ads.ad = object : ads.OpenAd() {
+            override fun setFullScreenContentCallback(callback: ads.FullScreenContentCallback) {}
+            override fun show(activity: Activity) { shownOn += activity }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("the ad") { shownOn.isNotEmpty() }
+        assertEquals(listOf<Activity>(activity), shownOn)
+        assertTrue(ads.isShowing)
     }
 }
