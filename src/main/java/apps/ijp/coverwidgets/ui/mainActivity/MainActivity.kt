@@ -143,9 +143,10 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var appCompatWidget: androidx.appcompat.widget.e0_2? = null
 
     // The names other files use for the members above.
+    /** The user's view model, as the settings and subscribe cards take it. */
+    val uiSettings: UserViewModel get() = mainViewModel
     val snackbarHostState: e4_2? get() = navHost
     val functions get() = storage
-    val uiSettings: UserViewModel get() = mainViewModel
     val widgetHost: AppWidgetHost? get() = notifier
     var pendingWidgetId: Int
         get() = selectedIndex
