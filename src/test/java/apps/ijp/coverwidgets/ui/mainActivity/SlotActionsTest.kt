@@ -213,4 +213,24 @@ class SlotActionsTest {
         assertNotNull(screen.settle().findByText("Close"))
         assertEquals(emptyList<Any>(), activity.addedWidgets.value)
     }
+
+    @Test
+    fun aCardsPreviewReplacesItsSlotsWidgetWithTheOnePicked() {
+        // Slot 1 shows Clock and is not locked.
+        app.settingsRepository.addSlot(QuanoRenProvider.copy(CoverSlotRegistry.slots[0] as QuanoRenProvider, true, 90, "com.guest", "com.guest.Clock", 1L, false, 0x387))
+        shadowOf(widgets).bindAppWidgetId(90, providers["Clock"])
+        shadowOf(widgets).setAllowedToBindAppWidgets(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen.of(activity)
+        until("the Clock card") { screen.settle().findByText("Clock") != null && activity.slots.size == 1 }
+
+        screen.click("Preview of Clock")
+        until("the replacement sheet") { screen.settle().findByText("Experimental") != null }
+        screen.click("Experimental")
+        pick("Weather", 107)
+
+        until("Weather in the slot") { rows().single().appWidgetId == 107 }
+        assertEquals("com.guest.Weather", rows().single().widgetClassName)
+        until("the Weather card") { screen.settle().findByText("Weather") != null && screen.findByText("Experimental") == null }
+    }
 }
