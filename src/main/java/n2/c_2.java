@@ -33,7 +33,7 @@ public final class c_2 extends zd.l_2 implements functions.ComposeFunction4 {
         report.put("widgetPackageName", slot.packageName);
         report.put("widgetProviderClass", slot.className);
         report.put("notLoading", notLoading);
-        report.put("notOptimized", notOptimized);
+        report.put("notOptimised", notOptimized);
         report.put("notUpdating", notUpdating);
         this.activity.reportLauncher.launch(AccountManager.newChooseAccountIntent(null, null, new String[] {"com.google"}, null, null, null, null));
         return ld.x_2.a;

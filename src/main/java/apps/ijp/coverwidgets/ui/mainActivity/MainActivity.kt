@@ -248,7 +248,8 @@ class MainActivity : ViewModelActivity(), BillingView {
         val pickLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(WidgetConfigResultHandler(this, pickConfigureLauncher, 0)))
 
-        reportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        // The account picked for a report sends it (ActivityResultHandler's default kind).
+        reportLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), resultCallback(ActivityResultHandler(this, 4)))
 
         permissionLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
