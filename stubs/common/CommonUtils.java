@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A card's header (app composable): vc.f_2.d under this name. */
+    public static void iconLabel(Object modifier, String title, m1.f_2 icon, Object composer, int changed, int defaults) {
+        vc.f_2.d((z0.m_2) modifier, title, icon, (n0.l_2) composer, changed, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public final class e0_2 {
     public static m1.f_2 Q() {
         return new m1.f_2("Outlined.RadioButtonUnchecked", java.util.Collections.emptyList());
     }
+
+    /** Card(modifier, shape, colors, elevation, content) (material3) */
+    public static void b(z0.m_2 modifier, Object shape, Object colors, Object elevation, Object content, n0.l_2 composer, int changed, int defaults) {
+        uistandin.Material.container(composer, "Card", null, modifier, content);
+    }
 }

@@ -13,4 +13,9 @@ public final class CoroutineLauncher {
     public static app.vector.VectorIcon versionIcon() {
         return uistandin.Icons.named("Version");
     }
+
+    /** updateChangedFlags (Compose runtime): bd.k_2.z0 under this name. */
+    public static int mergeFlags(int flags) {
+        return bd.k_2.z0(flags);
+    }
 }

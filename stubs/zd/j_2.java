@@ -107,4 +107,48 @@ public final class j_2 {
                          Object contentPadding, Object interactionSource, Object content, n0.l_2 composer, int changed, int defaults) {
         uistandin.Material.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** The items listed on the settings screen (app composable): the maker's other apps; none is known here, so the section stays hidden. */
+    public static java.util.List<x6.a_2> Y0(n0.l_2 composer) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A card of the settings screen (app composable): Card(modifier) with the content. */
+    public static void H(z0.m_2 modifier, Object content, n0.l_2 composer, int changed, int defaults) {
+        ge.e0_2.a(modifier, null, null, null, null, content, composer, changed & 14, 30);
+    }
+
+    /**
+     * The newsletter card (app composable): its button opens the newsletter dialog, an email field
+     * (the owner's email, else the user's) with Subscribe and Unsubscribe (DialogButtonListener kinds
+     * 0 and 1). The typed email becomes the owner's; left empty, subscribing chooses the account.
+     */
+    public static void A(z0.m_2 modifier, androidx.appcompat.widget.e0_2 owner, premium.UserViewModel userViewModel, n0.l_2 composer, int changed, int defaults) {
+        app.common.q1_2 userEmail = H0(userViewModel.email, composer, 0);
+        yd.a_2 openDialog = () -> {
+            android.content.Context context = (android.content.Context) owner.b;
+            android.widget.EditText emailField = new android.widget.EditText(context);
+            emailField.setHint("Email");
+            emailField.setText(owner.e != null ? (String) owner.e : (String) userEmail.getValue());
+            new android.app.AlertDialog.Builder(context).setTitle("Newsletter").setView(emailField)
+                    .setPositiveButton("Subscribe", (dialog, which) -> {
+                        owner.e = emailField.getText().toString().trim().isEmpty() ? null : emailField.getText().toString().trim();
+                        new app.billing.DialogButtonListener(owner, 0).onClick(dialog, which);
+                    })
+                    .setNegativeButton("Unsubscribe", (dialog, which) -> {
+                        owner.e = emailField.getText().toString().trim().isEmpty() ? null : emailField.getText().toString().trim();
+                        new app.billing.DialogButtonListener(owner, 1).onClick(dialog, which);
+                    })
+                    .show();
+            return ld.x_2.a;
+        };
+        H(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            vc.f_2.d(null, "Newsletter", uistandin.Icons.named("Filled.Email"), (n0.l_2) c, 48, 1);
+            v(openDialog, null, true, null, null, null, null, null, null, (yd.o_2) (rowScope, c2, flags2) -> {
+                l0.d6_2.b("Subscribe to the newsletter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.l_2) c2, 6, 0, 131070);
+                return ld.x_2.a;
+            }, (n0.l_2) c, 0, 510);
+            return ld.x_2.a;
+        }, composer, 6, 0);
+    }
 }

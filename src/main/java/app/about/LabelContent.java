@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functions.SuspendFunction;
 
-import labels.LabelViews;
+import components.MainComposables;
 
 import lambda.ComposeLambda;
 
@@ -47,10 +47,10 @@ public final class LabelContent extends ComposeLambda implements SuspendFunction
             case 0:
                 // Bit 1 is set on the stored flags before they are merged. Defaults pass through
                 // unchanged.
-                LabelViews.primaryLabel(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
+                MainComposables.DisclaimerText(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
                 return;
             default:
-                LabelViews.secondaryLabel(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
+                MainComposables.VersionLabel(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
                 return;
         }
     }

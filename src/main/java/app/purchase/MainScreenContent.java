@@ -12,7 +12,7 @@ import java.util.Collection;
 import app.common.p3_2;
 import app.common.u1_2;
 
-import premium.PremiumFlagFlow;
+import premium.IndexedFlow;
 
 import app.quanoren.host.QuanoRenViewModel;
 
@@ -88,8 +88,8 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         MainComposables.VersionLabel(fillElement, "CW_1.1_BETA", composer, 54, 0);
         MainComposables.DisclaimerText(fillElement, vc.f_2.D2(R.string.app_disclaimer, composer), composer, 6, 0);
         QuanoRenViewModel quanoRenViewModel = this.$this_run.quanoRenViewModel;
-        tg.i_2 stateFlow = quanoRenViewModel != null ? quanoRenViewModel.stateFlow : null;
-        PremiumFlagFlow premiumFlagFlow = stateFlow != null ? new PremiumFlagFlow(stateFlow, 5) : null;
+        tg.i_2 stateFlow = quanoRenViewModel != null ? quanoRenViewModel.userState : null;
+        IndexedFlow premiumFlagFlow = stateFlow != null ? new IndexedFlow(stateFlow, 5) : null;
         composerImpl.U(-112624239);
         p3_2 premiumState = premiumFlagFlow == null ? null : zd.j_2.G0(premiumFlagFlow, Boolean.FALSE, null, composer, 56, 2);
         composerImpl.r(false);

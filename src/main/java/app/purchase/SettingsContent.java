@@ -4,8 +4,7 @@ import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 /**
  * The settings destination of the main screen's navigation graph (a composable of the back stack
- * entry). For now it shows the screen's title; the settings and about content (MainScreenContent)
- * comes with its own issue.
+ * entry): the settings and about content, MainScreenContent.
  */
 public final class SettingsContent extends zd.l_2 implements yd.p_2 {
     public final MainActivity activity;
@@ -19,7 +18,6 @@ public final class SettingsContent extends zd.l_2 implements yd.p_2 {
 
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
-        l0.d6_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n0.l_2) composer, 6, 0, 131070);
-        return ld.x_2.a;
+        return new MainScreenContent(activity, navController).i(scope, entry, composer, changed);
     }
 }

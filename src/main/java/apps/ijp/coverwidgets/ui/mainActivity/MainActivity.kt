@@ -140,6 +140,8 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var appCompatWidget: androidx.appcompat.widget.e0_2? = null
 
     // The names other files use for the members above.
+    /** The user's view model, as the settings and subscribe cards take it. */
+    val uiSettings: UserViewModel get() = mainViewModel
     val snackbarHostState: e4_2? get() = navHost
     val functions get() = storage
     val widgetHost: AppWidgetHost? get() = notifier
@@ -176,6 +178,8 @@ class MainActivity : ViewModelActivity(), BillingView {
         widgetsViewModel = appRepository
         quanoRenViewModel = appRepository
         notifier = QuanoRenHost(this)
+        // The newsletter's owner: its email is set when the user gives or chooses one.
+        appCompatWidget = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
         widgetManager = appWidgetManager

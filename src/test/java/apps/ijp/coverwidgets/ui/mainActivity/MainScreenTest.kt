@@ -110,7 +110,7 @@ class MainScreenTest {
 
         screen.click("Outlined.Settings")
         assertEquals(listOf("Filled.Settings", "Settings"), selected())
-        assertNotNull(screen.root().findAll("NavHost").single().findByText("Settings"))
+        assertNotNull(screen.root().findAll("NavHost").single().findByText("CW_1.1_BETA"))
         assertNull(screen.findByText("Tap to add"))
 
         screen.click("Outlined.Favorite")

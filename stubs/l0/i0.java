@@ -1,0 +1,5 @@
+// Stand-in for material3's CardElevation under its obfuscated name (kept as data; nothing is drawn).
+package l0;
+
+public class i0 {
+}
