@@ -132,11 +132,11 @@ public final class j_2 {
             emailField.setText(owner.e != null ? (String) owner.e : (String) userEmail.getValue());
             new android.app.AlertDialog.Builder(context).setTitle("Newsletter").setView(emailField)
                     .setPositiveButton("Subscribe", (dialog, which) -> {
-                        owner.e = emailField.getText().toString().trim().isEmpty() ? null : emailField.getText().toString().trim();
+                        owner.e = typedEmail(emailField);
                         new app.billing.DialogButtonListener(owner, 0).onClick(dialog, which);
                     })
                     .setNegativeButton("Unsubscribe", (dialog, which) -> {
-                        owner.e = emailField.getText().toString().trim().isEmpty() ? null : emailField.getText().toString().trim();
+                        owner.e = typedEmail(emailField);
                         new app.billing.DialogButtonListener(owner, 1).onClick(dialog, which);
                     })
                     .show();
@@ -150,5 +150,11 @@ public final class j_2 {
             }, (n0.l_2) c, 0, 510);
             return ld.x_2.a;
         }, composer, 6, 0);
+    }
+
+    /** The newsletter dialog's email: the typed text, or null when it is empty. */
+    private static String typedEmail(android.widget.EditText field) {
+        String email = field.getText().toString().trim();
+        return email.isEmpty() ? null : email;
     }
 }

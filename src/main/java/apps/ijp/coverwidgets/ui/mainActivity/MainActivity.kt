@@ -296,6 +296,18 @@ class MainActivity : ViewModelActivity(), BillingView {
         mainViewModel.refresh()
     }
 
+    /** The account chosen for the newsletter (e0_2.h) becomes its email, and subscribing goes on. */
+    @Deprecated("The newsletter owner starts its account chooser with startActivityForResult.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val owner = appCompatWidget ?: return
+        val account = data?.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME)
+        if (requestCode == app.billing.DialogAction.SUBSCRIBE_NEWSLETTER.ordinal && resultCode == RESULT_OK && account != null) {
+            owner.e = account
+            owner.f()
+        }
+    }
+
     /** The result handlers take any result (the alias callbacks turn an ActivityResult into theirs). */
     @Suppress("UNCHECKED_CAST")
     private fun resultCallback(handler: e.c_2) = handler as ActivityResultCallback<ActivityResult>

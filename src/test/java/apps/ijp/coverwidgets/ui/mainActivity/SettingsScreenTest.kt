@@ -1,11 +1,20 @@
 package apps.ijp.coverwidgets.ui.mainActivity
 
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.R
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,7 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+
+private fun View.findEditText(): EditText =
+    this as? EditText ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { runCatching { getChildAt(it).findEditText() }.getOrNull() }
 
 /** Issue 9's settings jobs: the version label and the links card, the newsletter dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +54,11 @@ class SettingsScreenTest {
     }
 
     /** The app started, and the bottom bar's Settings item clicked. */
+    private lateinit var activity: MainActivity
+
     private fun settings(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
         until("the widgets screen") { screen.settle().findByText("Widgets") != null }
         screen.click("Outlined.Settings")
         return screen
@@ -67,5 +84,57 @@ class SettingsScreenTest {
 
         channel.click()
         assertEquals(app.getString(R.string.telegram_channel_link), shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theNewsletterDialogSubscribesTheTypedEmailAndUnsubscribesIt() {
+        Settings.Secure.putString(app.contentResolver, "android_id", "device1")
+        val screen = settings()
+        val store = FirebaseFirestore.c(FirebaseApp.getInstance("centralNewsLetter"))
+        val path = "subscribers/${app.packageName}.device1"
+
+        screen.click("Subscribe to the newsletter")
+        val newsletter = ShadowAlertDialog.getLatestAlertDialog()
+        newsletter.window!!.decorView.findEditText().setText("ann@example.com")
+        newsletter.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Subscribing asks for a name; closing that dialog writes the subscriber.
+        val nameDialog = ShadowAlertDialog.getLatestAlertDialog()
+        nameDialog.window!!.decorView.findEditText().setText("Ann")
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val subscriber = store.readDocument(path)!!
+        assertEquals("ann@example.com", subscriber["email"])
+        assertEquals("Ann", subscriber["name"])
+        assertEquals(true, subscriber["subscriptionActive"])
+
+        screen.click("Subscribe to the newsletter")
+        val again = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("ann@example.com", again.window!!.decorView.findEditText().text.toString())
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(false, store.readDocument(path)!!["subscriptionActive"])
+        assertEquals("UnSubscribed :(", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withNoEmailTypedSubscribingChoosesTheAccountWhoseNameIsSubscribed() {
+        Settings.Secure.putString(app.contentResolver, "android_id", "device2")
+        val screen = settings()
+
+        screen.click("Subscribe to the newsletter")
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "bob@example.com"))
+        val nameDialog = ShadowAlertDialog.getLatestAlertDialog()
+        nameDialog.window!!.decorView.findEditText().setText("Bob")
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val store = FirebaseFirestore.c(FirebaseApp.getInstance("centralNewsLetter"))
+        assertEquals("bob@example.com", store.readDocument("subscribers/${app.packageName}.device2")!!["email"])
     }
 }
