@@ -84,6 +84,10 @@ class SettingsScreenTest {
 
         channel.click()
         assertEquals(app.getString(R.string.telegram_channel_link), shadowOf(app).nextStartedActivity.dataString)
+
+        // The support section leads to the subscribe route, a dialog over the screen.
+        screen.click("Support dev pack")
+        assertNotNull(screen.root().findAll("Dialog").single())
     }
 
     @Test
