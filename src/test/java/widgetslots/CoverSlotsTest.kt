@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RemoteViews
 import android.widget.TextView
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.R
 import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotOne
@@ -31,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import kotlin.concurrent.thread
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 /** Jobs 1 and 2: the slots show their guest widgets through the host, as the database says. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,19 +43,10 @@ class CoverSlotsTest {
     /** The host and the billing database are one per process: drop both for the next test. */
     @After
     fun reset() {
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition)
 
     /** A guest app's widget provider, and a slot row that names one of its widgets. */
     private fun assign(position: Int, slot: Class<*>, guestWidgetId: Int, exceeds: Boolean) {

@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.os.Looper
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.widgets.InstalledWidgetApps
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
+import testsupport.waitUntil
 
 /** Job 3: package changes re-sync the stored list of apps that own widgets. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +33,7 @@ class PackageChangeReceiverTest {
 
     private fun stored() = (app.settingsRepository.appsFlow.value as List<*>).map { (it as InstalledWidgetApps).packageName to it.label }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what: ${stored()}")
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition) { stored() }
 
     /** As the system delivers it (Robolectric's manifest receivers drop the filter's data scheme). */
     private fun broadcast(action: String) = PackageChangeReceiver().onReceive(app, Intent(action, Uri.parse("package:com.guest")))

@@ -5,9 +5,6 @@ import android.content.ComponentName
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotOne
 import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwo
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
@@ -26,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import uistandin.Node
 import uistandin.Screen
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 /** Jobs 1 and 2 of the main screen: the slot cards, and the bottom bar's routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,19 +36,10 @@ class MainScreenTest {
     fun reset() {
         val widgets = AppWidgetManager.getInstance(app)
         widgets.installedProviders.forEach { shadowOf(widgets).removeInstalledProvider(it) }
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition)
 
     private fun start(): Screen {
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -3,10 +3,7 @@ package apps.ijp.coverwidgets.ui.mainActivity
 import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.belvelix.CoverSlotRegistry
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
@@ -21,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 /** Issue 9's job 4: a slot card's report dialog sends the ticked issues once under the picked account. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,19 +31,10 @@ class ReportIssueTest {
     /** The host and the billing database outlive a test: drop them for the next. */
     @After
     fun reset() {
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what\n" + screen.print())
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition) { screen.print() }
 
     /** Opens the card's report dialog, ticks the given checkboxes, submits and picks the account. */
     private fun report(vararg ticked: Int) {

@@ -9,8 +9,6 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.R
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import com.google.firebase.FirebaseApp
@@ -27,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 private fun View.findEditText(): EditText =
     this as? EditText ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { runCatching { getChildAt(it).findEditText() }.getOrNull() }
@@ -39,19 +39,10 @@ class SettingsScreenTest {
     /** The host and the billing database outlive a test: drop them for the next. */
     @After
     fun reset() {
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition)
 
     /** The app started, and the bottom bar's Settings item clicked. */
     private lateinit var activity: MainActivity

@@ -9,10 +9,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import app.belvelix.CoverSlotRegistry
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import model.QuanoRenProvider
 import org.junit.After
@@ -29,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 /** Issue 8's jobs: adding picked widgets to the free slots, the picker's search and chips, the slot limit, a card's switch. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +48,7 @@ class SlotActionsTest {
     @After
     fun reset() {
         widgets.installedProviders.forEach { shadowOf(widgets).removeInstalledProvider(it) }
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
     private fun install(packageName: String, vararg labels: String) {
@@ -87,14 +84,7 @@ class SlotActionsTest {
 
     private fun rows(): List<QuanoRenProvider> = @Suppress("UNCHECKED_CAST") (app.settingsRepository.slotsFlow.value as List<QuanoRenProvider>)
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what\n" + screen.print())
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition) { screen.print() }
 
     /** Starts the app with its slot cards shown and opens the picker. */
     private fun openPicker(cards: Int) {

@@ -3,8 +3,6 @@ package apps.ijp.coverwidgets.ui.mainActivity
 import android.app.Activity
 import android.os.Looper
 import app.billing.BillingCallback
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import app.quanoren.host.QuanoRenHost
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -20,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uistandin.Screen
+import testsupport.waitUntil
+import testsupport.resetAppSingletons
 
 /** Job 3 of issue 9: the subscribe screen's options with their prices, and a purchase that ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,19 +27,10 @@ class SubscribeScreenTest {
     /** The host and the billing database outlive a test: drop them for the next. */
     @After
     fun reset() {
-        QuanoRenHost::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        BillingLibraryModuleDB.instance!!.close()
-        BillingLibraryModuleDB.instance = null
+        resetAppSingletons()
     }
 
-    private fun until(what: String, condition: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition)
 
     @Test
     fun theOptionsShowTheirPricesAndABuyEndsUnpaidBackOnTheWidgetsScreen() {
