@@ -102,7 +102,9 @@ class SettingsScreenTest {
         val subscriber = store.readDocument(path)!!
         assertEquals("ann@example.com", subscriber["email"])
         assertEquals("Ann", subscriber["name"])
+        assertEquals(app.packageName, subscriber["sourceApp"])
         assertEquals(true, subscriber["subscriptionActive"])
+        assertEquals("You will listen from me very soon Ann! :)", ShadowToast.getTextOfLatestToast())
 
         screen.click("Subscribe to the newsletter")
         val again = ShadowAlertDialog.getLatestAlertDialog()
