@@ -1,5 +1,6 @@
 // Stand-in for compose-animation's AnimatedContentTransitionScopeImpl (alias
-// app.transition.ContentScope): the target size of each content by its key.
+// app.transition.ContentScope): the target size of each content by its key; the readable
+// androidx.compose.animation.AnimatedContentTransitionScopeImpl is its leaf.
 package app.transition;
 
 public class ContentScope {

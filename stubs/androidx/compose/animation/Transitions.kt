@@ -7,7 +7,11 @@ interface AnimatedVisibilityScope
 /** The scope of one AnimatedContent child: its target size. */
 class AnimatedVisibilityScopeImpl(@JvmField var targetSize: Any? = null) : AnimatedVisibilityScope
 
-/** AnimatedContent's scope: the target size of each child by its key. */
-class AnimatedContentTransitionScopeImpl<S>(override val targetState: S, override val initialState: S = targetState) : AnimatedContentTransitionScope<S> {
-    val targetSizeMap: MutableMap<Any?, Any?> = LinkedHashMap()
+/**
+ * AnimatedContent's scope: the target size of each child by its key, the one map that
+ * app.transition.ContentScope (its other name) holds; q.u_2 is its obfuscated name.
+ */
+open class AnimatedContentTransitionScopeImpl<S>(override val targetState: S, override val initialState: S = targetState) :
+    app.transition.ContentScope(), AnimatedContentTransitionScope<S> {
+    val targetSizeMap: MutableMap<Any?, Any?> get() = targetSizes
 }
