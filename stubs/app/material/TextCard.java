@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (alias app.material.TextCard): text is Text.
+// Stand-in for androidx.compose.material3.TextKt (alias app.material.TextCard): app.ui.material.TextCard's
+// text under this name.
 package app.material;
 
-public final class TextCard {
+public final class TextCard extends app.ui.material.TextCard {
     private TextCard() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
-    public static void text(String text, z0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        uistandin.Material.text(composer, text, modifier);
     }
 }
