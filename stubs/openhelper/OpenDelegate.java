@@ -48,9 +48,9 @@ public abstract class OpenDelegate extends RoomOpenHelper.Delegate {
         }
     }
 
-    /** No creation callbacks are registered by the app's databases. */
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
+        owner.onCreated(db);
     }
 
     @Override

@@ -26,4 +26,13 @@ public abstract class c0_2 extends RoomDatabase {
         mDatabase = db;
         internalInitInvalidationTracker(db);
     }
+
+    /** What a generated open delegate's onCreate does: hands the new file to each callback added on the builder. */
+    public final void onCreated(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
 }

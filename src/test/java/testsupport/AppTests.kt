@@ -5,6 +5,8 @@ package testsupport
 import android.os.Looper
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.quanoren.host.QuanoRenHost
+import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
+import kotlin.concurrent.thread
 import org.robolectric.Shadows.shadowOf
 
 /** The host and the billing database are static and outlive a test: drop them for the next. */
@@ -22,4 +24,12 @@ fun waitUntil(what: String, condition: () -> Boolean, detail: () -> Any? = { "" 
         Thread.sleep(10)
     }
     throw AssertionError("timed out waiting for $what\n" + detail())
+}
+
+/** A new app database gets the 50 default slot rows: a test that writes its own rows waits for them, then empties the database. */
+fun clearDefaultSlots(app: CoverWidgetApp) {
+    fun rows() = (app.settingsRepository.slotsFlow.value as List<*>).size
+    waitUntil("the default slot rows", { rows() == 50 })
+    thread { app.appDatabase.clearAllTables() }.join()
+    waitUntil("no slot rows", { rows() == 0 })
 }

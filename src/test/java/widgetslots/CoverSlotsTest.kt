@@ -18,6 +18,7 @@ import apps.ijp.coverwidgets.cover_widgets.QuanoRenSlotTwo
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
 import model.QuanoRenProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import kotlin.concurrent.thread
+import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
@@ -39,6 +41,9 @@ class CoverSlotsTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp
     private val widgets = shadowOf(AppWidgetManager.getInstance(app))
     private val host get() = QuanoRenHost.lock.getDisplayInstance(app)
+
+    @Before
+    fun clearSlots() = clearDefaultSlots(app)
 
     /** The host and the billing database are one per process: drop both for the next test. */
     @After

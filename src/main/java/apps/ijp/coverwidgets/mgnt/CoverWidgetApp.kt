@@ -1,11 +1,15 @@
 package apps.ijp.coverwidgets.mgnt
 
 import android.app.Application
+import android.os.Handler
 import android.util.Log
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.prilavan.wiring.PrilaVanManager
 import app.prilavan.wiring.RootComponent
+import app.quanoren.host.ErrorHandler
 import app.quanoren.host.QuanoRenViewModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -37,7 +41,13 @@ class CoverWidgetApp : Application(), xc.b_2 {
         if (FirebaseApp.getApps(this).none { it.name == NEWSLETTER_APP }) {
             FirebaseApp.initializeApp(this, FirebaseOptions.Builder().setProjectId(NEWSLETTER_APP).build(), NEWSLETTER_APP)
         }
-        appDatabase = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
+        appDatabase = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").addCallback(object : RoomDatabase.Callback() {
+            // A fresh install: ErrorHandler kind 0 writes the 50 default slot rows once; posted to the
+            // main thread, where settingsRepository is set by then.
+            override fun onCreate(db: SupportSQLiteDatabase) {
+                Handler(mainLooper).post { ErrorHandler(settingsRepository, 0).invoke(null) }
+            }
+        }).build()
         billingDatabase = BillingLibraryModuleDB.getInstance(this)
         settingsRepository = QuanoRenViewModel(this, appDatabase.appDao(), appDatabase.quanoRenDao(), appDatabase.slotQuanoRenDao(), billingDatabase.userDao())
         appOpenAdManager = PrilaVanManager(this)

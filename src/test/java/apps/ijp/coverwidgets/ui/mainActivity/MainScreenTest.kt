@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import uistandin.Node
 import uistandin.Screen
+import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
@@ -75,6 +76,7 @@ class MainScreenTest {
         val clock = guestWidget("com.guest.Clock", "Clock")
         guestWidget("com.guest.Weather", "Weather")
         // Slot one shows the picked Clock widget; slot two has no widget picked yet.
+        clearDefaultSlots(app)
         app.settingsRepository.addSlot(QuanoRenProvider(0, 0, clock, 1L, QuanoRenSlotOne::class.java.name, "com.guest", "com.guest.Clock", true, false, true, false))
         app.settingsRepository.addSlot(QuanoRenProvider(1, 1, 0, 1L, QuanoRenSlotTwo::class.java.name, "", "", false, false, false, false))
 

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
@@ -52,6 +53,7 @@ class ReportIssueTest {
 
     @Test
     fun aReportIsStoredOnceAndTheSameReportAgainIsAlreadySubmitted() {
+        clearDefaultSlots(app)
         val row = CoverSlotRegistry.slots[0] as QuanoRenProvider
         app.settingsRepository.addSlot(QuanoRenProvider.copy(row, true, 90, "com.guest", "com.guest.Clock", 1L, false, 0x787))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

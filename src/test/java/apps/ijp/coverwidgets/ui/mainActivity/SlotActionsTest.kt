@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import org.robolectric.shadows.ShadowToast
 import uistandin.Screen
+import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
@@ -76,6 +77,7 @@ class SlotActionsTest {
 
     /** The first slot rows of CoverSlotRegistry, with no widget; taken ones already hold one. */
     private fun slots(free: Int, taken: Int = 0) {
+        clearDefaultSlots(app)
         for (i in 0 until free + taken) {
             val row = CoverSlotRegistry.slots[i] as QuanoRenProvider
             app.settingsRepository.addSlot(if (i < taken) QuanoRenProvider.copy(row, true, 90 + i, "com.guest", "com.guest.Clock", 1L, false, 0x787) else row)
@@ -121,6 +123,21 @@ class SlotActionsTest {
         until("the filled slots' cards") { screen.settle().findByText("Weather") != null && screen.findByText("Clock") != null }
         assertNull(screen.findByText("Experimental"))
         assertNotNull(screen.findByText("Slot 3"))
+    }
+
+    @Test
+    fun aFreshInstallHasFiftySlotsAndAnAddedWidgetGoesInSlotOne() {
+        shadowOf(widgets).setAllowedToBindAppWidgets(true)
+        openPicker(cards = 50)
+        assertEquals((1..50).map { "Slot $it" }, screen.root().findAll("Card").mapNotNull { card -> card.texts().firstOrNull { it.startsWith("Slot ") } })
+        screen.click("Experimental")
+        pick("Clock", 108)
+
+        screen.click("Add (1)")
+
+        until("Clock in slot 1") { rows().first().appWidgetId == 108 }
+        assertEquals("com.guest.Clock", rows().first().widgetClassName)
+        until("slot 1's card showing Clock") { screen.settle().root().findAll("Card").first().texts().first() == "Clock" }
     }
 
     @Test
@@ -207,6 +224,7 @@ class SlotActionsTest {
     @Test
     fun aCardsPreviewReplacesItsSlotsWidgetWithTheOnePicked() {
         // Slot 1 shows Clock and is not locked.
+        clearDefaultSlots(app)
         app.settingsRepository.addSlot(QuanoRenProvider.copy(CoverSlotRegistry.slots[0] as QuanoRenProvider, true, 90, "com.guest", "com.guest.Clock", 1L, false, 0x387))
         shadowOf(widgets).bindAppWidgetId(90, providers["Clock"])
         shadowOf(widgets).setAllowedToBindAppWidgets(true)

@@ -55,7 +55,7 @@ class SubscribeScreenTest {
         // Robolectric's device is no Z Flip 5: its packs are the CW_6 ones.
         assertEquals(mapOf("Packs for this device" to List(3) { price }, "Universal packs" to List(2) { price },
             "Weekly" to listOf(price), "More contributions" to List(6) { price }), options())
-        assertEquals(listOf("SUPPORT DEV PACK", price, "Back"), screen.root().findAll("Card").first().texts().filter { !it.startsWith("PrilaVan") })
+        assertEquals(listOf("SUPPORT DEV PACK", price, "Back"), screen.root().findAll("Dialog").single().findAll("Card").first().texts().filter { !it.startsWith("PrilaVan") })
 
         screen.root().findAll("Card").first { it.texts().firstOrNull() == "Packs for this device" }.findAll("Card").drop(1).first().click()
         until("the purchase flow") { flows.isNotEmpty() }
