@@ -75,8 +75,8 @@ class MainScreenTest {
     fun theAppStartsOnTheWidgetsScreenWithACardPerSavedSlot() {
         val clock = guestWidget("com.guest.Clock", "Clock")
         guestWidget("com.guest.Weather", "Weather")
-        // Slot one shows the picked Clock widget; slot two has no widget picked yet.
         clearDefaultSlots(app)
+        // Slot one shows the picked Clock widget; slot two has no widget picked yet.
         app.settingsRepository.addSlot(QuanoRenProvider(0, 0, clock, 1L, QuanoRenSlotOne::class.java.name, "com.guest", "com.guest.Clock", true, false, true, false))
         app.settingsRepository.addSlot(QuanoRenProvider(1, 1, 0, 1L, QuanoRenSlotTwo::class.java.name, "", "", false, false, false, false))
 

@@ -223,8 +223,8 @@ class SlotActionsTest {
 
     @Test
     fun aCardsPreviewReplacesItsSlotsWidgetWithTheOnePicked() {
-        // Slot 1 shows Clock and is not locked.
         clearDefaultSlots(app)
+        // Slot 1 shows Clock and is not locked.
         app.settingsRepository.addSlot(QuanoRenProvider.copy(CoverSlotRegistry.slots[0] as QuanoRenProvider, true, 90, "com.guest", "com.guest.Clock", 1L, false, 0x387))
         shadowOf(widgets).bindAppWidgetId(90, providers["Clock"])
         shadowOf(widgets).setAllowedToBindAppWidgets(true)
