@@ -40,13 +40,12 @@ public final class StartDestinationMapper extends ComposeLambda implements Actio
                 // rehash.
                 LinkedHashMap newMap = new LinkedHashMap(Intrinsics.mapCapacity(source.size()));
                 Iterator iterator = ((Iterable) source.entrySet()).iterator();
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    entry.getKey();
                     androidx.appcompat.widget.n_2.t(entry.getValue());
-                    throw null;
+                    newMap.put(entry.getKey(), entry.getValue());
                 }
-                // For a destination with no arguments, create receives value and an empty map.
+                // create receives value and the copied arguments, an empty map when there are none.
                 return DragManagerHolder.create(thisValue, newMap);
         }
     }

@@ -95,9 +95,9 @@ class QuanoRenHost(val application: Application) {
                 emptyList()
             }
             staleKeys.forEach {
-                // Read the host id before the viewsByName entry goes, since slotsByWidgetId is
-                // keyed by it. With no view the id is null and the remove does nothing.
-                val widgetId = wh.viewsByName[it]?.hostWidgetID
+                // Read the host id before the entries go, since slotsByWidgetId is keyed by it. A
+                // view marked for rebuild (null) leaves it in slotInfoByName.
+                val widgetId = wh.viewsByName[it]?.hostWidgetID ?: wh.slotInfoByName[it]?.first
                 wh.slotsByWidgetId.remove(widgetId)
                 wh.slotInfoByName.remove(it)
                 wh.viewsByName.remove(it)

@@ -294,7 +294,7 @@ class QuanoRenHostView(context: Context) : AppWidgetHostView(context) {
                 if (!containsHostWidget) {
                     if (prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) } != null) {
                         if (remoteAdapter == null &&
-                            prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) } == null
+                            prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) } != null
                         ) {
                             if (widgetVisible) {
                                 val itemCount = getRemoteItemCount(

@@ -235,7 +235,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
 
         // Animation timer just starts or the duration scale changed: set the start time and restart all animations
         if (startTime == Long.MIN_VALUE || lastDurationScale.value != AnimationTiming.durationScale(scope.context())) {
-          animations.startTimeNanos = frameTimeNanos;
+          animations.startTimeNanos = timeNanos;
           var size = running.size;
           for (var i = 0; i < size; i++) {
             var anim = (RepeatingAnimationState) running.content[i];

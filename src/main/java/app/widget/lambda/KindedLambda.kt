@@ -860,16 +860,14 @@ class KindedLambda(
             21 -> {
                 val info = p1 as AppWidgetProviderInfo
                 val activity = captured0 as MainActivity
-                // addExcluded is reset first, so the slot check applies and the new widget is
-                // stored as not excluded.
-                activity.addExcluded = false
                 val freeSlots = activity.slots.filter { !it.selected }
                 val slotCount = freeSlots.size
                 val widgets = activity.addedWidgets
                 val activeWidgets = widgets.value.filter { !it.third }
                 val widgetCount = activeWidgets.size
-                // Adding fails when there are no free slots or the active widgets already fill
-                // them. For example, 3 free slots with 3 active widgets shows the toast.
+                // Unless addExcluded is set, adding fails when there are no free slots or the
+                // active widgets already fill them. For example, 3 free slots with 3 active
+                // widgets shows the toast.
                 if (!activity.addExcluded && (slotCount <= 0 || widgetCount >= slotCount)) {
                     Toasts.show(activity, "No More Slots Available")
                 } else {

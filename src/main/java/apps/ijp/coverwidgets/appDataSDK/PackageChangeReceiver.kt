@@ -31,10 +31,15 @@ class PackageChangeReceiver : BroadcastReceiver() {
             (context.applicationContext as CoverWidgetApp).billingDatabase.userDao()
         )
 
-        // Sync runs on Dispatchers.Default so onReceive returns at once; the job is not tied to
-        // the receiver.
+        // Sync runs on Dispatchers.Default so onReceive returns at once; goAsync keeps the
+        // broadcast, and so the process, alive until the sync is done.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
-            widgetViewModel.syncInstalledApps(context)
+            try {
+                widgetViewModel.syncInstalledApps(context)
+            } finally {
+                pendingResult.finish()
+            }
         }
     }
 }

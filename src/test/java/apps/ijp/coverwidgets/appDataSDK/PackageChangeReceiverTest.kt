@@ -3,10 +3,12 @@ package apps.ijp.coverwidgets.appDataSDK
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.Looper
 import app.ijp.billing_library.db.BillingLibraryModuleDB
 import app.widgets.InstalledWidgetApps
 import apps.ijp.coverwidgets.mgnt.CoverWidgetApp
@@ -35,8 +37,14 @@ class PackageChangeReceiverTest {
 
     private fun until(what: String, condition: () -> Boolean) = waitUntil(what, condition) { stored() }
 
-    /** As the system delivers it (Robolectric's manifest receivers drop the filter's data scheme). */
-    private fun broadcast(action: String) = PackageChangeReceiver().onReceive(app, Intent(action, Uri.parse("package:com.guest")))
+    /** As the system delivers it, registered with the manifest's filter (Robolectric's manifest receivers drop its data scheme). */
+    private fun broadcast(action: String) {
+        val receiver = PackageChangeReceiver()
+        app.registerReceiver(receiver, IntentFilter(action).apply { addDataScheme("package") })
+        app.sendBroadcast(Intent(action, Uri.parse("package:com.guest")))
+        shadowOf(Looper.getMainLooper()).idle()
+        app.unregisterReceiver(receiver)
+    }
 
     @Test
     fun anAddedAppWithWidgetsIsStoredAndARemovedOneTakenOut() {

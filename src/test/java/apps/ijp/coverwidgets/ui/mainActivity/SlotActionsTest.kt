@@ -199,6 +199,11 @@ class SlotActionsTest {
         assertEquals("No More Slots Available", ShadowToast.getTextOfLatestToast())
         assertNotNull(screen.findByText("Add (1)"))
         assertEquals(listOf(104), activity.addedWidgets.value.map { it.first })
+
+        // A widget added as excluded is not held to the slot limit, and is stored as excluded.
+        activity.addExcluded = true
+        pick("Clock", 106)
+        assertEquals(listOf(106 to true, 104 to false), activity.addedWidgets.value.map { it.first to it.third })
     }
 
     @Test
