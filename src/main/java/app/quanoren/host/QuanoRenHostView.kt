@@ -293,9 +293,7 @@ class QuanoRenHostView(context: Context) : AppWidgetHostView(context) {
                 val containsHostWidget = prilaVanManager?.changedViews?.contains(hostWidgetID) ?: false
                 if (!containsHostWidget) {
                     if (prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) } != null) {
-                        if (remoteAdapter == null &&
-                            prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) } != null
-                        ) {
+                        if (remoteAdapter == null) {
                             if (widgetVisible) {
                                 val itemCount = getRemoteItemCount(
                                     prilaVanManager?.let { PrilaVanManager.getRemoteFactory(it, hostWidgetID) }
