@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 3: the user row of table bjas, as the premium jobs write it on the DAO's dispatcher. */
+/** The user row of table bjas, as the premium coroutines write it on the DAO's dispatcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserStorageTest {

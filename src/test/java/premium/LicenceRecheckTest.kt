@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import va.Timestamp
 import java.util.Date
 
-/** Job 3: the periodic licence re-check of a premium user, as SlotWidgetUpdateCoroutine runs it. */
+/** The periodic licence re-check of a premium user, as SlotWidgetUpdateCoroutine runs it. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceRecheckTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

@@ -35,7 +35,7 @@ import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
-/** Jobs 1 and 2: the slots show their guest widgets through the host, as the database says. */
+/** The slots show their guest widgets through the host, as the database says. */
 @RunWith(RobolectricTestRunner::class)
 class CoverSlotsTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

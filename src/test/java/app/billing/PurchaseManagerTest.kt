@@ -32,7 +32,7 @@ private class ScreenCalls : screens.BillingView {
     override fun onPurchaseConfirmed(productId: String?) { calls += "confirmed $productId" }
 }
 
-/** Jobs 1 and 2: prices of the listed products, and a purchase the user starts that ends unpaid. */
+/** Prices of the listed products, and a purchase the user starts that ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseManagerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 2: the list of installed apps that own widgets, in table apdsksn. */
+/** The list of installed apps that own widgets, in table apdsksn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InstalledAppsStorageTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 1: the slot list in table slw, through the calls that app/quanoren/host's continuations make. */
+/** The slot list in table slw, through the calls that app/quanoren/host's continuations make. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SlotStorageTest {

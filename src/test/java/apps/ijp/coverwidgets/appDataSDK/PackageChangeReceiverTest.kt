@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AppWidgetProviderInfoBuilder
 import testsupport.waitUntil
 
-/** Job 3: package changes re-sync the stored list of apps that own widgets. */
+/** Package changes re-sync the stored list of apps that own widgets. */
 @RunWith(RobolectricTestRunner::class)
 class PackageChangeReceiverTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

@@ -27,7 +27,7 @@ import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
-/** Jobs 1 and 2 of the main screen: the slot cards, and the bottom bar's routes. */
+/** The slot cards, and the bottom bar's routes. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

@@ -22,7 +22,7 @@ import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
-/** Issue 9's job 4: a slot card's report dialog sends the ticked issues once under the picked account. */
+/** A slot card's report dialog sends the ticked issues once under the picked account. */
 @RunWith(RobolectricTestRunner::class)
 class ReportIssueTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

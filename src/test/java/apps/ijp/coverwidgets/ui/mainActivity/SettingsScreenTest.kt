@@ -31,7 +31,7 @@ import testsupport.resetAppSingletons
 private fun View.findEditText(): EditText =
     this as? EditText ?: (0 until (this as ViewGroup).childCount).firstNotNullOf { runCatching { getChildAt(it).findEditText() }.getOrNull() }
 
-/** Issue 9's settings jobs: the version label and the links card, the newsletter dialog. */
+/** The version label and the links card, the newsletter dialog. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

@@ -30,7 +30,7 @@ import testsupport.clearDefaultSlots
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
-/** Issue 8's jobs: adding picked widgets to the free slots, the picker's search and chips, the slot limit, a card's switch. */
+/** Adding picked widgets to the free slots, the picker's search and chips, the slot limit, a card's switch. */
 @RunWith(RobolectricTestRunner::class)
 class SlotActionsTest {
     private val app = RuntimeEnvironment.getApplication() as CoverWidgetApp

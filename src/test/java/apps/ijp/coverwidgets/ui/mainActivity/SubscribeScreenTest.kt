@@ -21,7 +21,7 @@ import uistandin.Screen
 import testsupport.waitUntil
 import testsupport.resetAppSingletons
 
-/** Job 3 of issue 9: the subscribe screen's options with their prices, and a purchase that ends unpaid. */
+/** The subscribe screen's options with their prices, and a purchase that ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class SubscribeScreenTest {
     /** The host and the billing database outlive a test: drop them for the next. */
