@@ -72,7 +72,7 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     ((n0.p_2) $composer).P();
                 } else {
                     z0.f_2 arrangement = q0_2.S;
-                    bc.e_2 $composer$iv = f9.k_2.P;
+                    bc.e_2 empty = f9.k_2.P;
                     z0.e_2 horizontalAlignment$iv = q0_2.T;
                     yd.k_2 toggleSelection = this.onSelect;
 
@@ -129,7 +129,7 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     composerImpl.U(-537812349);
                     boolean invalid$iv = composerImpl.e(index);
                     Object it$iv = composerImpl.K();
-                    if (invalid$iv || it$iv == $composer$iv) {
+                    if (invalid$iv || it$iv == empty) {
                         SelectionToggle value$iv = new SelectionToggle(index, selectionState, 0);
                         composerImpl.e0(value$iv);
                         it$iv = value$iv;
@@ -217,21 +217,21 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     composerImpl.U(-537739709);
                     // A null item list draws nothing, even for the selected card.
                     if (selected.d() == index) {
-                        List drists = (List) itemsState.getValue();
-                        if (drists != null) {
+                        List items = (List) itemsState.getValue();
+                        if (items != null) {
                             composerImpl.U(-1866356467);
                             // The callback given to ItemList is rebuilt only when the onSelect
                             // instance changes.
                             boolean invalid$iv2 = composerImpl.g(toggleSelection);
                             Object it2$iv = composerImpl.K();
-                            if (invalid$iv2 || it2$iv == $composer$iv) {
+                            if (invalid$iv2 || it2$iv == empty) {
                                 l0_2 value$iv2 = new l0_2(8, toggleSelection);
                                 composerImpl.e0(value$iv2);
                                 it2$iv = value$iv2;
                             }
-                            yd.k_2 onFileSelected = (yd.k_2) it2$iv;
+                            yd.k_2 onItemSelected = (yd.k_2) it2$iv;
                             composerImpl.r(false);
-                            ItemListKt.ItemList(drists, onFileSelected, $composer, 8);
+                            ItemListKt.ItemList(items, onItemSelected, $composer, 8);
                         }
                     }
                     composerImpl.r(false);
@@ -248,13 +248,13 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     ((n0.p_2) $composer).P();
                 } else {
                     z0.f_2 arrangement = q0_2.S;
-                    bc.e_2 $composer$iv = f9.k_2.P;
+                    bc.e_2 empty = f9.k_2.P;
                     z0.e_2 horizontalAlignment$iv = q0_2.T;
                     yd.k_2 toggleSelection = this.onSelect;
 
                     z0.j_2 modifier = z0.j_2.b;
 
-                    int i = this.index;
+                    int index = this.index;
                     p3_2 itemsState = this.itemsState;
                     p3_2 title = this.titleState;
                     j1_2 iconState = this.iconState;
@@ -294,10 +294,10 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     zd.j_2.x1($composer, modifier$iv, set$iv4);
 
                     composerImpl.U(698900229);
-                    boolean invalid$iv = composerImpl.e(i);
+                    boolean invalid$iv = composerImpl.e(index);
                     Object it$iv = composerImpl.K();
-                    if (invalid$iv || it$iv == $composer$iv) {
-                        SelectionToggle value$iv = new SelectionToggle(i, selectionState, 1);
+                    if (invalid$iv || it$iv == empty) {
+                        SelectionToggle value$iv = new SelectionToggle(index, selectionState, 1);
                         composerImpl.e0(value$iv);
                         it$iv = value$iv;
                     }
@@ -356,34 +356,33 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     z0.m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 36);
                     long iconTint = ((p0_2) composerImpl2.l(colorSchemeLocal)).r();
 
-                    p3_2 drists = itemsState;
                     u4_2.a(iconModifier, shape, containerColor,
                             0L, 0.0f,
                             0.0f, new s.x_2(1, new g1.q0_2(iconTint)),
-                            v0.c_2.c(-814021321, new ItemsStateContent(drists, 4), $composer),
+                            v0.c_2.c(-814021321, new ItemsStateContent(itemsState, 4), $composer),
                             $composer, 12582918, 56);
                     y2_2 selected = (y2_2) selectionState;
-                    l0.m1_2.b((selected.d() != i) ? ge.e0_2.Q() : m9.a_2.A0(),
+                    l0.m1_2.b((selected.d() != index) ? ge.e0_2.Q() : m9.a_2.A0(),
                             null, androidx.compose.foundation.layout.d_2.j(modifier, 24), 0L,
                             $composer, 432, 8);
                     composerImpl.r(true);
 
                     // The item list is shown only under the selected card.
                     composerImpl.U(698973656);
-                    if (selected.d() == i) {
-                        List $this$forEach$iv$iv = (List) drists.getValue();
-                        if ($this$forEach$iv$iv != null) {
+                    if (selected.d() == index) {
+                        List items = (List) itemsState.getValue();
+                        if (items != null) {
                             composerImpl.U(-887404871);
                             boolean invalid$iv2 = composerImpl.g(toggleSelection);
-                            Object it2$ivx = composerImpl.K();
-                            if (invalid$iv2 || it2$ivx == $composer$iv) {
+                            Object it2$iv = composerImpl.K();
+                            if (invalid$iv2 || it2$iv == empty) {
                                 l0_2 value$iv2 = new l0_2(9, toggleSelection);
                                 composerImpl.e0(value$iv2);
-                                it2$ivx = value$iv2;
+                                it2$iv = value$iv2;
                             }
-                            yd.k_2 onFileSelected = (yd.k_2) it2$ivx;
+                            yd.k_2 onItemSelected = (yd.k_2) it2$iv;
                             composerImpl.r(false);
-                            ItemListKt.ItemList($this$forEach$iv$iv, onFileSelected, $composer, 8);
+                            ItemListKt.ItemList(items, onItemSelected, $composer, 8);
                         }
                     }
                     composerImpl.r(false);
