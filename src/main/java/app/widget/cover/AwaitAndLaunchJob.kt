@@ -15,16 +15,16 @@ suspend fun awaitAndLaunch(
     scope: JobScope,
     state: WritableState<ShownState?>,
     gateRef: FlowInfo,
-    timeMillis: Long,
+    packedOffset: Long,
     animationRef: CoverAnimation?
 ): Unit = run {
     // The show step runs in its own coroutine so waiting for release starts at once; the release
     // result then picks the closing step.
     CoroutineLauncher.launch(scope) {
-        toggleState(state, timeMillis, animationRef)
+        toggleState(state, packedOffset, animationRef)
     }
-    val gate = (gateRef as PressGate).awaitRelease() as Boolean
+    val released = (gateRef as PressGate).awaitRelease() as Boolean
     CoroutineLauncher.launch(scope) {
-        clearState(state, gate, animationRef)
+        clearState(state, released, animationRef)
     }
 }

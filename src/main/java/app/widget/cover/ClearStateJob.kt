@@ -8,18 +8,18 @@ import app.ui.animation.HideStepAlt
 import app.ui.animation.ShownState
 
 /**
- * Ends the step held in [state], if any; [shouldShow] picks which closing step is emitted.
+ * Ends the step held in [state], if any; [released] picks which closing step is emitted.
  */
 suspend fun clearState(
     state: WritableState<ShownState?>,
-    shouldShow: Boolean,
+    released: Boolean,
     animationRef: CoverAnimation?
 ): Unit = run {
     val current = state.value
     if (current != null) {
         // True emits HideStepAlt and false emits HideStep. With no held step, nothing is emitted
         // and a repeat call does nothing.
-        val step: AnimationStep = if (shouldShow) HideStepAlt(current) else HideStep(current)
+        val step: AnimationStep = if (released) HideStepAlt(current) else HideStep(current)
         animationRef?.emit(step)
         state.value = null
     }

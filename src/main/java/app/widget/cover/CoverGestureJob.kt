@@ -5,7 +5,6 @@ import app.common.WritableState
 import app.coroutine.JobScope
 import app.coroutine.scope.ScopeBuilders
 import app.flow.FlowInfo
-import app.flow.GestureDefaults
 import app.flow.PressGate
 import app.flow.TapHandler
 import app.flow.TapPressLoop
@@ -24,13 +23,11 @@ suspend fun coverGesture(
     animationRef: CoverAnimation?,
     callbacks: AnimatedState<*>
 ): Unit = run {
-    // awaitAndLaunch receives the packed press offset as its time argument, and that value is
-    // stored in ShownState.
+    // awaitAndLaunch receives the packed press offset, and that value is stored in ShownState.
     val onPress: suspend (FlowInfo, OffsetHolder) -> Unit = { gateRef, offset ->
         awaitAndLaunch(scope, sharedState, gateRef, offset.packed, animationRef)
     }
     val onTap = TapHandler(callbacks, 1)
-    val noPress = GestureDefaults.noPress
     // The gate is built on the same pointer scope, so awaitRelease follows this gesture.
     val pressGate = PressGate(gesture)
     ScopeBuilders.coroutineScope(TapPressLoop(gesture, onPress, onTap, pressGate, null))

@@ -6,11 +6,11 @@ import app.ui.animation.HideStep
 import app.ui.animation.ShownState
 
 /**
- * Cancels the step held in [state], if any, then emits and stores a new one for [timeMillis].
+ * Cancels the step held in [state], if any, then emits and stores a new one for [packedOffset].
  */
 suspend fun toggleState(
     state: WritableState<ShownState?>,
-    timeMillis: Long,
+    packedOffset: Long,
     animationRef: CoverAnimation?
 ): Unit = run {
     val current = state.value
@@ -22,7 +22,7 @@ suspend fun toggleState(
         state.value = null
     }
 
-    val shown = ShownState(timeMillis)
+    val shown = ShownState(packedOffset)
     animationRef?.emit(shown)
     state.value = shown
 }
