@@ -104,8 +104,8 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                         return;
                     }
                 }
-                android.content.Context bill = (android.content.Context) targetValue;
-                String okay = bill.getString(R.string.okay);
+                android.content.Context context = (android.content.Context) targetValue;
+                String okay = context.getString(R.string.okay);
                 Intrinsics.checkNotNullExpressionValue(okay, "getString(...)");
                 // Only the label and composer are supplied. Mask 131070 sets bits 1 to 16 and
                 // leaves bit 0 clear, so every parameter after the text takes its default.
@@ -170,16 +170,16 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     compositionImpl.updateRememberedValue(initial);
                 }
                 MutableState state = (MutableState) initial;
-                SelectionManager drawer = (SelectionManager) targetValue;
-                boolean drawerChanged = compositionImpl.changedInstance(drawer);
-                Object drawerObj = compositionImpl.rememberedValue();
+                SelectionManager selectionManager = (SelectionManager) targetValue;
+                boolean managerChanged = compositionImpl.changedInstance(selectionManager);
+                Object managerObj = compositionImpl.rememberedValue();
                 // Changes are checked by instance identity, not equality, so a new but equal
                 // SelectionManager still rebuilds the callback.
-                if (drawerChanged || drawerObj == empty) {
-                    drawerObj = new StateAction(4, drawer, state);
-                    compositionImpl.updateRememberedValue(drawerObj);
+                if (managerChanged || managerObj == empty) {
+                    managerObj = new StateAction(4, selectionManager, state);
+                    compositionImpl.updateRememberedValue(managerObj);
                 }
-                ActionFunction0 callback = (ActionFunction0) drawerObj;
+                ActionFunction0 callback = (ActionFunction0) managerObj;
                 boolean densityChanged = compositionImpl.changed(density);
                 Object densityObj = compositionImpl.rememberedValue();
                 // The offset lambda depends only on density and the shared state, so it is rebuilt
@@ -213,7 +213,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 Object obj3 = impl2.rememberedValue();
                 if (changed3 || obj3 == empty) {
                     ParagraphStyle style = textStyle2.paragraphStyle;
-                    FontFamily value = style.fontFamily;
+                    FontFamily fontFamily = style.fontFamily;
                     FontWeight weightValue = style.fontWeight;
                     // Where the resolved style leaves a field unset, these defaults apply: normal
                     // weight, style value 0 and synthesis value 1.
@@ -222,7 +222,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
-                    obj3 = ((FontFamilyResolverImpl) fontResolver).resolve(value, fontWeight, styleValue, synthesisValue);
+                    obj3 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                     impl2.updateRememberedValue(obj3);
                 }
                 AnimatedState animatedState = (AnimatedState) obj3;
@@ -230,29 +230,29 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 // The size holder is created once and afterwards updated in place. Keeping the
                 // same instance keeps the measure lambda below from being rebuilt.
                 if (obj4 == empty) {
-                    TextFieldSize newLambda = new TextFieldSize(layoutDirection, densityValue, fontResolver, textStyle, animatedState.getValue());
-                    impl2.updateRememberedValue(newLambda);
-                    obj4 = newLambda;
+                    TextFieldSize newHolder = new TextFieldSize(layoutDirection, densityValue, fontResolver, textStyle, animatedState.getValue());
+                    impl2.updateRememberedValue(newHolder);
+                    obj4 = newHolder;
                 }
-                TextFieldSize cachedLambda = (TextFieldSize) obj4;
+                TextFieldSize sizeHolder = (TextFieldSize) obj4;
                 Object animatedValue = animatedState.getValue();
                 // minSize is recomputed only when one of the five inputs differs from the cached
                 // copy. The typeface is compared by equality because the resolver state may report
                 // a new but equal object.
-                if (layoutDirection != cachedLambda.layoutDirection || !Intrinsics.areEqual(densityValue, cachedLambda.density) || !Intrinsics.areEqual(fontResolver, cachedLambda.fontFamilyResolver) || !Intrinsics.areEqual(textStyle2, cachedLambda.style) || !Intrinsics.areEqual(animatedValue, cachedLambda.typeface)) {
-                    cachedLambda.layoutDirection = layoutDirection;
-                    cachedLambda.density = densityValue;
-                    cachedLambda.fontFamilyResolver = fontResolver;
-                    cachedLambda.style = textStyle2;
-                    cachedLambda.typeface = animatedValue;
-                    cachedLambda.minSize = TextSizeCalculator.computeDefaultSize(textStyle2, densityValue, fontResolver);
+                if (layoutDirection != sizeHolder.layoutDirection || !Intrinsics.areEqual(densityValue, sizeHolder.density) || !Intrinsics.areEqual(fontResolver, sizeHolder.fontFamilyResolver) || !Intrinsics.areEqual(textStyle2, sizeHolder.style) || !Intrinsics.areEqual(animatedValue, sizeHolder.typeface)) {
+                    sizeHolder.layoutDirection = layoutDirection;
+                    sizeHolder.density = densityValue;
+                    sizeHolder.fontFamilyResolver = fontResolver;
+                    sizeHolder.style = textStyle2;
+                    sizeHolder.typeface = animatedValue;
+                    sizeHolder.minSize = TextSizeCalculator.computeDefaultSize(textStyle2, densityValue, fontResolver);
                 }
-                boolean changed4 = impl2.changedInstance(cachedLambda);
+                boolean changed4 = impl2.changedInstance(sizeHolder);
                 Object obj5 = impl2.rememberedValue();
                 if (changed4 || obj5 == empty) {
                     // Kind 3 routes to measure, which reads minSize from this holder each time it
                     // measures.
-                    obj5 = new ContentLambda(cachedLambda, 3);
+                    obj5 = new ContentLambda(sizeHolder, 3);
                     impl2.updateRememberedValue(obj5);
                 }
                 Modifier result2 = androidx.compose.ui.layout.a_2.g((ComposeFunction3) obj5);
@@ -339,8 +339,8 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                 // Nodes can only be created under the expected applier type; otherwise
                 // invalidApplier is raised.
-                boolean isLanding = impl2.applier instanceof ApplierMarker;
-                if (!isLanding) {
+                boolean isExpectedApplier = impl2.applier instanceof ApplierMarker;
+                if (!isExpectedApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -370,7 +370,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 int boxHash = compositionImpl2.compoundKeyHash;
                 CompositionLocals boxLocals = compositionImpl2.currentLocals();
                 Modifier boxModifier = LayoutModifiers.materialize(composer4, fillModifier);
-                if (!isLanding) {
+                if (!isExpectedApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -416,8 +416,8 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 }
                 return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 0));
             default:
-                TextFieldSize nav = (TextFieldSize) targetValue;
-                long size = nav.minSize;
+                TextFieldSize sizeHolder = (TextFieldSize) targetValue;
+                long size = sizeHolder.minSize;
                 // minSize packs width in its upper 32 bits and height in its lower bits. Each is
                 // clamped into the incoming min..max range, so a width of 200 against bounds
                 // 0..150 becomes 150.
