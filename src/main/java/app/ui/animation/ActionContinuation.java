@@ -138,36 +138,36 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
     return switch (this.tag) {
       case 2 -> {
 
-        var state = (ScrollHolder) this.first;
+        var holder = (ScrollHolder) this.first;
 
-        var force = (ScrollHandler) this.second;
-        var differentialForce = (LayoutNodeHandle) this.third;
-        var scrollConfig = (ScrollOptions) this.fourth;
+        var handler = (ScrollHandler) this.second;
+        var node = (LayoutNodeHandle) this.third;
+        var options = (ScrollOptions) this.fourth;
 
-        state.configuration = new ScrollConfiguration(force, differentialForce, scrollConfig);
+        holder.configuration = new ScrollConfiguration(handler, node, options);
 
-        yield new HolderDisposal(state, 2);
+        yield new HolderDisposal(holder, 2);
       }
 
       default -> {
 
-        var scope = (TextInputState) this.first;
+        var state = (TextInputState) this.first;
 
-        if (scope.hasFocus()) {
-          var controller = ((InputService) this.second);
-          var callback = ((InputValue) this.third);
-          var observer = ((InputOptions) this.fourth);
+        if (state.hasFocus()) {
+          var inputService = ((InputService) this.second);
+          var value = ((InputValue) this.third);
+          var options = ((InputOptions) this.fourth);
 
-          var eventsActionRef = new kotlin.jvm.internal.Ref.ObjectRef();
-          var listener = new app.widget.lambda.KindedLambda(scope.editProcessor, scope.valueChangeCallback, eventsActionRef, 10);
-          var platform = controller.platform;
-          platform.startInput(callback, observer, listener, scope.imeActionCallback);
-          var registeredObserver = new InputSession(controller, platform);
+          var sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
+          var onEditCommand = new app.widget.lambda.KindedLambda(state.editProcessor, state.valueChangeCallback, sessionRef, 10);
+          var platform = inputService.platform;
+          platform.startInput(value, options, onEditCommand, state.imeActionCallback);
+          var session = new InputSession(inputService, platform);
 
-          controller.currentSession.set(registeredObserver);
+          inputService.currentSession.set(session);
 
-          eventsActionRef.element = registeredObserver;
-          scope.inputSession = registeredObserver;
+          sessionRef.element = session;
+          state.inputSession = session;
         }
 
         yield new DisposeAction(1);
@@ -227,15 +227,15 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
           timeNanos = ((Number) timeOverride.getValue()).longValue();
         }
 
-        var animations = (RepeatingTransition) this.second;
+        var transition = (RepeatingTransition) this.second;
         var lastDurationScale = (FloatBox) this.third;
         var scope = (TaskScope) this.fourth;
-        var startTime = animations.startTimeNanos;
-        var running = animations.animations;
+        var startTime = transition.startTimeNanos;
+        var running = transition.animations;
 
         // Animation timer just starts or the duration scale changed: set the start time and restart all animations
         if (startTime == Long.MIN_VALUE || lastDurationScale.value != AnimationTiming.durationScale(scope.context())) {
-          animations.startTimeNanos = timeNanos;
+          transition.startTimeNanos = timeNanos;
           var size = running.size;
           for (var i = 0; i < size; i++) {
             var anim = (RepeatingAnimationState) running.content[i];
@@ -256,7 +256,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
           }
         } else {
 
-          var animationTimeNanos = (long) ((timeNanos - animations.startTimeNanos) / durationScale);
+          var animationTimeNanos = (long) ((timeNanos - transition.startTimeNanos) / durationScale);
           var allAnimationsFinished = true;
 
           var size = running.size;
@@ -282,7 +282,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
             }
           }
 
-          animations.isRunning.setValue(!allAnimationsFinished);
+          transition.isRunning.setValue(!allAnimationsFinished);
         }
 
         yield unit;
