@@ -10,20 +10,20 @@ import app.coroutine.k0_2;
 
 /**
  * Starts AppIconLoadScope in the captured scope on k0_2.b and returns at once, without waiting for
- * the icon. Despite its name, gBitmapState$delegate receives a Drawable.
+ * the icon.
  */
 public final class AppIconLauncher extends rd.h_2 implements yd.n_2 {
     public final qg.b0_2 scope;
     public final Context $context;
     public final InstalledWidgetApps packageInfo;
-    public final j1_2 gBitmapState$delegate;
+    public final j1_2 iconState;
 
-    public AppIconLauncher(qg.b0_2 coroutineScope, Context context, InstalledWidgetApps installedWidgetApps, j1_2 mutableState, pd.d_2 continuation) {
+    public AppIconLauncher(qg.b0_2 coroutineScope, Context context, InstalledWidgetApps installedWidgetApps, j1_2 iconState, pd.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.$context = context;
         this.packageInfo = installedWidgetApps;
-        this.gBitmapState$delegate = mutableState;
+        this.iconState = iconState;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class AppIconLauncher extends rd.h_2 implements yd.n_2 {
      */
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new AppIconLauncher(this.scope, this.$context, this.packageInfo, this.gBitmapState$delegate, continuation);
+        return new AppIconLauncher(this.scope, this.$context, this.packageInfo, this.iconState, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AppIconLauncher extends rd.h_2 implements yd.n_2 {
         o9.f_2.D0(obj);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
-        AppIconLoadScope appIconLoadScope = new AppIconLoadScope(this.$context, this.packageInfo, this.gBitmapState$delegate, null);
+        AppIconLoadScope appIconLoadScope = new AppIconLoadScope(this.$context, this.packageInfo, this.iconState, null);
         bd.k_2.j0(this.scope, dispatcher, 0, appIconLoadScope, 2);
         return ld.x_2.a;
     }

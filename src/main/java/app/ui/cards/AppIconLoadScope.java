@@ -9,19 +9,19 @@ import app.common.j1_2;
 
 /**
  * Coroutine body that looks up the launcher icon of packageInfo's package and stores it in
- * gDrawableState$delegate. It runs on whichever dispatcher the caller chooses; AppIconLauncher
+ * iconState. It runs on whichever dispatcher the caller chooses; AppIconLauncher
  * uses k0_2.b.
  */
 public final class AppIconLoadScope extends rd.h_2 implements yd.n_2 {
     public final Context $context;
     public final InstalledWidgetApps packageInfo;
-    public final j1_2 gDrawableState$delegate;
+    public final j1_2 iconState;
 
-    public AppIconLoadScope(Context context, InstalledWidgetApps installedWidgetApps, j1_2 mutableState, pd.d_2 continuation) {
+    public AppIconLoadScope(Context context, InstalledWidgetApps installedWidgetApps, j1_2 iconState, pd.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.packageInfo = installedWidgetApps;
-        this.gDrawableState$delegate = mutableState;
+        this.iconState = iconState;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class AppIconLoadScope extends rd.h_2 implements yd.n_2 {
      */
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new AppIconLoadScope(this.$context, this.packageInfo, this.gDrawableState$delegate, continuation);
+        return new AppIconLoadScope(this.$context, this.packageInfo, this.iconState, continuation);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class AppIconLoadScope extends rd.h_2 implements yd.n_2 {
             // If the package is not installed, this throws PackageManager.NameNotFoundException.
             // The state is then left unchanged.
             Drawable applicationIcon = this.$context.getPackageManager().getApplicationIcon(this.packageInfo.packageName);
-            this.gDrawableState$delegate.setValue(applicationIcon);
+            this.iconState.setValue(applicationIcon);
             return ld.x_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

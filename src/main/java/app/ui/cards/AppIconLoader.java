@@ -9,23 +9,23 @@ import app.common.j1_2;
 
 /**
  * Same behaviour as AppIconLoadScope: it looks up the icon of packageInfo's package and stores it
- * in $gDrawableState. It runs on the dispatcher chosen by AppIconLoaderLauncher.
+ * in iconState. It runs on the dispatcher chosen by AppIconLoaderLauncher.
  */
 public final class AppIconLoader extends rd.h_2 implements yd.n_2 {
     public final Context $context;
     public final InstalledWidgetApps packageInfo;
-    public final j1_2 $gDrawableState;
+    public final j1_2 iconState;
 
-    public AppIconLoader(Context context, InstalledWidgetApps installedWidgetApps, j1_2 mutableState, pd.d_2 continuation) {
+    public AppIconLoader(Context context, InstalledWidgetApps installedWidgetApps, j1_2 iconState, pd.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.packageInfo = installedWidgetApps;
-        this.$gDrawableState = mutableState;
+        this.iconState = iconState;
     }
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new AppIconLoader(this.$context, this.packageInfo, this.$gDrawableState, continuation);
+        return new AppIconLoader(this.$context, this.packageInfo, this.iconState, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AppIconLoader extends rd.h_2 implements yd.n_2 {
             // If the package is not installed, this throws PackageManager.NameNotFoundException.
             // The state then keeps its earlier icon.
             Drawable applicationIcon = this.$context.getPackageManager().getApplicationIcon(this.packageInfo.packageName);
-            this.$gDrawableState.setValue(applicationIcon);
+            this.iconState.setValue(applicationIcon);
             return ld.x_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

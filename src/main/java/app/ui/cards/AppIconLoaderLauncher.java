@@ -10,20 +10,20 @@ import app.coroutine.k0_2;
 
 /**
  * Starts AppIconLoader in the captured scope on k0_2.b and returns at once. The icon arrives later
- * in $gDrawableState.
+ * in iconState.
  */
 public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
     public final qg.b0_2 scope;
     public final Context $context;
     public final InstalledWidgetApps packageInfo;
-    public final j1_2 $gDrawableState;
+    public final j1_2 iconState;
 
-    public AppIconLoaderLauncher(qg.b0_2 coroutineScope, Context context, InstalledWidgetApps installedWidgetApps, j1_2 mutableState, pd.d_2 continuation) {
+    public AppIconLoaderLauncher(qg.b0_2 coroutineScope, Context context, InstalledWidgetApps installedWidgetApps, j1_2 iconState, pd.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.$context = context;
         this.packageInfo = installedWidgetApps;
-        this.$gDrawableState = mutableState;
+        this.iconState = iconState;
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
      */
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new AppIconLoaderLauncher(this.scope, this.$context, this.packageInfo, this.$gDrawableState, continuation);
+        return new AppIconLoaderLauncher(this.scope, this.$context, this.packageInfo, this.iconState, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
         o9.f_2.D0(obj);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
-        AppIconLoader appIconLoader = new AppIconLoader(this.$context, this.packageInfo, this.$gDrawableState, null);
+        AppIconLoader appIconLoader = new AppIconLoader(this.$context, this.packageInfo, this.iconState, null);
         bd.k_2.j0(this.scope, dispatcher, 0, appIconLoader, 2);
         return ld.x_2.a;
     }

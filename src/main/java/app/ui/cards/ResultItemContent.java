@@ -81,7 +81,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                     composerImpl.r(false);
 
                     composerImpl.U(-741901720);
-                    // pagesState has no key. It is created once from null and handed both to the
+                    // iconState has no key. It is created once from null and handed both to the
                     // launcher and to the card as its icon state, so the card shows no icon until
                     // it holds a Drawable.
                     Object it$iv2 = composerImpl.K();
@@ -90,12 +90,12 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                         composerImpl.e0(value$iv2);
                         it$iv2 = value$iv2;
                     }
-                    j1_2 pagesState = (j1_2) it$iv2;
+                    j1_2 iconState = (j1_2) it$iv2;
                     composerImpl.r(false);
 
                     j1_2 titleState = zd.j_2.r1(group.label, composerImpl);
 
-                    p0_2.e(ld.x_2.a, new AppIconLoaderLauncher(this.scope, this.context, group, pagesState, null), composerImpl);
+                    p0_2.e(ld.x_2.a, new AppIconLoaderLauncher(this.scope, this.context, group, iconState, null), composerImpl);
                     // Only groups whose title matches the query and that have items are shown.
                     composerImpl.U(-741886752);
                     if (og.k_2.F0((String) titleState.getValue(), this.query, true)) {
@@ -103,7 +103,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                         // In this variant a null or empty list hides the card.
                         if (res != null && !((Collection) res).isEmpty()) {
                             ge.e0_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.a), null,
-                                    null, null, null, v0.c_2.c(619641065, new CardItemContent(index, itemsState, selectionState, pagesState, titleState, this.onSelect, 0), composerImpl), composerImpl,
+                                    null, null, null, v0.c_2.c(619641065, new CardItemContent(index, itemsState, selectionState, iconState, titleState, this.onSelect, 0), composerImpl), composerImpl,
                                     0b00110000000000000000, 30);
                         }
                     }
@@ -151,19 +151,19 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                         composerImpl.e0(value$iv2);
                         it$iv2 = value$iv2;
                     }
-                    j1_2 pagesState = (j1_2) it$iv2;
+                    j1_2 iconState = (j1_2) it$iv2;
                     composerImpl.r(false);
 
                     j1_2 titleState = zd.j_2.r1(group.label, composerImpl);
 
-                    p0_2.e(ld.x_2.a, new AppIconLauncher(this.scope, this.context, group, pagesState, null), composerImpl);
+                    p0_2.e(ld.x_2.a, new AppIconLauncher(this.scope, this.context, group, iconState, null), composerImpl);
                     // Only groups whose title matches the query are shown.
                     composerImpl.U(-1542569697);
                     // Unlike case 0, a null or empty list still shows the card. CardItemContent
                     // then leaves out ItemList only when the list is null.
                     if (og.k_2.F0((String) titleState.getValue(), this.query, true)) {
                         ge.e0_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.a), null,
-                                null, null, null, v0.c_2.c(-347970804, new CardItemContent(index, itemsState, selectionState, pagesState, titleState, this.onSelect, 1), composerImpl), composerImpl,
+                                null, null, null, v0.c_2.c(-347970804, new CardItemContent(index, itemsState, selectionState, iconState, titleState, this.onSelect, 1), composerImpl), composerImpl,
                                 0b00110000000000000000, 30);
                     }
                     composerImpl.r(false);
