@@ -7,14 +7,14 @@ import app.coroutine.k0_2;
 
 public final class MapStateLaunchCoroutine extends rd.h_2 implements yd.n_2 {
     public final qg.b0_2 scope;
-    public final j1_2 state;
-    public final p3_2 source;
+    public final j1_2 mapState;
+    public final p3_2 sourceState;
 
-    public MapStateLaunchCoroutine(qg.b0_2 coroutineScope, j1_2 target, p3_2 sourceState, pd.d_2 continuation) {
+    public MapStateLaunchCoroutine(qg.b0_2 coroutineScope, j1_2 mapState, p3_2 sourceState, pd.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.state = target;
-        this.source = sourceState;
+        this.mapState = mapState;
+        this.sourceState = sourceState;
     }
 
     /**
@@ -23,9 +23,7 @@ public final class MapStateLaunchCoroutine extends rd.h_2 implements yd.n_2 {
      */
     @Override
     public final pd.d_2 create(Object value, pd.d_2 continuation) {
-        j1_2 target = this.state;
-        p3_2 sourceState = this.source;
-        return new MapStateLaunchCoroutine(this.scope, target, sourceState, continuation);
+        return new MapStateLaunchCoroutine(this.scope, this.mapState, this.sourceState, continuation);
     }
 
     @Override // yd.n_2
@@ -39,7 +37,7 @@ public final class MapStateLaunchCoroutine extends rd.h_2 implements yd.n_2 {
         o9.f_2.D0(result);
         // Hands a fresh MapStateSyncCoroutine with a null continuation to j0, then returns unit
         // right after the call without looking at its result.
-        bd.k_2.j0(this.scope, k0_2.b, 0, new MapStateSyncCoroutine(this.state, this.source, null), 2);
+        bd.k_2.j0(this.scope, k0_2.b, 0, new MapStateSyncCoroutine(this.mapState, this.sourceState, null), 2);
         return ld.x_2.a;
     }
 }

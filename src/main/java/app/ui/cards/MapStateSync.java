@@ -13,10 +13,10 @@ public final class MapStateSync extends rd.h_2 implements yd.n_2 {
     public final j1_2 mapState;
     public final p3_2 sourceState;
 
-    public MapStateSync(j1_2 mutableState, p3_2 state, pd.d_2 continuation) {
+    public MapStateSync(j1_2 mapState, p3_2 sourceState, pd.d_2 continuation) {
         super(2, continuation);
-        this.mapState = mutableState;
-        this.sourceState = state;
+        this.mapState = mapState;
+        this.sourceState = sourceState;
     }
 
     /**

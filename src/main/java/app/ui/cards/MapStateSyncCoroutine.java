@@ -9,10 +9,10 @@ public final class MapStateSyncCoroutine extends rd.h_2 implements yd.n_2 {
     public final j1_2 mapState;
     public final p3_2 sourceState;
 
-    public MapStateSyncCoroutine(j1_2 target, p3_2 source, pd.d_2 continuation) {
+    public MapStateSyncCoroutine(j1_2 mapState, p3_2 sourceState, pd.d_2 continuation) {
         super(2, continuation);
-        this.mapState = target;
-        this.sourceState = source;
+        this.mapState = mapState;
+        this.sourceState = sourceState;
     }
 
     @Override

@@ -11,14 +11,14 @@ import app.coroutine.k0_2;
  */
 public final class MapSyncLauncher extends rd.h_2 implements yd.n_2 {
     public final qg.b0_2 scope;
-    public final j1_2 $this_AsState;
-    public final p3_2 $this_apply;
+    public final j1_2 mapState;
+    public final p3_2 sourceState;
 
-    public MapSyncLauncher(qg.b0_2 coroutineScope, j1_2 mutableState, p3_2 state, pd.d_2 continuation) {
+    public MapSyncLauncher(qg.b0_2 coroutineScope, j1_2 mapState, p3_2 sourceState, pd.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
-        this.$this_AsState = mutableState;
-        this.$this_apply = state;
+        this.mapState = mapState;
+        this.sourceState = sourceState;
     }
 
     /**
@@ -26,9 +26,7 @@ public final class MapSyncLauncher extends rd.h_2 implements yd.n_2 {
      */
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        j1_2 mutableState = this.$this_AsState;
-        p3_2 state = this.$this_apply;
-        return new MapSyncLauncher(this.scope, mutableState, state, continuation);
+        return new MapSyncLauncher(this.scope, this.mapState, this.sourceState, continuation);
     }
 
     @Override
@@ -45,7 +43,7 @@ public final class MapSyncLauncher extends rd.h_2 implements yd.n_2 {
         o9.f_2.D0(obj);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
-        MapStateSync mapStateSync = new MapStateSync(this.$this_AsState, this.$this_apply, null);
+        MapStateSync mapStateSync = new MapStateSync(this.mapState, this.sourceState, null);
         bd.k_2.j0(this.scope, dispatcher, 0, mapStateSync, 2);
         return ld.x_2.a;
     }
