@@ -13,14 +13,14 @@ public final class LabelHostLambda extends zd.l_2 implements yd.n_2 {
     public final z0.m_2 modifier;
     public final g1.d0_2 textStyle;
 
-    public LabelHostLambda(z0.m_2 modifierArg, g1.d0_2 textStyleArg, long j, long j2, int i, int i2) {
+    public LabelHostLambda(z0.m_2 modifier, g1.d0_2 textStyle, long color, long backgroundColor, int $changed, int $default) {
         super(2);
-        this.modifier = modifierArg;
-        this.textStyle = textStyleArg;
-        this.color = j;
-        this.backgroundColor = j2;
-        this.$changed = i;
-        this.$default = i2;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.$changed = $changed;
+        this.$default = $default;
     }
 
     @Override // yd.n_2

@@ -25,7 +25,7 @@ public final class ModalSheetHost extends zd.l_2 implements yd.n_2 {
     public final yd.k_2 onSelect;
     public final t3_2 theme;
 
-    public ModalSheetHost(QuanoRenViewModel quanoRenViewModel, t3_2 sheetTheme, AppWidgetManager appWidgetManager, List list, yd.a_2 dismissAction, yd.k_2 selectAction, yd.k_2 removeAction, yd.a_2 cancelAction, yd.k_2 pinAction, int i) {
+    public ModalSheetHost(QuanoRenViewModel quanoRenViewModel, t3_2 sheetTheme, AppWidgetManager appWidgetManager, List list, yd.a_2 dismissAction, yd.k_2 selectAction, yd.k_2 removeAction, yd.a_2 cancelAction, yd.k_2 pinAction, int flags) {
         super(2);
         this.state = quanoRenViewModel;
         this.theme = sheetTheme;
@@ -36,7 +36,7 @@ public final class ModalSheetHost extends zd.l_2 implements yd.n_2 {
         this.onRemove = removeAction;
         this.onCancel = cancelAction;
         this.onPin = pinAction;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // yd.n_2

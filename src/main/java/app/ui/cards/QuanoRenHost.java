@@ -15,10 +15,10 @@ public final class QuanoRenHost extends AppWidgetHost {
     }
 
     @Override
-    public final AppWidgetHostView onCreateView(Context context, int i, AppWidgetProviderInfo appWidgetProviderInfo) {
+    public final AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidgetProviderInfo) {
         // Every hosted widget is wrapped in a NoTouchWidgetView, so none of them receive touches.
         AppWidgetHostView noTouchWidgetView = new NoTouchWidgetView(context);
-        noTouchWidgetView.setAppWidget(i, appWidgetProviderInfo);
+        noTouchWidgetView.setAppWidget(appWidgetId, appWidgetProviderInfo);
         return noTouchWidgetView;
     }
 }
