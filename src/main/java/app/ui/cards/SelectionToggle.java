@@ -10,16 +10,16 @@ import app.common.y2_2;
 public final class SelectionToggle extends zd.l_2 implements yd.a_2 {
     public final int variant;
     public final int $index;
-    public final Object $selectionType;
+    public final Object $state;
 
     /**
-     * Only 0 or 1 belong here: the default branch would cast $selectionType to g0.n_2.
+     * Only 0 or 1 belong here: the default branch would cast $state to g0.n_2.
      */
     public SelectionToggle(int index, g1_2 selectedState, int variant) {
         super(0);
         this.variant = variant;
         this.$index = index;
-        this.$selectionType = selectedState;
+        this.$state = selectedState;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class SelectionToggle extends zd.l_2 implements yd.a_2 {
                 toggle();
                 return unitValue;
             default:
-                return ((g0.n_2) this.$selectionType).d.g(this.$index);
+                return ((g0.n_2) this.$state).d.g(this.$index);
         }
     }
 
     public SelectionToggle(g0.n_2 listState, int index) {
         super(0);
         this.variant = 2;
-        this.$selectionType = listState;
+        this.$state = listState;
         this.$index = index;
     }
 
@@ -49,19 +49,19 @@ public final class SelectionToggle extends zd.l_2 implements yd.a_2 {
         int variant = this.variant;
         int none = -1;
         int index = this.$index;
-        Object selectionType = this.$selectionType;
+        Object state = this.$state;
         switch (variant) {
             // Variants 0 and 1 behave the same.
             case 0:
                 {
-                    y2_2 selection = (y2_2) (g1_2) selectionType;
+                    y2_2 selection = (y2_2) state;
                     // For example, with 3 selected, index 3 sets -1 and index 5 sets 5.
                     selection.e(selection.d() != index ? index : none);
                     return;
                 }
             default:
                 {
-                    y2_2 selection = (y2_2) (g1_2) selectionType;
+                    y2_2 selection = (y2_2) state;
                     selection.e(selection.d() != index ? index : none);
                     return;
                 }
