@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 public abstract class SupportStatusSwitchMap {
-    public static final int[] $SwitchMap$app$ui$cards$BlurWidgetView;
+    public static final int[] $SwitchMap$app$ui$cards$SupportLevel;
 
     static {
         // Maps enum ordinals to switch case labels.
@@ -10,6 +10,6 @@ public abstract class SupportStatusSwitchMap {
         try {
             ordinals[SupportLevel.SUPPORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$cards$BlurWidgetView = ordinals;
+        $SwitchMap$app$ui$cards$SupportLevel = ordinals;
     }
 }
