@@ -6,8 +6,8 @@ import app.common.z1_2;
 
 public abstract class LayoutHelper {
   // Prebuilt items for every alignment, one map per fill flag
-  public static final HashMap cacheWithFill = buildColorMap(true);
-  public static final HashMap cacheWithoutFill = buildColorMap(false);
+  public static final HashMap cacheWithFill = buildCache(true);
+  public static final HashMap cacheWithoutFill = buildCache(false);
   /**
    * Matches the shortcut in rememberItem for v1.q0_2.I without fill.
    */
@@ -54,12 +54,12 @@ public abstract class LayoutHelper {
     }
   }
 
-  public static final void placeWithAlignment(v1.y0_2 drawer,
-                                              v1.z0_2 drawTarget,
+  public static final void placeWithAlignment(v1.y0_2 scope,
+                                              v1.z0_2 placeable,
                                               v1.i0 measurable,
                                               r2.k_2 constraints,
-                                              int left,
-                                              int top,
+                                              int boxWidth,
+                                              int boxHeight,
                                               z0.c_2 alignment) {
     Object parentData = measurable.c();
     ParentData data;
@@ -74,10 +74,10 @@ public abstract class LayoutHelper {
     if (data == null || (boxAlignment = data.alignment) == null) {
       boxAlignment = alignment;
     }
-    v1.y0_2.e(drawer, drawTarget, boxAlignment.a(qg.c0_2.j(drawTarget.a, drawTarget.b), qg.c0_2.j(left, top), constraints));
+    v1.y0_2.e(scope, placeable, boxAlignment.a(qg.c0_2.j(placeable.a, placeable.b), qg.c0_2.j(boxWidth, boxHeight), constraints));
   }
 
-  public static final HashMap buildColorMap(boolean fill) {
+  public static final HashMap buildCache(boolean fill) {
     // Capacity 9 gives a 16-slot table with threshold 12, so the nine entries never trigger a
     // resize.
     HashMap map = new HashMap<>(9);
@@ -107,7 +107,7 @@ public abstract class LayoutHelper {
   public static final LayoutItem rememberItem(z0.g_2 alignmentKey,
                                               boolean fill,
                                               n0.l_2 composer,
-                                              int i) {
+                                              int changed) {
     LayoutItem layoutItem;
     if (vc.f_2.v(alignmentKey, v1.q0_2.I) && !fill) {
       n0.p_2 composerImpl = (n0.p_2) composer;
@@ -117,10 +117,11 @@ public abstract class LayoutHelper {
     } else {
       n0.p_2 composerImpl = (n0.p_2) composer;
       composerImpl.U(-1710100211);
-      // Caller bits alone can force a rebuild: i 4 sets the first flag without calling g, and i
-      // 0x20 sets the second without calling h; with i 0 both g(alignmentKey) and h(fill) decide.
-      int flags = ((i & 0xe ^ 6) > 4 && composerImpl.g(alignmentKey) || (i & 6) == 4 ? 1 : 0)
-          | (((i & 0x70 ^ 0x30) <= 32 || !composerImpl.h(fill)) && (i & 0x30) != 32 ? 0 : 1);
+      // Caller bits alone can force a rebuild: changed 4 sets the first flag without calling g,
+      // and changed 0x20 sets the second without calling h; with changed 0 both g(alignmentKey)
+      // and h(fill) decide.
+      int flags = ((changed & 0xe ^ 6) > 4 && composerImpl.g(alignmentKey) || (changed & 6) == 4 ? 1 : 0)
+          | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.h(fill)) && (changed & 0x30) != 32 ? 0 : 1);
       Object obj = composerImpl.K();
       if (flags != 0 || obj == f9.k_2.P) {
         obj = new LayoutItem(alignmentKey, fill);
