@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewParent
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -71,17 +70,14 @@ class QuanoRenFactory(
             // A view can have only one parent, and addView throws if it already has one, so it is
             // detached first.
             if (widgetView.parent != null) {
-                val parent = widgetView.parent as ViewGroup
-                parent.removeView(widgetView)
+                (widgetView.parent as ViewGroup).removeView(widgetView)
             }
             // A top-left pivot makes any scaling or rotation keep the corner in place.
             widgetView.pivotX = 0.0f
             widgetView.pivotY = 0.0f
             // Sizes are in dp, with min and max both 700 by 550, so the preview size is fixed.
             widgetView.updateAppWidgetSize(null, 700, 550, 700, 550)
-            val parent: ViewParent? = widgetView.parent
-            val group: ViewGroup? = parent as? ViewGroup
-            group?.removeView(widgetView)
+            (widgetView.parent as? ViewGroup)?.removeView(widgetView)
             var layout: Int = R.layout.flip_app_widget
             // Only a non-compact, locked factory uses the tbb layout, which holds the lock
             // controls.
@@ -95,32 +91,32 @@ class QuanoRenFactory(
             val host = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             host.addView(widgetView)
             if (layout == R.layout.flip_app_widget_tbb) {
-                val view1: FrameLayout? = view.findViewById(R.id.frame_lock)
+                val lockFrame: FrameLayout? = view.findViewById(R.id.frame_lock)
                 // Each lock listener gets its own code: 2 and 3 in this branch, 0 and 1 in the
                 // image branch.
-                view1?.setOnClickListener(LockButtonClickListener(lockState, 2))
-                val view2: ImageButton? = view.findViewById(R.id.button_lock)
-                view2?.setOnClickListener(LockButtonClickListener(lockState, 3))
+                lockFrame?.setOnClickListener(LockButtonClickListener(lockState, 2))
+                val lockButton: ImageButton? = view.findViewById(R.id.button_lock)
+                lockButton?.setOnClickListener(LockButtonClickListener(lockState, 3))
             }
         } else {
             val hostContext = this.context as Context
-            var layout2: Int = R.layout.flip_app_widget
+            var layout: Int = R.layout.flip_app_widget
             if (!compact && locked) {
-                layout2 = R.layout.flip_app_widget_tbb
+                layout = R.layout.flip_app_widget_tbb
             }
-            val inflater2 = (hostContext as Activity).layoutInflater
-            view = inflater2.inflate(layout2, null)
+            val inflater = (hostContext as Activity).layoutInflater
+            view = inflater.inflate(layout, null)
             val drawable = info as Drawable
             val lockState = lockAction as AnimatedState<*>
-            val group2: ViewGroup = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
+            val host: ViewGroup = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             val image = ImageView(context)
             image.setImageBitmap(ComposeErrors.toBitmap(drawable))
-            group2.addView(image)
-            if (layout2 == R.layout.flip_app_widget_tbb) {
-                val view1: FrameLayout? = view.findViewById(R.id.frame_lock)
-                view1?.setOnClickListener(LockButtonClickListener(lockState, 0))
-                val view2: ImageButton? = view.findViewById(R.id.button_lock)
-                view2?.setOnClickListener(LockButtonClickListener(lockState, 1))
+            host.addView(image)
+            if (layout == R.layout.flip_app_widget_tbb) {
+                val lockFrame: FrameLayout? = view.findViewById(R.id.frame_lock)
+                lockFrame?.setOnClickListener(LockButtonClickListener(lockState, 0))
+                val lockButton: ImageButton? = view.findViewById(R.id.button_lock)
+                lockButton?.setOnClickListener(LockButtonClickListener(lockState, 1))
             }
         }
         // The layout is inflated with no parent, so rootView is the inflated view itself.
