@@ -317,13 +317,13 @@ class KindedLambda(
         }
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (kind) {
             // Kind 19 has no branch of its own in createDisposableResult and runs its else branch,
             // which adds a back stack entry to a list.
             0, 1, 13, 19 -> createDisposableResult()
             2 -> {
-                val settings = p1 as LayerSettings
+                val settings = argument as LayerSettings
                 val alphaState = captured0 as StateValue<*>?
                 val alpha = if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f
                 settings.applyAlpha(alpha)
@@ -339,7 +339,7 @@ class KindedLambda(
                 // Phase 0 prefers the enter scale origin, and phase 2 prefers the exit one. Each
                 // falls back to the other spec, then to CENTER. Phase 1 uses the captured origin
                 // as is.
-                when ((p1 as VisibilityPhase).ordinal) {
+                when ((argument as VisibilityPhase).ordinal) {
                     0 -> {
                         val enterScale = (captured1 as EnterSpec).data.scale
                         if (enterScale != null) {
@@ -368,11 +368,11 @@ class KindedLambda(
                 Origin(origin?.packed ?: Origin.CENTER)
             }
             4, 5, 6, 7 -> {
-                placeContent(p1 as PlacementArea)
+                placeContent(argument as PlacementArea)
                 Unit
             }
             8 -> {
-                val newValue = p1 as EditValue
+                val newValue = argument as EditValue
                 val valueState = captured1 as MutableStateValue<Any?>
                 valueState.value = newValue
                 val textState = captured2 as MutableStateValue<Any?>
@@ -389,11 +389,11 @@ class KindedLambda(
                 Unit
             }
             9, 17 -> {
-                drawContent(p1 as DrawArea)
+                drawContent(argument as DrawArea)
                 Unit
             }
             10 -> {
-                val commands = p1 as List<*>
+                val commands = argument as List<*>
                 val applier = captured0 as EditApplier
                 val onValueChange = captured1 as (Any?) -> Any?
                 val session = (captured2 as Ref.ObjectRef<*>).element as InputSession?
@@ -403,7 +403,7 @@ class KindedLambda(
                 Unit
             }
             11 -> {
-                val prepared = p1 as PreparedSelection
+                val prepared = argument as PreparedSelection
                 // Commands 0 to 25 and 42 to 46 return directly. Commands 26 to 41 only move the
                 // cursor and then fall through to the selection-extending step after this when.
                 when ((captured0 as KeyCommand).ordinal) {
@@ -737,7 +737,7 @@ class KindedLambda(
                 Unit
             }
             12 -> {
-                val target = (p1 as Number).toFloat()
+                val target = (argument as Number).toFloat()
                 val state = captured1 as SwipeState
                 (captured0 as CoroutineScope).launch(block = SwipeSettle(state, target, null))
                     .invokeOnCompletion(SwipeSettleDone(state, captured2 as Function0<*>, 1))
@@ -745,7 +745,7 @@ class KindedLambda(
             }
             14 -> {
                 var action = TraversalAction.ContinueTraversal
-                val node = p1 as DropTargetNode
+                val node = argument as DropTargetNode
                 // Detached nodes are skipped together with their whole subtree.
                 if (!node.isAttached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal
@@ -772,7 +772,7 @@ class KindedLambda(
             }
             15 -> {
                 var action = TraversalAction.ContinueTraversal
-                val node = p1 as DropTargetNode
+                val node = argument as DropTargetNode
                 var hit = false
                 // A node gets a hit only if it registered interest and contains the drag point.
                 // The first hit is stored and ends the traversal.
@@ -791,7 +791,7 @@ class KindedLambda(
                 action
             }
             16 -> {
-                val candidate = p1
+                val candidate = argument
                 var found = false
                 // The starting node itself is skipped. Reaching the root is an error, and any
                 // other candidate is decided by the captured predicate.
@@ -804,7 +804,7 @@ class KindedLambda(
                 found
             }
             18 -> {
-                val entry = p1 as BackStackEntry
+                val entry = argument as BackStackEntry
                 var result: Any? = null
                 val destination = entry.destination as? Destination
                 if (destination != null) {
@@ -826,7 +826,7 @@ class KindedLambda(
                 result
             }
             20 -> {
-                val snapshot = p1 as RemoteDocument
+                val snapshot = argument as RemoteDocument
                 // "Already Submitted" is shown when the document parses and either reportedUsers
                 // is null or it already contains this email. A missing document or null data goes
                 // straight to the call.
@@ -849,16 +849,15 @@ class KindedLambda(
                 }
                 val activity = captured0 as MainActivity
                 val data = captured1 as Map<*, *>
-                val functions = activity.functions
                 // Sends the captured map to the "reportIssue" callable. Completion and failure
                 // each get their own listener.
-                CloudCall(functions, "reportIssue", CallOptions()).call(data)
+                CloudCall(activity.functions, "reportIssue", CallOptions()).call(data)
                     .addOnCompleteListener(ActivityResultHandler(activity, 6))
                     .addOnFailureListener(ActivityResultHandler(activity, 7))
                 Unit
             }
             21 -> {
-                val info = p1 as AppWidgetProviderInfo
+                val info = argument as AppWidgetProviderInfo
                 val activity = captured0 as MainActivity
                 val freeSlots = activity.slots.filter { !it.selected }
                 val slotCount = freeSlots.size
@@ -908,7 +907,7 @@ class KindedLambda(
                 Unit
             }
             else -> {
-                handleFailure(p1 as Throwable?)
+                handleFailure(argument as Throwable?)
                 Unit
             }
         }
