@@ -11,7 +11,7 @@ public final class IdentityEasing implements EasingCurve, Configurator {
   }
 
   @Override
-  public void applyTo(Settings view) {
+  public void applyTo(Settings settings) {
   }
 
 }

@@ -71,13 +71,13 @@ public final class PreviewContentLambda extends ComposeLambda implements ActionF
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                render((UiComposer) a, ((Number) b).intValue());
+                render((UiComposer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.INSTANCE;
             default:
-                render((UiComposer) a, ((Number) b).intValue());
+                render((UiComposer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.INSTANCE;
         }
     }

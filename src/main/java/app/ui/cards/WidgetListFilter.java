@@ -45,9 +45,8 @@ public final class WidgetListFilter extends ComposeLambda implements ActionFunct
     public final List filterWidgets() {
         switch (kind) {
             case 0: {
-                Iterable iterable = widgets;
                 ArrayList filtered = new ArrayList();
-                for (Object element : iterable) {
+                for (Object element : widgets) {
                     InstalledWidgetApps widget = (InstalledWidgetApps) element;
                     // The selected map is re-read for every element. A null map counts as nothing
                     // selected, so the result is empty.
@@ -65,9 +64,8 @@ public final class WidgetListFilter extends ComposeLambda implements ActionFunct
                 return filtered;
             }
             default: {
-                Iterable iterable = widgets;
                 ArrayList filtered = new ArrayList();
-                for (Object element : iterable) {
+                for (Object element : widgets) {
                     InstalledWidgetApps widget = (InstalledWidgetApps) element;
                     Map keys = (Map) selectedKeys.getValue();
                     boolean selected = keys != null && keys.keySet().contains(widget.packageName);

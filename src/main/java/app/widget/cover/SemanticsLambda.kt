@@ -77,10 +77,7 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
         // at 7 give 3 before and 0 after.
         0 -> {
             val end = TextPosition.end(caret.selection)
-            val i = (
-                end - TextBoundaries.precedingBoundary(TextPosition.end(caret.selection), caret.text.text)
-                )
-            OffsetPair(i, 0)
+            OffsetPair(end - TextBoundaries.precedingBoundary(TextPosition.end(caret.selection), caret.text.text), 0)
         }
 
         1 -> {
