@@ -32,26 +32,26 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
     public final j1_2 selectionState;
     public final yd.k_2 onSelect;
 
-    public ResultsListBuilder(p3_2 itemsState, String scores, j1_2 selectionState, qg.b0_2 scope, Context counter2, g1_2 counter, yd.k_2 onSelect, int variant) {
+    public ResultsListBuilder(p3_2 itemsState, String query, j1_2 selectionState, qg.b0_2 scope, Context context, g1_2 selectedState, yd.k_2 onSelect, int variant) {
         super(1);
         this.variant = variant;
         this.itemsState = itemsState;
-        this.scores = scores;
+        this.scores = query;
         this.selectionState = selectionState;
         this.scope = scope;
-        this.counter2 = counter2;
-        this.counter = counter;
+        this.counter2 = context;
+        this.counter = selectedState;
         this.onSelect = onSelect;
     }
 
-    public ResultsListBuilder(Map scores, o4.h_2 scope, yd.k_2 onSelect, yd.k_2 counter2, yd.k_2 counter, p3_2 itemsState, j1_2 selectionState) {
+    public ResultsListBuilder(Map zIndices, o4.h_2 navigator, yd.k_2 enterTransition, yd.k_2 exitTransition, yd.k_2 sizeTransform, p3_2 itemsState, j1_2 selectionState) {
         super(1);
         this.variant = 2;
-        this.scores = scores;
-        this.scope = scope;
-        this.onSelect = onSelect;
-        this.counter2 = counter2;
-        this.counter = counter;
+        this.scores = zIndices;
+        this.scope = navigator;
+        this.onSelect = enterTransition;
+        this.counter2 = exitTransition;
+        this.counter = sizeTransform;
         this.itemsState = itemsState;
         this.selectionState = selectionState;
     }
@@ -70,12 +70,12 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
 
                 // One list instance feeds the count, the key mapper and the row content, so an
                 // index means the same element in all three.
-                List match = md.t_2.D1((Iterable) matchedApps.getValue());
-                int itemsIndexedCount = match.size();
-                PickerLambda itemify = PickerLambda.ItemTitleSelector;
-                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(1, match, itemify);
-                q.v_2 itemKey = new q.v_2(7, match);
-                ResultItemContent itemContent = new ResultItemContent(match, searchQuery, selectedIndex, scope, context, selectionState, onSelect, 0);
+                List matches = md.t_2.D1((Iterable) matchedApps.getValue());
+                int itemsIndexedCount = matches.size();
+                PickerLambda titleSelector = PickerLambda.ItemTitleSelector;
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(1, matches, titleSelector);
+                q.v_2 itemKey = new q.v_2(7, matches);
+                ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, selectedIndex, scope, context, selectionState, onSelect, 0);
 
                 Object content = v0.c_2.a;
                 v0.b_2 composable = new v0.b_2(-1091073711, itemContent, true);
@@ -94,15 +94,15 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 yd.k_2 onSelect = this.onSelect;
 
                 List matches = md.t_2.D1((Iterable) matchedComponents.getValue());
-                int itemsIndexedCount1 = matches.size();
-                PickerLambda n = PickerLambda.WidgetNameSelector;
-                IndexedItemMapper indexedItemMapper1 = new IndexedItemMapper(3, matches, n);
-                q.v_2 itemKey1 = new q.v_2(9, matches);
+                int itemsIndexedCount = matches.size();
+                PickerLambda nameSelector = PickerLambda.WidgetNameSelector;
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(3, matches, nameSelector);
+                q.v_2 itemKey = new q.v_2(9, matches);
 
                 ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, providerKeys, (qg.b0_2) this.scope, (Context) this.counter2, selectionState, onSelect, 1);
                 Object content = v0.c_2.a;
-                v0.b_2 composable1 = new v0.b_2(-1091073711, itemContent, true);
-                ((x.i_2) $this$LazyColumn).Q(itemsIndexedCount1, indexedItemMapper1, itemKey1, composable1);
+                v0.b_2 composable = new v0.b_2(-1091073711, itemContent, true);
+                ((x.i_2) $this$LazyColumn).Q(itemsIndexedCount, indexedItemMapper, itemKey, composable);
 
                 break;
             }
@@ -110,51 +110,51 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         ld.x_2 unit = ld.x_2.a;
         switch (this.variant) {
             case 0:
-                buildList((x.x_2) p1);
+                buildList((x.x_2) argument);
                 return unit;
 
             case 1:
-                buildList((x.x_2) p1);
+                buildList((x.x_2) argument);
                 return unit;
 
             default: {
-                q.p_2 p_new = (q.p_2) p1;
+                q.p_2 transitionScope = (q.p_2) argument;
 
-                // The state must hold a non-null List, and collected.c must hold a non-null
+                // The state must hold a non-null List, and navigator.c must hold a non-null
                 // Boolean, or unboxing throws.
                 List backStack = (List) this.itemsState.getValue();
-                if (backStack.contains(((q.u_2) p_new).b())) {
+                if (backStack.contains(((q.u_2) transitionScope).b())) {
                     // Each entry keeps a z-index; moving forward raises it, popping lowers it.
                     Map map = (Map) this.scores;
-                    Float value = (Float) map.get(((n4.i_2) ((q.u_2) p_new).b()).f);
+                    Float value = (Float) map.get(((n4.i_2) ((q.u_2) transitionScope).b()).f);
                     // A missing entry starts at 0 and is stored, so later transitions from it read
                     // the same value.
-                    float initialOffsetX = (value != null) ? value.floatValue() : 0.0f;
+                    float zIndex = (value != null) ? value.floatValue() : 0.0f;
                     if (value == null) {
-                        map.put(((n4.i_2) ((q.u_2) p_new).b()).f, Float.valueOf(initialOffsetX));
+                        map.put(((n4.i_2) ((q.u_2) transitionScope).b()).f, Float.valueOf(zIndex));
                     }
 
                     // For example, if b()'s entry holds 2, c()'s entry gets 3, or 1 when
-                    // collected.c is true or g(selectionState) holds. When both share the same f,
+                    // navigator.c is true or g(selectionState) holds. When both share the same f,
                     // 2 is written back unchanged.
-                    if (!vc.f_2.v(((n4.i_2) ((q.u_2) p_new).c()).f, ((n4.i_2) ((q.u_2) p_new).b()).f)) {
-                        o4.h_2 collected = (o4.h_2) this.scope;
-                        if ((Boolean) collected.c.getValue() || vc.f_2.g(this.selectionState)) {
-                            initialOffsetX--;
+                    if (!vc.f_2.v(((n4.i_2) ((q.u_2) transitionScope).c()).f, ((n4.i_2) ((q.u_2) transitionScope).b()).f)) {
+                        o4.h_2 navigator = (o4.h_2) this.scope;
+                        if ((Boolean) navigator.c.getValue() || vc.f_2.g(this.selectionState)) {
+                            zIndex--;
                         } else {
-                            initialOffsetX++;
+                            zIndex++;
                         }
                     }
 
-                    map.put(((n4.i_2) ((q.u_2) p_new).c()).f, Float.valueOf(initialOffsetX));
-                    return new q.f0_2((q0_2) this.onSelect.invoke(p_new),
-                            (r0_2) ((yd.k_2) this.counter2).invoke(p_new),
-                            initialOffsetX,
-                            (d1_2) ((yd.k_2) this.counter).invoke(p_new));
+                    map.put(((n4.i_2) ((q.u_2) transitionScope).c()).f, Float.valueOf(zIndex));
+                    return new q.f0_2((q0_2) this.onSelect.invoke(transitionScope),
+                            (r0_2) ((yd.k_2) this.counter2).invoke(transitionScope),
+                            zIndex,
+                            (d1_2) ((yd.k_2) this.counter).invoke(transitionScope));
                 } else {
                     // A target outside the back stack gets a fixed result with z-value 0 and
                     // leaves the map untouched.
