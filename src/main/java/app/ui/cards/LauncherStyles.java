@@ -7,17 +7,15 @@ import app.purchase.PickerLambda;
  * integer with one PickerLambda entry.
  */
 public abstract class LauncherStyles {
-    public static final v0.b_2 primaryStyle;
-    public static final v0.b_2 secondaryStyle;
-    public static final v0.b_2 tertiaryStyle;
+    public static final v0.b_2 supportedChipLabel;
+    public static final v0.b_2 experimentalChipLabel;
+    public static final v0.b_2 closeButtonContent;
 
     static {
         PickerLambda supportedHeader = PickerLambda.SupportedHeader;
         Object composableLambdaMarker = v0.c_2.a;
-        primaryStyle = new v0.b_2(206704094, supportedHeader, false);
-        PickerLambda experimentalHeader = PickerLambda.ExperimentalHeader;
-        secondaryStyle = new v0.b_2(2088525717, experimentalHeader, false);
-        PickerLambda closeButton = PickerLambda.CloseButton;
-        tertiaryStyle = new v0.b_2(978037580, closeButton, false);
+        supportedChipLabel = new v0.b_2(206704094, supportedHeader, false);
+        experimentalChipLabel = new v0.b_2(2088525717, PickerLambda.ExperimentalHeader, false);
+        closeButtonContent = new v0.b_2(978037580, PickerLambda.CloseButton, false);
     }
 }
