@@ -46,13 +46,13 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        n0.l_2 composer = (n0.l_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object columnScope, Object composerArg, Object changedArg) {
+        n0.l_2 composer = (n0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         n0.p_2 skippingComposer;
         // The body is skipped only when the flags report no changed input and the composer allows
         // skipping.
-        if ((intValue & 0x51) == 16 && (skippingComposer = (n0.p_2) composer).A()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (n0.p_2) composer).A()) {
             skippingComposer.P();
         } else {
             QuanoRenViewModel model = this.sheetModel;
