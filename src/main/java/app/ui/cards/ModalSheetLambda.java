@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -35,7 +34,7 @@ import zc.p0_2;
 public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
     public final List apps;
     public final AppWidgetManager appWidgetManager;
-    public final j1_2 expandedState;
+    public final j1_2 levelState;
     public final List labels;
     public final yd.a_2 onCancel;
     public final yd.a_2 onDismiss;
@@ -44,16 +43,16 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
     public final yd.k_2 onSelect;
     public final j1_2 titleState;
 
-    public ModalSheetLambda(List list, List list2, yd.a_2 dismissAction, yd.k_2 selectAction, AppWidgetManager appWidgetManager, yd.k_2 appPickAction, yd.a_2 cancelAction, j1_2 levelState, j1_2 textState, yd.k_2 removeAction) {
+    public ModalSheetLambda(List apps, List labels, yd.a_2 dismissAction, yd.k_2 selectAction, AppWidgetManager appWidgetManager, yd.k_2 appPickAction, yd.a_2 cancelAction, j1_2 levelState, j1_2 textState, yd.k_2 removeAction) {
         super(3);
-        this.apps = list;
-        this.labels = list2;
+        this.apps = apps;
+        this.labels = labels;
         this.onDismiss = dismissAction;
         this.onSelect = selectAction;
         this.appWidgetManager = appWidgetManager;
         this.onAppPick = appPickAction;
         this.onCancel = cancelAction;
-        this.expandedState = levelState;
+        this.levelState = levelState;
         this.titleState = textState;
         this.onRemove = removeAction;
     }
@@ -105,15 +104,15 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             z0.f_2 verticalCenter = q0_2.S;
             w.h_2 rowSpacing = new w.h_2(12);
             f1_2 contentPadding = new f1_2(12, 0.0f, 12, 0.0f);
-            List list = this.apps;
-            app.ui.animation.ActionContinuation rowContent = new app.ui.animation.ActionContinuation(list, this.appWidgetManager, context, (functions.UnaryFunction) this.onAppPick);
+            List apps = this.apps;
+            app.ui.animation.ActionContinuation rowContent = new app.ui.animation.ActionContinuation(apps, this.appWidgetManager, context, (functions.UnaryFunction) this.onAppPick);
             m9.a_2.j(rowModifier, listState, contentPadding, false, rowSpacing, verticalCenter, null, false, rowContent, composerImpl, 221574, 200);
-            p0_2.e(list.size(), new ListSizeEffect(list, listState, null), composerImpl);
+            p0_2.e(apps.size(), new ListSizeEffect(apps, listState, null), composerImpl);
             // This group is opened even when the divider is skipped, so the slot layout stays the
             // same for empty and non-empty app lists.
             composerImpl.U(-1518644256);
             // The divider appears only when there is at least one app.
-            if (!((Collection) list).isEmpty()) {
+            if (!apps.isEmpty()) {
                 qg.c0_2.g(null, 2, ((l0.p0_2) composerImpl.l(l0.q0_2.a)).y(), composerImpl, 48, 1);
             }
             composerImpl.r(false);
@@ -159,7 +158,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
                 j7.h_2.m(chipKeyHash, composerImpl, chipKeyHash, setKeyHash);
             }
             zd.j_2.x1(composerImpl, materializedChipRow, x1.g_2.c);
-            j1_2 levelState = this.expandedState;
+            j1_2 levelState = this.levelState;
             long supportedColor;
             // Only the chip that matches the current level gets s() and elevation 2. The other
             // chip gets q() at 0.2 alpha and elevation 0.
@@ -228,7 +227,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             zd.j_2.G(fieldModifier, title, (yd.k_2) onTitleChange, composerImpl, 390, 0);
             // The label list gets the title and level values as read at this point of the pass,
             // after the title field has been drawn.
-            y1.w0_2.d(androidx.compose.foundation.layout.a_2.t(w.v_2.a(androidx.compose.foundation.layout.d_2.a), 12, 0.0f, 2), this.labels, (String) this.titleState.getValue(), (SupportLevel) this.expandedState.getValue(), this.onDismiss, this.onSelect, composerImpl, 64, 0);
+            y1.w0_2.d(androidx.compose.foundation.layout.a_2.t(w.v_2.a(androidx.compose.foundation.layout.d_2.a), 12, 0.0f, 2), this.labels, (String) this.titleState.getValue(), (SupportLevel) this.levelState.getValue(), this.onDismiss, this.onSelect, composerImpl, 64, 0);
             // The button content is SheetContentLambda kind 0 over the same apps list, so its
             // label follows the app count.
             zd.j_2.v(new s.q_2(this.apps, this.onRemove, this.onCancel, 10), null, false, null, null, null, null, null, null, v0.c_2.c(-661686695, new SheetContentLambda(0, this.apps), composerImpl), composerImpl, 805306368, 510);
