@@ -28,30 +28,29 @@ public final class SheetContentLambda extends zd.l_2 implements yd.o_2 {
     public final int kind;
     public final List items;
 
-    public SheetContentLambda(int i, List list) {
+    public SheetContentLambda(int kind, List items) {
         super(3);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override // yd.o_2
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         ld.x_2 unit = ld.x_2.a;
-        int i = this.kind;
-        List list = this.items;
-        switch (i) {
+        List items = this.items;
+        switch (this.kind) {
             case 0:
-                m1_2 simpleButton = (m1_2) receiver;
+                m1_2 buttonScope = (m1_2) receiver;
                 n0.l_2 composer = (n0.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                vc.f_2.L(simpleButton, "$this$Button");
+                vc.f_2.L(buttonScope, "$this$Button");
                 // Mask 81 keeps only the change bits tested here. The body is drawn whenever those
                 // bits differ from 16. Only when they equal 16 does A() decide whether P() runs
                 // instead.
                 if ((changed & 81) != 16 || !((n0.p_2) composer).A()) {
                     // A non-empty list shows its size, so three items give "Add (3)". An empty
                     // list gives "Close".
-                    d6_2.b(list.isEmpty() ^ true ? "Add (" + list.size() + ")" : "Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d6_2.b(items.isEmpty() ^ true ? "Add (" + items.size() + ")" : "Close", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((n0.p_2) composer).P();
@@ -182,7 +181,7 @@ public final class SheetContentLambda extends zd.l_2 implements yd.o_2 {
                     composerImpl.V(99364783);
                     // One child per item, in list order. An empty list leaves the row with no
                     // children.
-                    Iterator iterator = list.iterator();
+                    Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         nc.x_2.g((x6.a_2) iterator.next(), composerImpl, 8);
                     }
