@@ -11,15 +11,15 @@ import app.ui.animation.StateMatcher;
  * kind 1 read the fade data, and every other kind reads the scale data.
  */
 public final class TransitionValueProvider extends ComposeLambda implements ActionFunction1 {
-    public final ExitState endData;
-    public final LinkState startData;
+    public final ExitState exit;
+    public final LinkState enter;
     public final int kind;
 
-    public TransitionValueProvider(LinkState linkState, ExitState exitState, int i) {
+    public TransitionValueProvider(LinkState enter, ExitState exit, int kind) {
         super(1);
-        this.kind = i;
-        this.startData = linkState;
-        this.endData = exitState;
+        this.kind = kind;
+        this.enter = enter;
+        this.exit = exit;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
             case 0:
                 return getAnimationSpec((StateMatcher) actionKind);
             case 1:
-                return getScale((ActionKind) actionKind);
+                return getTargetValue((ActionKind) actionKind);
             case 2:
                 return getAnimationSpec((StateMatcher) actionKind);
             default:
-                return getScale((ActionKind) actionKind);
+                return getTargetValue((ActionKind) actionKind);
         }
     }
 
@@ -40,25 +40,23 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
      * Returns the target for each state: the enter value for PreEnter, 1 for Visible and the exit
      * value for PostExit. Ordinals 0, 1 and 2 must stay in that declaration order.
      */
-    public final Float getScale(ActionKind actionKind) {
+    public final Float getTargetValue(ActionKind actionKind) {
         float f = 1.0f;
         switch (this.kind) {
             case 1:
                 switch (actionKind.ordinal()) {
                     case 0:
                         // PreEnter
-                        FadeSpec fadeSpec = this.startData.data.fade;
+                        FadeSpec fadeSpec = this.enter.data.fade;
                         // With no fade spec, alpha stays 1, so the content is fully opaque.
-                        float f2 = fadeSpec != null ? fadeSpec.alpha : 1.0f;
-                        return Float.valueOf(f2);
+                        return Float.valueOf(fadeSpec != null ? fadeSpec.alpha : 1.0f);
                     case 1:
                         // Visible
                         return Float.valueOf(f);
                     case 2:
                         // PostExit
-                        FadeSpec fadeSpec2 = this.endData.data.fade;
-                        float f3 = fadeSpec2 != null ? fadeSpec2.alpha : 1.0f;
-                        return Float.valueOf(f3);
+                        FadeSpec fadeSpec2 = this.exit.data.fade;
+                        return Float.valueOf(fadeSpec2 != null ? fadeSpec2.alpha : 1.0f);
                     default:
                         // Any ordinal outside 0..2 is rejected.
                         throw new UnmatchedBranchException();
@@ -68,15 +66,15 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
                     case 0:
                         // With no scale spec, the factor stays 1, so the content keeps its natural
                         // size.
-                        if (this.startData.data.scale != null) {
-                            f = this.startData.data.scale.scale;
+                        if (this.enter.data.scale != null) {
+                            f = this.enter.data.scale.scale;
                         }
                         return Float.valueOf(f);
                     case 1:
                         return Float.valueOf(1.0f);
                     case 2:
-                        if (this.endData.data.scale != null) {
-                            f = this.endData.data.scale.scale;
+                        if (this.exit.data.scale != null) {
+                            f = this.exit.data.scale.scale;
                         }
                         return Float.valueOf(f);
                     default:
@@ -98,7 +96,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
             case 0:
                 // fade spec
                 if (stateMatcher.matches(preEnter, visible)) {
-                    FadeSpec fadeSpec = this.startData.data.fade;
+                    FadeSpec fadeSpec = this.enter.data.fade;
                     if (fadeSpec != null) {
                         animSpec = fadeSpec.animationSpec;
                         if (animSpec != null) {
@@ -106,7 +104,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
                         }
                     }
                 } else if (stateMatcher.matches(visible, postExit)) {
-                    FadeSpec fadeSpec = this.endData.data.fade;
+                    FadeSpec fadeSpec = this.exit.data.fade;
                     if (fadeSpec != null) {
                         animSpec = fadeSpec.animationSpec;
                         if (animSpec != null) {
@@ -118,7 +116,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
             default:
                 // scale spec
                 if (stateMatcher.matches(preEnter, visible)) {
-                    ScaleSpec scaleSpec = this.startData.data.scale;
+                    ScaleSpec scaleSpec = this.enter.data.scale;
                     if (scaleSpec != null) {
                         animSpec = scaleSpec.animationSpec;
                         if (animSpec != null) {
@@ -126,7 +124,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
                         }
                     }
                 } else if (stateMatcher.matches(visible, postExit)) {
-                    ScaleSpec scaleSpec = this.endData.data.scale;
+                    ScaleSpec scaleSpec = this.exit.data.scale;
                     if (scaleSpec != null) {
                         animSpec = scaleSpec.animationSpec;
                         if (animSpec != null) {
