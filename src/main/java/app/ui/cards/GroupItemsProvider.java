@@ -15,10 +15,10 @@ public final class GroupItemsProvider extends zd.l_2 implements yd.a_2 {
     public final j1_2 itemsState;
     public final InstalledWidgetApps group;
 
-    public GroupItemsProvider(j1_2 items, InstalledWidgetApps group, int variant) {
+    public GroupItemsProvider(j1_2 itemsState, InstalledWidgetApps group, int variant) {
         super(0);
         this.variant = variant;
-        this.itemsState = items;
+        this.itemsState = itemsState;
         this.group = group;
     }
 

@@ -22,22 +22,22 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
     public final int variant;
     public final List items;
     public final String query;
-    public final j1_2 selectionState;
+    public final j1_2 itemsByPackage;
     public final qg.b0_2 scope;
     public final Context context;
-    public final g1_2 state;
+    public final g1_2 selectionState;
     public final yd.k_2 onSelect;
 
-    public ResultItemContent(List items, String query, j1_2 selectionState, qg.b0_2 scope, Context context, g1_2 state, yd.k_2 onSelect, int variant) {
+    public ResultItemContent(List items, String query, j1_2 itemsByPackage, qg.b0_2 scope, Context context, g1_2 selectionState, yd.k_2 onSelect, int variant) {
         // The 4 matches the four arguments that i unpacks.
         super(4);
         this.variant = variant;
         this.items = items;
         this.query = query;
-        this.selectionState = selectionState;
+        this.itemsByPackage = itemsByPackage;
         this.scope = scope;
         this.context = context;
-        this.state = state;
+        this.selectionState = selectionState;
         this.onSelect = onSelect;
     }
 
@@ -63,7 +63,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                     // or this throws.
                     InstalledWidgetApps group = (InstalledWidgetApps) this.items.get(index);
 
-                    g1_2 selectionState = this.state;
+                    g1_2 selectionState = this.selectionState;
 
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.U(-1524200599);
@@ -74,7 +74,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                     boolean invalid$iv = composerImpl.g(packageName);
                     Object it$iv = composerImpl.K();
                     if (invalid$iv || it$iv == f9.k_2.P) {
-                        it$iv = zd.j_2.M0(new GroupItemsProvider(this.selectionState, group, 0));
+                        it$iv = zd.j_2.M0(new GroupItemsProvider(this.itemsByPackage, group, 0));
                         composerImpl.e0(it$iv);
                     }
                     p3_2 itemsState = (p3_2) it$iv;
@@ -129,7 +129,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                 } else {
                     InstalledWidgetApps group = (InstalledWidgetApps) this.items.get(index);
 
-                    g1_2 selectionState = this.state;
+                    g1_2 selectionState = this.selectionState;
 
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.U(-575641154);
@@ -138,7 +138,7 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                     boolean invalid$iv = composerImpl.g(packageName);
                     Object it$iv = composerImpl.K();
                     if (invalid$iv || it$iv == f9.k_2.P) {
-                        it$iv = zd.j_2.M0(new GroupItemsProvider(this.selectionState, group, 1));
+                        it$iv = zd.j_2.M0(new GroupItemsProvider(this.itemsByPackage, group, 1));
                         composerImpl.e0(it$iv);
                     }
                     p3_2 itemsState = (p3_2) it$iv;

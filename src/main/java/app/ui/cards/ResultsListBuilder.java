@@ -32,12 +32,12 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
     public final j1_2 selectionState;
     public final yd.k_2 onSelect;
 
-    public ResultsListBuilder(p3_2 itemsState, String query, j1_2 selectionState, qg.b0_2 scope, Context context, g1_2 selectedState, yd.k_2 onSelect, int variant) {
+    public ResultsListBuilder(p3_2 itemsState, String query, j1_2 itemsByPackage, qg.b0_2 scope, Context context, g1_2 selectedState, yd.k_2 onSelect, int variant) {
         super(1);
         this.variant = variant;
         this.itemsState = itemsState;
         this.scores = query;
-        this.selectionState = selectionState;
+        this.selectionState = itemsByPackage;
         this.scope = scope;
         this.counter2 = context;
         this.counter = selectedState;
@@ -63,7 +63,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 String searchQuery = (String) this.scores;
                 p3_2 matchedApps = this.itemsState;
                 g1_2 selectionState = (g1_2) this.counter;
-                j1_2 selectedIndex = this.selectionState;
+                j1_2 itemsByPackage = this.selectionState;
                 qg.b0_2 scope = (qg.b0_2) this.scope;
                 Context context = (Context) this.counter2;
                 yd.k_2 onSelect = this.onSelect;
@@ -75,7 +75,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 PickerLambda titleSelector = PickerLambda.ItemTitleSelector;
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(1, matches, titleSelector);
                 q.v_2 itemKey = new q.v_2(7, matches);
-                ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, selectedIndex, scope, context, selectionState, onSelect, 0);
+                ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, itemsByPackage, scope, context, selectionState, onSelect, 0);
 
                 Object content = v0.c_2.a;
                 v0.b_2 composable = new v0.b_2(-1091073711, itemContent, true);
@@ -90,7 +90,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 String searchQuery = (String) this.scores;
                 p3_2 matchedComponents = this.itemsState;
                 g1_2 selectionState = (g1_2) this.counter;
-                j1_2 providerKeys = this.selectionState;
+                j1_2 itemsByPackage = this.selectionState;
                 yd.k_2 onSelect = this.onSelect;
 
                 List matches = md.t_2.D1((Iterable) matchedComponents.getValue());
@@ -99,7 +99,7 @@ public final class ResultsListBuilder extends zd.l_2 implements yd.k_2 {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(3, matches, nameSelector);
                 q.v_2 itemKey = new q.v_2(9, matches);
 
-                ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, providerKeys, (qg.b0_2) this.scope, (Context) this.counter2, selectionState, onSelect, 1);
+                ResultItemContent itemContent = new ResultItemContent(matches, searchQuery, itemsByPackage, (qg.b0_2) this.scope, (Context) this.counter2, selectionState, onSelect, 1);
                 Object content = v0.c_2.a;
                 v0.b_2 composable = new v0.b_2(-1091073711, itemContent, true);
                 ((x.i_2) $this$LazyColumn).Q(itemsIndexedCount, indexedItemMapper, itemKey, composable);
