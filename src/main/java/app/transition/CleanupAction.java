@@ -20,17 +20,17 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
     public final Object key;
     public final int kind;
 
-    public CleanupAction(RegistryHolder holder, SaveableStateHolder stateHolder, Object obj) {
+    public CleanupAction(RegistryHolder holder, SaveableStateHolder stateHolder, Object key) {
         this.kind = 1;
         this.set = holder;
         this.owner = stateHolder;
-        this.key = obj;
+        this.key = key;
     }
 
-    public CleanupAction(Registry registry, Object obj, ContentScope scope) {
+    public CleanupAction(Registry registry, Object key, ContentScope scope) {
         this.kind = 0;
         this.set = registry;
-        this.key = obj;
+        this.key = key;
         this.owner = scope;
     }
 
@@ -46,11 +46,11 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
         switch (this.kind) {
             case 0:
                 Registry registry = (Registry) this.set;
-                ContentScope owner = (ContentScope) this.owner;
+                ContentScope scope = (ContentScope) this.owner;
                 // The same key is removed from both the registry and the scope's targetSizes, so
                 // the two stay in step.
                 registry.remove(this.key);
-                owner.targetSizes.remove(this.key);
+                scope.targetSizes.remove(this.key);
                 return;
             case 1:
                 RegistryHolder holder = (RegistryHolder) this.set;
@@ -71,10 +71,10 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
                 return;
             default:
                 NavigationController controller = (WidgetBinding) this.key;
-                NavBackStackEntry owner2 = (NavBackStackEntry) this.owner;
+                NavBackStackEntry entry = (NavBackStackEntry) this.owner;
                 // The entry is marked complete before it is removed from the registry.
-                controller.getState().markComplete(owner2);
-                ((Registry) this.set).remove(owner2);
+                controller.getState().markComplete(entry);
+                ((Registry) this.set).remove(entry);
                 return;
         }
     }
