@@ -49,7 +49,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 
 import app.actions.ButtonLabels
-import app.about.IntentAction as ContextActionLambda
+import app.about.IntentAction
 import app.buttons.Buttons
 import app.cards.CardHeaders
 import app.compose.Effects
@@ -332,16 +332,16 @@ class RateAppLambda(
                 // Each button gets its own action built from context and one of the three strings;
                 // the trailing index picks that action's body.
                 Buttons.button(
-                    ContextActionLambda(context, primaryValue),
+                    IntentAction(context, primaryValue),
                     resultModifier.padding(top = 20.dp), false, null, null,
                     null, null, null, null, ButtonLabels.primary, composerImpl, 805306416, 508
                 )
                 Buttons.button(
-                    ContextActionLambda(context, secondaryValue, 1), null, false, null, null, null, null, null, null,
+                    IntentAction(context, secondaryValue, 1), null, false, null, null, null, null, null, null,
                     ButtonLabels.secondary, composerImpl, 805306368, 510
                 )
                 Buttons.button(
-                    ContextActionLambda(context, tertiaryValue, 2), null, false, null, null, null, null, null, null,
+                    IntentAction(context, tertiaryValue, 2), null, false, null, null, null, null, null, null,
                     ButtonLabels.tertiary, composerImpl, 805306368, 510
                 )
                 ComposeOutlines.endGroups(composerImpl, false, true, false, false)
