@@ -32,25 +32,25 @@ public final class ComposableLambdas extends zd.l_2 implements yd.o_2 {
 
   public static final ComposableLambdas offTweenSpec = new ComposableLambdas(16);
 
-  public static final ComposableLambdas submitButtonContent = new ComposableLambdas(17);
+  public static final ComposableLambdas snackbarContent = new ComposableLambdas(17);
 
-  public static final ComposableLambdas dismissButtonContent = new ComposableLambdas(18);
+  public static final ComposableLambdas minimumInteractiveModifier = new ComposableLambdas(18);
 
   public static final ComposableLambdas iconTintLambda = new ComposableLambdas(19);
 
-  public static final ComposableLambdas animatedColorLambda = new ComposableLambdas(20);
+  public static final ComposableLambdas animatedFloatLambda = new ComposableLambdas(20);
 
-  public static final ComposableLambdas animatedFloatLambda = new ComposableLambdas(21);
+  public static final ComposableLambdas animatedColorLambda = new ComposableLambdas(21);
 
   public static final ComposableLambdas focusAnimationLambda = new ComposableLambdas(22);
 
   public static final ComposableLambdas labelAnimationLambda = new ComposableLambdas(23);
 
-  public static final ComposableLambdas contentAlphaLambda = new ComposableLambdas(24);
+  public static final ComposableLambdas emptyEntryContent = new ComposableLambdas(24);
 
   public static final ComposableLambdas contentSizeLambda = new ComposableLambdas(25);
 
-  public static final ComposableLambdas contentPaddingLambda = new ComposableLambdas(26);
+  public static final ComposableLambdas submitButtonContent = new ComposableLambdas(26);
 
   public static final ComposableLambdas manageSubscriptionLambda = new ComposableLambdas(28);
 
