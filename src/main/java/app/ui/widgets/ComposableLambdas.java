@@ -262,57 +262,57 @@ public final class ComposableLambdas extends zd.l_2 implements yd.o_2 {
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 6:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 5:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 4:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 3:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 2:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 1:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
       case 0:
         {
           v1.o_2 measurable = (v1.o_2) p1;
           int intParam = ((Number) p2).intValue();
-          int widthParam = ((Number) p3).intValue();
-          return measureIntrinsic(measurable, widthParam);
+          int size = ((Number) p3).intValue();
+          return measureIntrinsic(measurable, size);
         }
     }
   }
@@ -652,26 +652,26 @@ public final class ComposableLambdas extends zd.l_2 implements yd.o_2 {
     }
   }
 
-  public final Integer measureIntrinsic(v1.o_2 measurable, int p1) {
-    // Ids 0 and 3 call d, 1 and 2 call p, 5 and 6 call m, and 4, 7 and any other id call i0; p1
-    // here is e()'s third argument.
+  public final Integer measureIntrinsic(v1.o_2 measurable, int size) {
+    // Ids 0 and 3 call d, 1 and 2 call p, 5 and 6 call m, and 4, 7 and any other id call i0; size
+    // here is e()'s third argument, a height for d and p and a width for i0 and m.
     switch (switchId) {
       case 3:
-        return measurable.d(p1);
+        return measurable.d(size);
       case 2:
-        return measurable.p(p1);
+        return measurable.p(size);
       case 4:
-        return measurable.i0(p1);
+        return measurable.i0(size);
       case 6:
-        return measurable.m(p1);
+        return measurable.m(size);
       case 5:
-        return measurable.m(p1);
+        return measurable.m(size);
       default:
-        return measurable.i0(p1);
+        return measurable.i0(size);
       case 1:
-        return measurable.p(p1);
+        return measurable.p(size);
       case 0:
-        return measurable.d(p1);
+        return measurable.d(size);
     }
   }
 }
