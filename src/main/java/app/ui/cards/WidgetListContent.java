@@ -112,12 +112,12 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             impl.startReplaceGroup(1286119443);
 
             // Remembered label, reloaded when the widget id changes.
-            int key = DragManagerHolder.appWidgetId(widget);
+            int labelKey = DragManagerHolder.appWidgetId(widget);
             impl.startReplaceGroup(180032135);
-            boolean keyChanged = impl.changedInt(key);
+            boolean labelKeyChanged = impl.changedInt(labelKey);
             Object labelRef = impl.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
-            if (keyChanged || labelRef == empty) {
+            if (labelKeyChanged || labelRef == empty) {
                 // The kind 1 loader yields the label text. The kind 0 loader below yields the
                 // preview drawable.
                 labelRef = ComposeUtils.derivedState(new WidgetPreviewLoader(manager, widget, context, 1));
@@ -127,15 +127,15 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             impl.endGroup(false);
 
             // Remembered preview image, reloaded when the widget id changes.
-            int key2 = DragManagerHolder.appWidgetId(widget);
+            int previewKey = DragManagerHolder.appWidgetId(widget);
             impl.startReplaceGroup(180045305);
-            boolean key2Changed = impl.changedInt(key2);
-            Object iconRef = impl.rememberedValue();
-            if (key2Changed || iconRef == empty) {
-                iconRef = ComposeUtils.derivedState(new WidgetPreviewLoader(manager, widget, context, 0));
-                impl.updateRememberedValue(iconRef);
+            boolean previewKeyChanged = impl.changedInt(previewKey);
+            Object previewRef = impl.rememberedValue();
+            if (previewKeyChanged || previewRef == empty) {
+                previewRef = ComposeUtils.derivedState(new WidgetPreviewLoader(manager, widget, context, 0));
+                impl.updateRememberedValue(previewRef);
             }
-            AnimatedState preview = (AnimatedState) iconRef;
+            AnimatedState preview = (AnimatedState) previewRef;
             impl.endGroup(false);
 
             // Column: preview box above the label.
@@ -143,11 +143,11 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             VerticalArrangement top = Arrangements.top;
             float gap = 4;
             ColumnArrangement spacing = new ColumnArrangement(gap);
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy colPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, impl, 54);
             int colKey = impl.compoundKeyHash;
             LocalValueMap colLocals = impl.currentLocalMap();
-            UiModifier colModifier = LayoutModifiers.materialize(impl, mod);
+            UiModifier colModifier = LayoutModifiers.materialize(impl, modifierCompanion);
             ComposeNodeFactory factory = ComposeNodeSetters.factory;
             // The applier is checked once, and the result is reused for the box node.
             boolean validApplier = impl.applier instanceof ApplierMarker;
@@ -180,7 +180,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             // Box holding the preview image and the delete button.
             BoxAlignment center = Alignments.center;
             float inset = 20;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.u(mod, 0.0F, 0.0F, 0.0F, inset, 7);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, inset, 7);
             CompositionLocals colorsLocal = ColorSchemeLocals.localColorScheme;
             long surface = ((ThemeColors) impl.consume(colorsLocal)).surface();
             // The shape lookup gets its own group, closed immediately after.
@@ -210,14 +210,14 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             ComposeUtils.applyUpdate(impl, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            UiModifier imageMod = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(
-                    androidx.compose.foundation.layout.a_2.r(mod, 8),
+            UiModifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(
+                    androidx.compose.foundation.layout.a_2.r(modifierCompanion, 8),
                     Dimens.toDp(374.0F, impl), Dimens.toDp(360.0F, impl)), RoundedShapes.rounded(10));
             // The kind 0 loader never yields null: it returns the preview, or the app icon, or
             // throws.
             Bitmap bitmap = ComposeErrors.toBitmap((Drawable) preview.getValue());
-            // These 374 x 360 values match the size given to imageMod above.
-            DragManagerHolder.image(imageMod, new BitmapImage(bitmap), Sizes.of(374.0F, 360.0F), 0L, impl, 448, 8);
+            // These 374 x 360 values match the size given to imageModifier above.
+            DragManagerHolder.image(imageModifier, new BitmapImage(bitmap), Sizes.of(374.0F, 360.0F), 0L, impl, 448, 8);
 
             // The delete icon vector is built once and cached.
             VectorIcon deleteIcon = CachedIcons.delete;
@@ -260,7 +260,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
                     androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.d(
                                     androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.p(
-                                            boxScope.a(mod, Alignments.topEnd), 0, inset),
+                                            boxScope.a(modifierCompanion, Alignments.topEnd), 0, inset),
                                             5, RoundedShapes.rounded(25), ColorValues.shadowColor, 12),
                                     ((ThemeColors) impl.consume(colorsLocal)).onSurface(), RoundedShapes.rounded(25)),
                                     inset, gap), 24),
