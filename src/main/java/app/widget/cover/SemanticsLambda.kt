@@ -110,13 +110,10 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             16 -> {
-                val delegates = SemanticsHelpers.delegates
                 (receiver as SemanticsConfig).set(SemanticsKeys.unitKey, Unit)
             }
 
             else -> {
-                val delegates = SemanticsHelpers.delegates
-                val delegate = SemanticsHelpers.delegates[5]
                 SemanticsKeys.flagKey.setValue(receiver, true)
             }
         }
