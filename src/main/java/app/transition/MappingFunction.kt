@@ -19,18 +19,17 @@ import app.support.Failures
 
 import kotlin.jvm.internal.Lambda
 
-// Shared one-argument lambda; capturedA selects which body runs.
+// Shared one-argument lambda; kind selects which body runs.
 @Suppress("UNCHECKED_CAST")
 class MappingFunction(
-    @JvmField val capturedA: Int,
+    @JvmField val kind: Int,
     @JvmField val mapper: Function1<Any?, Any?>?,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     fun scaleAndInvoke(time: Long): Any? {
-        val index = capturedA
         val mapper = this.mapper
-        return when (index) {
-            // Index 2 passes the value through unchanged (division by 1). Any other index divides
+        return when (kind) {
+            // Kind 2 passes the value through unchanged (division by 1). Any other kind divides
             // by 1,000,000 with Long truncation, e.g. 3,500,000 becomes 3.
             2 -> mapper!!.invoke(time / 1L)
             else -> mapper!!.invoke(time / 1000000L)
@@ -38,12 +37,11 @@ class MappingFunction(
     }
 
     /**
-     * All three indices make the same call; the index only tells the cases apart in invoke.
+     * All three kinds make the same call; the kind only tells the cases apart in invoke.
      */
     fun onWidgetInfo(info: AppWidgetProviderInfo) {
-        val index = capturedA
         val mapper = this.mapper
-        when (index) {
+        when (kind) {
             8 -> mapper!!.invoke(info)
             9 -> mapper!!.invoke(info)
             else -> mapper!!.invoke(info)
@@ -52,9 +50,8 @@ class MappingFunction(
 
     // Maps the width through the mapper and keeps the height.
     fun mapPackedPair(size: IntSize): IntSize {
-        val index = capturedA
         val mapper = this.mapper
-        return when (index) {
+        return when (kind) {
             // The mapper must return a Number for the width; the height passes through unchanged.
             0 -> IntSize((mapper!!.invoke(size.width) as Number).toInt(), size.height)
             else -> IntSize((mapper!!.invoke(size.width) as Number).toInt(), size.height)
@@ -62,8 +59,7 @@ class MappingFunction(
     }
 
     override fun invoke(value: Any?): Any? {
-        val index = capturedA
-        return when (index) {
+        return when (kind) {
             0 -> {
                 val mapped = mapPackedPair(value as IntSize)
                 mapped
