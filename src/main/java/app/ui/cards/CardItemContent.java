@@ -73,7 +73,7 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                 } else {
                     z0.f_2 arrangement = q0_2.S;
                     bc.e_2 empty = f9.k_2.P;
-                    z0.e_2 horizontalAlignment$iv = q0_2.T;
+                    z0.e_2 horizontalAlignment = q0_2.T;
                     yd.k_2 toggleSelection = this.onSelect;
 
                     z0.j_2 modifier = z0.j_2.b;
@@ -87,17 +87,17 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     // Outer column that fills the card.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     w.d_2 defaultArrangement = w.j_2.a;
-                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment$iv, $composer, 0);
+                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment, $composer, 0);
                     n0.p_2 composerImpl = (n0.p_2) $composer;
                     int compositeKeyHash = composerImpl.P;
                     u1_2 compositionLocals = composerImpl.n();
-                    z0.m_2 modifier$iv = m9.a_2.L0($composer, fillMaxWidth);
+                    z0.m_2 columnModifier = m9.a_2.L0($composer, fillMaxWidth);
                     x1.h_2.w.getClass();
-                    w0_2 factory$iv = x1.g_2.b;
+                    w0_2 nodeFactory = x1.g_2.b;
                     // The type check on composerImpl.a is done once here and reused for the inner
                     // row, because both nodes go through the same composerImpl.
-                    boolean isComposer$iv = composerImpl.a instanceof n0.e_2;
-                    if (!isComposer$iv) {
+                    boolean hasApplier = composerImpl.a instanceof n0.e_2;
+                    if (!hasApplier) {
                         // If l0 ever returns, throw null still raises a NullPointerException, so
                         // nothing below runs when the check fails.
                         qg.c0_2.l0();
@@ -105,23 +105,23 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     }
                     composerImpl.Y();
                     if (composerImpl.O) {
-                        composerImpl.m(factory$iv);
+                        composerImpl.m(nodeFactory);
                     } else {
                         composerImpl.h0();
                     }
-                    x1.f_2 set$iv = x1.g_2.e;
-                    zd.j_2.x1($composer, columnMeasurePolicy, set$iv);
-                    x1.f_2 set$iv2 = x1.g_2.d;
-                    zd.j_2.x1($composer, compositionLocals, set$iv2);
-                    q.l_2 setContentBlock = x1.g_2.f;
+                    x1.f_2 setMeasurePolicy = x1.g_2.e;
+                    zd.j_2.x1($composer, columnMeasurePolicy, setMeasurePolicy);
+                    x1.f_2 setLocals = x1.g_2.d;
+                    zd.j_2.x1($composer, compositionLocals, setLocals);
+                    q.l_2 setCompositeKey = x1.g_2.f;
                     n0.p_2 composerImpl2 = (n0.p_2) $composer;
                     // The key hash is written only when O is set or when it differs from the
                     // stored value, so an unchanged pass skips the write.
                     if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash)) {
-                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setContentBlock);
+                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKey);
                     }
-                    x1.f_2 set$iv4 = x1.g_2.c;
-                    zd.j_2.x1($composer, modifier$iv, set$iv4);
+                    x1.f_2 setModifier = x1.g_2.c;
+                    zd.j_2.x1($composer, columnModifier, setModifier);
 
                     // The toggle is rebuilt only when index changes or the slot still holds the
                     // f9.k_2.P marker. Otherwise the stored instance is reused, so the header
@@ -145,29 +145,29 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     float spacing = 12;
                     z0.m_2 contentPadding = androidx.compose.foundation.layout.a_2.r(resultModifier, spacing);
 
-                    l1_2 columnMeasurePolicy$iv = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
+                    l1_2 rowMeasurePolicy = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
 
-                    int compositeKeyHash$iv = composerImpl.P;
-                    u1_2 compositionLocals$iv = composerImpl.n();
-                    z0.m_2 modifier$iv2 = m9.a_2.L0($composer, contentPadding);
+                    int rowKeyHash = composerImpl.P;
+                    u1_2 rowLocals = composerImpl.n();
+                    z0.m_2 rowModifier = m9.a_2.L0($composer, contentPadding);
 
-                    if (!isComposer$iv) {
+                    if (!hasApplier) {
                         qg.c0_2.l0();
                         throw null;
                     }
                     composerImpl.Y();
                     if (composerImpl.O) {
-                        composerImpl.m(factory$iv);
+                        composerImpl.m(nodeFactory);
                     } else {
                         composerImpl.h0();
                     }
 
-                    zd.j_2.x1($composer, columnMeasurePolicy$iv, set$iv);
-                    zd.j_2.x1($composer, compositionLocals$iv, set$iv2);
-                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash$iv)) {
-                        j7.h_2.m(compositeKeyHash$iv, composerImpl2, compositeKeyHash$iv, setContentBlock);
+                    zd.j_2.x1($composer, rowMeasurePolicy, setMeasurePolicy);
+                    zd.j_2.x1($composer, rowLocals, setLocals);
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), rowKeyHash)) {
+                        j7.h_2.m(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKey);
                     }
-                    zd.j_2.x1($composer, modifier$iv2, set$iv4);
+                    zd.j_2.x1($composer, rowModifier, setModifier);
 
                     // A null drawable just leaves out the icon. The U/r(false) pair around it runs
                     // either way, so the group shape is the same before and after the drawable
@@ -249,7 +249,7 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                 } else {
                     z0.f_2 arrangement = q0_2.S;
                     bc.e_2 empty = f9.k_2.P;
-                    z0.e_2 horizontalAlignment$iv = q0_2.T;
+                    z0.e_2 horizontalAlignment = q0_2.T;
                     yd.k_2 toggleSelection = this.onSelect;
 
                     z0.j_2 modifier = z0.j_2.b;
@@ -263,35 +263,35 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     // Outer column that fills the card.
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     w.d_2 defaultArrangement = w.j_2.a;
-                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment$iv, $composer, 0);
+                    w.u_2 columnMeasurePolicy = w.t_2.a(w.j_2.c, horizontalAlignment, $composer, 0);
                     n0.p_2 composerImpl = (n0.p_2) $composer;
                     int compositeKeyHash = composerImpl.P;
                     u1_2 compositionLocals = composerImpl.n();
-                    z0.m_2 modifier$iv = m9.a_2.L0($composer, fillMaxWidth);
+                    z0.m_2 columnModifier = m9.a_2.L0($composer, fillMaxWidth);
                     x1.h_2.w.getClass();
-                    w0_2 factory$iv = x1.g_2.b;
-                    boolean isComposer$iv = composerImpl.a instanceof n0.e_2;
-                    if (!isComposer$iv) {
+                    w0_2 nodeFactory = x1.g_2.b;
+                    boolean hasApplier = composerImpl.a instanceof n0.e_2;
+                    if (!hasApplier) {
                         qg.c0_2.l0();
                         throw null;
                     }
                     composerImpl.Y();
                     if (composerImpl.O) {
-                        composerImpl.m(factory$iv);
+                        composerImpl.m(nodeFactory);
                     } else {
                         composerImpl.h0();
                     }
-                    x1.f_2 set$iv = x1.g_2.e;
-                    zd.j_2.x1($composer, columnMeasurePolicy, set$iv);
-                    x1.f_2 set$iv2 = x1.g_2.d;
-                    zd.j_2.x1($composer, compositionLocals, set$iv2);
-                    q.l_2 setContentBlock = x1.g_2.f;
+                    x1.f_2 setMeasurePolicy = x1.g_2.e;
+                    zd.j_2.x1($composer, columnMeasurePolicy, setMeasurePolicy);
+                    x1.f_2 setLocals = x1.g_2.d;
+                    zd.j_2.x1($composer, compositionLocals, setLocals);
+                    q.l_2 setCompositeKey = x1.g_2.f;
                     n0.p_2 composerImpl2 = (n0.p_2) $composer;
                     if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash)) {
-                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setContentBlock);
+                        j7.h_2.m(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKey);
                     }
-                    x1.f_2 set$iv4 = x1.g_2.c;
-                    zd.j_2.x1($composer, modifier$iv, set$iv4);
+                    x1.f_2 setModifier = x1.g_2.c;
+                    zd.j_2.x1($composer, columnModifier, setModifier);
 
                     composerImpl.U(698900229);
                     boolean invalid$iv = composerImpl.e(index);
@@ -310,29 +310,29 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     float spacing = 12;
                     z0.m_2 contentPadding = androidx.compose.foundation.layout.a_2.r(resultModifier, spacing);
 
-                    l1_2 columnMeasurePolicy$iv = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
+                    l1_2 rowMeasurePolicy = w.j1_2.b(new w.h_2(spacing), arrangement, $composer, 54);
 
-                    int compositeKeyHash$iv = composerImpl.P;
-                    u1_2 compositionLocals$iv = composerImpl.n();
-                    z0.m_2 modifier$iv2 = m9.a_2.L0($composer, contentPadding);
+                    int rowKeyHash = composerImpl.P;
+                    u1_2 rowLocals = composerImpl.n();
+                    z0.m_2 rowModifier = m9.a_2.L0($composer, contentPadding);
 
-                    if (!isComposer$iv) {
+                    if (!hasApplier) {
                         qg.c0_2.l0();
                         throw null;
                     }
                     composerImpl.Y();
                     if (composerImpl.O) {
-                        composerImpl.m(factory$iv);
+                        composerImpl.m(nodeFactory);
                     } else {
                         composerImpl.h0();
                     }
 
-                    zd.j_2.x1($composer, columnMeasurePolicy$iv, set$iv);
-                    zd.j_2.x1($composer, compositionLocals$iv, set$iv2);
-                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), compositeKeyHash$iv)) {
-                        j7.h_2.m(compositeKeyHash$iv, composerImpl2, compositeKeyHash$iv, setContentBlock);
+                    zd.j_2.x1($composer, rowMeasurePolicy, setMeasurePolicy);
+                    zd.j_2.x1($composer, rowLocals, setLocals);
+                    if (composerImpl2.O || !vc.f_2.v(composerImpl2.K(), rowKeyHash)) {
+                        j7.h_2.m(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKey);
                     }
-                    zd.j_2.x1($composer, modifier$iv2, set$iv4);
+                    zd.j_2.x1($composer, rowModifier, setModifier);
 
                     Drawable drawable = (Drawable) iconState.getValue();
                     composerImpl.U(-887463555);
