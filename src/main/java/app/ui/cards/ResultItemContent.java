@@ -41,22 +41,22 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
         this.onSelect = onSelect;
     }
 
-    public final void ItemContent(x.c_2 lazyItemScope, int index, n0.l_2 composer, int $dirty) {
+    public final void ItemContent(x.c_2 lazyItemScope, int index, n0.l_2 composer, int $changed) {
         switch (this.variant) {
             case 0: {
-                int $changed$iv$iv$iv$iv = $dirty;
+                int $dirty = $changed;
                 // Bits the caller left unset are filled in here: 4 or 2 for the scope, and 32 or
-                // 16 for index, depending on whether each changed. For example, $dirty = 128 with
+                // 16 for index, depending on whether each changed. For example, $changed = 128 with
                 // both unchanged gives 128|2|16 = 146 = 0b10010010, which passes the skip test.
                 // Without bit 128 from the caller, the row never skips.
-                if (($dirty & 6) == 0) {
-                    $changed$iv$iv$iv$iv |= ((n0.p_2) composer).g(lazyItemScope) ? 4 : 2;
+                if (($changed & 6) == 0) {
+                    $dirty |= ((n0.p_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if (($dirty & 48) == 0) {
-                    $changed$iv$iv$iv$iv |= ((n0.p_2) composer).e(index) ? 32 : 16;
+                if (($changed & 48) == 0) {
+                    $dirty |= ((n0.p_2) composer).e(index) ? 32 : 16;
                 }
                 // Skip when nothing changed and the composer allows skipping.
-                if (($changed$iv$iv$iv$iv & 0b10010011) == 0b10010010 && ((n0.p_2) composer).A()) {
+                if (($dirty & 0b10010011) == 0b10010010 && ((n0.p_2) composer).A()) {
                     ((n0.p_2) composer).P();
                 } else {
                     // index must be within items and the element must be an InstalledWidgetApps,
@@ -116,15 +116,15 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
             }
 
             default: {
-                int $changed$iv$iv$iv$iv = $dirty;
-                if (($dirty & 6) == 0) {
-                    $changed$iv$iv$iv$iv |= ((n0.p_2) composer).g(lazyItemScope) ? 4 : 2;
+                int $dirty = $changed;
+                if (($changed & 6) == 0) {
+                    $dirty |= ((n0.p_2) composer).g(lazyItemScope) ? 4 : 2;
                 }
-                if (($dirty & 48) == 0) {
-                    $changed$iv$iv$iv$iv |= ((n0.p_2) composer).e(index) ? 32 : 16;
+                if (($changed & 48) == 0) {
+                    $dirty |= ((n0.p_2) composer).e(index) ? 32 : 16;
                 }
                 // Skip when nothing changed and the composer allows skipping.
-                if (($changed$iv$iv$iv$iv & 0b10010011) == 0b10010010 && ((n0.p_2) composer).A()) {
+                if (($dirty & 0b10010011) == 0b10010010 && ((n0.p_2) composer).A()) {
                     ((n0.p_2) composer).P();
                 } else {
                     InstalledWidgetApps group = (InstalledWidgetApps) this.items.get(index);
@@ -175,15 +175,15 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
     }
 
     @Override
-    public final Object i(Object lazyItemScope, Object p2, Object p3, Object p4) {
+    public final Object i(Object lazyItemScope, Object indexArg, Object composerArg, Object changedArg) {
         ld.x_2 unit = ld.x_2.a;
         switch (this.variant) {
             case 0:
-                ItemContent((x.c_2) lazyItemScope, ((Number) p2).intValue(), (n0.l_2) p3, ((Number) p4).intValue());
+                ItemContent((x.c_2) lazyItemScope, ((Number) indexArg).intValue(), (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                ItemContent((x.c_2) lazyItemScope, ((Number) p2).intValue(), (n0.l_2) p3, ((Number) p4).intValue());
+                ItemContent((x.c_2) lazyItemScope, ((Number) indexArg).intValue(), (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
