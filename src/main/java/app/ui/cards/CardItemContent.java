@@ -61,14 +61,14 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
      * closed by r(true), in reverse order. An early return between an opening and its closing
      * leaves them unpaired.
      */
-    public final void CardContent(w.v_2 $this$CardComposable, n0.l_2 $composer, int $dirty) {
+    public final void CardContent(w.v_2 $this$CardComposable, n0.l_2 $composer, int $changed) {
         switch (this.variant) {
             case 0:
-                // The skip test below needs bit 16 set and bits 1 and 64 clear. A $dirty of 16 can
+                // The skip test below needs bit 16 set and bits 1 and 64 clear. A $changed of 16 can
                 // skip, while 17 or 80 always recomposes.
                 vc.f_2.L($this$CardComposable, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
-                if (($dirty & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
+                if (($changed & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
                     ((n0.p_2) $composer).P();
                 } else {
                     z0.f_2 arrangement = q0_2.S;
@@ -244,7 +244,7 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                 // changes in step with it.
                 vc.f_2.L($this$CardComposable, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
-                if (($dirty & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
+                if (($changed & 0b01010001) == 0b00010000 && ((n0.p_2) $composer).A()) {
                     ((n0.p_2) $composer).P();
                 } else {
                     z0.f_2 arrangement = q0_2.S;
@@ -393,19 +393,19 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
     }
 
     /**
-     * Both variants dispatch the same way. p1 must be the composer and p2 a Number carrying the
-     * changed bits; any other type throws ClassCastException.
+     * Both variants dispatch the same way. composerArg must be the composer and changedArg a Number
+     * carrying the changed bits; any other type throws ClassCastException.
      */
     @Override
-    public final Object e(Object $this$CardComposable, Object p1, Object p2) {
+    public final Object e(Object $this$CardComposable, Object composerArg, Object changedArg) {
         ld.x_2 unit = ld.x_2.a;
         switch (this.variant) {
             case 0:
-                CardContent((w.v_2) $this$CardComposable, (n0.l_2) p1, ((Number) p2).intValue());
+                CardContent((w.v_2) $this$CardComposable, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                CardContent((w.v_2) $this$CardComposable, (n0.l_2) p1, ((Number) p2).intValue());
+                CardContent((w.v_2) $this$CardComposable, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
