@@ -143,13 +143,13 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
             case 2:
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1415685722);
-                Insets metrics = (Insets) targetValue;
-                boolean changed = impl.changed(metrics);
+                Insets insets = (Insets) targetValue;
+                boolean changed = impl.changed(insets);
                 Object obj = impl.rememberedValue();
                 // The padding modifier is rebuilt only on first composition (empty slot) or when
                 // the insets argument changed.
                 if (changed || obj == empty) {
-                    obj = new InsetsPaddingModifier(metrics);
+                    obj = new InsetsPaddingModifier(insets);
                     impl.updateRememberedValue(obj);
                 }
                 InsetsPaddingModifier result = (InsetsPaddingModifier) obj;
