@@ -4,37 +4,37 @@ import animation.compose.q_2;
 
 /**
  * Recomposition lambda that calls zc.f_2.b again with every captured argument. A repeat call
- * therefore reuses the same composition, flags, speed, iterations and layers.
+ * therefore reuses the same composition, flags, speed, iterations and dynamic properties.
  */
 public final class AnimationContentLambda extends zd.l_2 implements yd.n_2 {
     public final b7.a_2 $composition;
     public final z0.m_2 $modifier;
-    public final boolean $playFlag;
-    public final boolean $restartFlag;
+    public final boolean $isPlaying;
+    public final boolean $restartOnPlay;
     public final float $speed;
     public final int $iterations;
-    public final boolean $layerFlag;
-    public final boolean $drawableFlag;
+    public final boolean $outlineMasksAndMattes;
+    public final boolean $applyOpacityToLayers;
     public final boolean $enableMergePaths;
-    public final q_2 $layers;
+    public final q_2 $dynamicProperties;
     public final z0.c_2 $alignment;
     public final v1.k_2 $contentScale;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public AnimationContentLambda(final b7.a_2 composition, final z0.m_2 modifier, final boolean playFlag, final boolean restartFlag, final float speed, final int iterations, final boolean layerFlag, final boolean drawableFlag, final boolean enableMergePaths, final q_2 layers, final z0.c_2 alignment, final v1.k_2 contentScale, final int changed, final int changed1, final int defaults) {
+    public AnimationContentLambda(final b7.a_2 composition, final z0.m_2 modifier, final boolean isPlaying, final boolean restartOnPlay, final float speed, final int iterations, final boolean outlineMasksAndMattes, final boolean applyOpacityToLayers, final boolean enableMergePaths, final q_2 dynamicProperties, final z0.c_2 alignment, final v1.k_2 contentScale, final int changed, final int changed1, final int defaults) {
         super(2);
         this.$composition = composition;
         this.$modifier = modifier;
-        this.$playFlag = playFlag;
-        this.$restartFlag = restartFlag;
+        this.$isPlaying = isPlaying;
+        this.$restartOnPlay = restartOnPlay;
         this.$speed = speed;
         this.$iterations = iterations;
-        this.$layerFlag = layerFlag;
-        this.$drawableFlag = drawableFlag;
+        this.$outlineMasksAndMattes = outlineMasksAndMattes;
+        this.$applyOpacityToLayers = applyOpacityToLayers;
         this.$enableMergePaths = enableMergePaths;
-        this.$layers = layers;
+        this.$dynamicProperties = dynamicProperties;
         this.$alignment = alignment;
         this.$contentScale = contentScale;
         this.$changed = changed;
@@ -48,7 +48,7 @@ public final class AnimationContentLambda extends zd.l_2 implements yd.n_2 {
         ((Number) n).intValue();
         // The incoming int is ignored. Bit 0 of $changed is forced on, so 0 becomes 1, while
         // $changed1 and $default pass through unchanged.
-        zc.f_2.b(this.$composition, this.$modifier, this.$playFlag, this.$restartFlag, this.$speed, this.$iterations, this.$layerFlag, this.$drawableFlag, this.$enableMergePaths, this.$layers, this.$alignment, this.$contentScale, composer, this.$changed | 1, this.$changed1, this.$default);
+        zc.f_2.b(this.$composition, this.$modifier, this.$isPlaying, this.$restartOnPlay, this.$speed, this.$iterations, this.$outlineMasksAndMattes, this.$applyOpacityToLayers, this.$enableMergePaths, this.$dynamicProperties, this.$alignment, this.$contentScale, composer, this.$changed | 1, this.$changed1, this.$default);
         return ld.x_2.a;
     }
 }

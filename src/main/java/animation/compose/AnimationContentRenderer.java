@@ -9,43 +9,43 @@ import animation.compose.q_2;
 public final class AnimationContentRenderer extends zd.l_2 implements yd.n_2 {
     public final z0.m_2 $modifier;
     public final z0.c_2 $alignment;
-    public final q_2 $layers;
-    public final boolean $loadFallbackDynamicWhenference;
-    public final boolean $forceDarkTheme;
-    public final boolean $loadSystemUISecurityAPI;
-    public final float $contrast;
+    public final q_2 $dynamicProperties;
+    public final boolean $outlineMasksAndMattes;
+    public final boolean $applyOpacityToLayers;
+    public final boolean $enableMergePaths;
+    public final float $progress;
     public final v1.k_2 $contentScale;
     public final b7.a_2 $composition;
-    public final int $updateTransaction;
-    public final int $gap;
+    public final int $changed;
+    public final int $default;
     public final int index;
 
-    public AnimationContentRenderer(final b7.a_2 composition, final float contrast, final z0.m_2 modifier, final boolean loadFallbackDynamicWhenference, final boolean forceDarkTheme, final boolean loadSystemUISecurityAPI, final q_2 layers, final z0.c_2 alignment, final v1.k_2 contentScale, final int updateTransaction, final int gap, final int index) {
+    public AnimationContentRenderer(final b7.a_2 composition, final float progress, final z0.m_2 modifier, final boolean outlineMasksAndMattes, final boolean applyOpacityToLayers, final boolean enableMergePaths, final q_2 dynamicProperties, final z0.c_2 alignment, final v1.k_2 contentScale, final int changed, final int defaults, final int index) {
         super(2);
         this.index = index;
         this.$composition = composition;
-        this.$contrast = contrast;
+        this.$progress = progress;
         this.$modifier = modifier;
-        this.$loadFallbackDynamicWhenference = loadFallbackDynamicWhenference;
-        this.$forceDarkTheme = forceDarkTheme;
-        this.$loadSystemUISecurityAPI = loadSystemUISecurityAPI;
-        this.$layers = layers;
+        this.$outlineMasksAndMattes = outlineMasksAndMattes;
+        this.$applyOpacityToLayers = applyOpacityToLayers;
+        this.$enableMergePaths = enableMergePaths;
+        this.$dynamicProperties = dynamicProperties;
         this.$alignment = alignment;
         this.$contentScale = contentScale;
-        this.$updateTransaction = updateTransaction;
-        this.$gap = gap;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     public final void render(final n0.l_2 composer, final int n) {
         switch (index) {
             case 0: {
                 // Bit 0 of the flag word is always set for the repeat call, so 6 becomes 7 and 7
-                // stays 7. The gap value is passed unchanged.
-                zc.f_2.a(this.$composition, this.$contrast, this.$modifier, this.$loadFallbackDynamicWhenference, this.$forceDarkTheme, this.$loadSystemUISecurityAPI, this.$layers, this.$alignment, this.$contentScale, composer, this.$updateTransaction | 0x1, this.$gap);
+                // stays 7. The $default mask is passed unchanged.
+                zc.f_2.a(this.$composition, this.$progress, this.$modifier, this.$outlineMasksAndMattes, this.$applyOpacityToLayers, this.$enableMergePaths, this.$dynamicProperties, this.$alignment, this.$contentScale, composer, this.$changed | 0x1, this.$default);
                 break;
             }
             default: {
-                zc.f_2.a(this.$composition, this.$contrast, this.$modifier, this.$loadFallbackDynamicWhenference, this.$forceDarkTheme, this.$loadSystemUISecurityAPI, this.$layers, this.$alignment, this.$contentScale, composer, this.$updateTransaction | 0x1, this.$gap);
+                zc.f_2.a(this.$composition, this.$progress, this.$modifier, this.$outlineMasksAndMattes, this.$applyOpacityToLayers, this.$enableMergePaths, this.$dynamicProperties, this.$alignment, this.$contentScale, composer, this.$changed | 0x1, this.$default);
                 break;
             }
         }

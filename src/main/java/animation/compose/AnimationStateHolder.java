@@ -6,7 +6,7 @@ import app.common.q1_2;
 import s.o1_2;
 
 /**
- * Snapshot state for one animation. getValue reports progress, and overallProgress is derived from
+ * Snapshot state for one animation. getValue reports progress, and endProgress is derived from
  * composition, speed and clipSpec.
  */
 public final class AnimationStateHolder implements AnimationMarker {
@@ -19,7 +19,7 @@ public final class AnimationStateHolder implements AnimationMarker {
     public final q1_2 speed;
     public final q1_2 composition;
     public final q1_2 lastFrameNanos;
-    public final j0 overallProgress;
+    public final j0 endProgress;
     public final o1_2 mutex;
 
     public static final void setPlaying(final AnimationStateHolder holder, final boolean playing) {
@@ -44,9 +44,9 @@ public final class AnimationStateHolder implements AnimationMarker {
         this.speed = zd.j_2.m1(1.0f);
         this.composition = zd.j_2.m1(null);
         this.lastFrameNanos = zd.j_2.m1(Long.MIN_VALUE);
-        // overallProgress is the index 0 end-progress value that the completion check compares
+        // endProgress is the index 0 end-progress value that the completion check compares
         // against.
-        this.overallProgress = zd.j_2.M0(new ProgressLambda(this, 0));
+        this.endProgress = zd.j_2.M0(new ProgressLambda(this, 0));
         zd.j_2.M0(new ProgressLambda(this, 1));
         this.mutex = new o1_2();
     }

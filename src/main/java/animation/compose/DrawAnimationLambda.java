@@ -23,7 +23,7 @@ import v1.d1_2;
 
 /**
  * Draw block. It fits the composition into the canvas, swaps the drawable's composition when it
- * changed, and reapplies layer properties when the layers object changed. It then draws the root
+ * changed, and reapplies layer properties when the dynamic properties object changed. It then draws the root
  * layer through the shared matrix.
  */
 public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
@@ -32,34 +32,34 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
     public final z0.c_2 $alignment;
     public final Matrix $matrix;
     public final b7.l_2 $lottieDrawable;
-    public final q_2 $layers;
-    public final float $contrast;
-    public final boolean $layerFlag;
-    public final j1_2 $previousLayersDelta$delegate;
+    public final q_2 $dynamicProperties;
+    public final float $progress;
+    public final boolean $outlineMasksAndMattes;
+    public final j1_2 $setDynamicProperties$delegate;
     public final boolean $enableMergePaths;
-    public final boolean $drawableFlag;
+    public final boolean $applyOpacityToLayers;
 
-    public DrawAnimationLambda(final b7.a_2 composition, final v1.k_2 contentScale, final z0.c_2 alignment, final Matrix matrix, final b7.l_2 lottieDrawable, final q_2 layers, final boolean layerFlag, final boolean drawableFlag, final boolean enableMergePaths, final float contrast, final j1_2 $previousLayersDelta$delegate) {
+    public DrawAnimationLambda(final b7.a_2 composition, final v1.k_2 contentScale, final z0.c_2 alignment, final Matrix matrix, final b7.l_2 lottieDrawable, final q_2 dynamicProperties, final boolean outlineMasksAndMattes, final boolean applyOpacityToLayers, final boolean enableMergePaths, final float progress, final j1_2 $setDynamicProperties$delegate) {
         super(1);
         this.$composition = composition;
         this.$contentScale = contentScale;
         this.$alignment = alignment;
         this.$matrix = matrix;
         this.$lottieDrawable = lottieDrawable;
-        this.$layers = layers;
-        this.$layerFlag = layerFlag;
-        this.$drawableFlag = drawableFlag;
+        this.$dynamicProperties = dynamicProperties;
+        this.$outlineMasksAndMattes = outlineMasksAndMattes;
+        this.$applyOpacityToLayers = applyOpacityToLayers;
         this.$enableMergePaths = enableMergePaths;
-        this.$contrast = contrast;
-        this.$previousLayersDelta$delegate = $previousLayersDelta$delegate;
+        this.$progress = progress;
+        this.$setDynamicProperties$delegate = $setDynamicProperties$delegate;
     }
 
     @Override
     public final Object invoke(final Object o) {
-        return this.getState((i1.f_2) o);
+        return this.draw((i1.f_2) o);
     }
     
-    final Object getState(final i1.f_2 scope) {
+    final Object draw(final i1.f_2 scope) {
         final z0.c_2 alignment = this.$alignment;
         final g1.s_2 drawCanvas = scope.c0().a();
         final b7.a_2 lottieComposition = this.$composition;
@@ -82,27 +82,27 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
         // The x offset is the high 32 bits of offset.
         matrix.preTranslate((int) (offset >> 32), r2.h_2.b(offset));
         matrix.preScale(d1_2.a(scale), d1_2.b(scale));
-        final b7.l_2 rest = this.$lottieDrawable;
+        final b7.l_2 drawable = this.$lottieDrawable;
         // This is a reference comparison. The reset below runs only when a different composition
         // object arrives.
-        if (rest.b != lottieComposition) {
-            rest.L = false;
-            final o7.c_2 animator = rest.c;
+        if (drawable.b != lottieComposition) {
+            drawable.L = false;
+            final o7.c_2 animator = drawable.c;
             // A running animator is cancelled before its frame bounds are cleared.
             if (animator.H) {
                 animator.cancel();
             }
-            rest.b = null;
-            rest.G = null;
-            rest.D = null;
+            drawable.b = null;
+            drawable.G = null;
+            drawable.D = null;
             animator.G = null;
             // These wide bounds do not limit the next intersection. With E at -2.1474836E9, max(E,
             // j) is simply j.
             animator.E = -2.1474836E9f;
             animator.F = 2.1474836E9f;
-            rest.invalidateSelf();
-            rest.b = lottieComposition;
-            rest.b();
+            drawable.invalidateSelf();
+            drawable.b = lottieComposition;
+            drawable.b();
             final int hadNoComposition = animator.G == null ? 1 : 0;
             animator.G = lottieComposition;
             float minFrame;
@@ -151,10 +151,10 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
             animator.f = 0.0f;
             animator.n((int) frame);
             animator.g();
-            rest.d(animator.getAnimatedFraction());
-            rest.d = rest.d;
-            final ArrayList pending = rest.f;
-            // The loop walks a copy, so tasks may add to rest.f while running. The original list
+            drawable.d(animator.getAnimatedFraction());
+            drawable.d = drawable.d;
+            final ArrayList pending = drawable.f;
+            // The loop walks a copy, so tasks may add to drawable.f while running. The original list
             // is cleared afterwards, which drops any such additions. Null tasks are skipped.
             final Iterator iterator = new ArrayList<>(pending).iterator();
             while (iterator.hasNext()) {
@@ -166,155 +166,155 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
             }
             pending.clear();
             lottieComposition.a.b = false;
-            final Drawable.Callback callback = rest.getCallback();
+            final Drawable.Callback callback = drawable.getCallback();
             // An ImageView host gets null and then the drawable again, because setting the same
             // drawable again would not refresh the view.
             if (callback instanceof ImageView) {
                 final ImageView imageView = (ImageView) callback;
                 imageView.setImageDrawable(null);
-                imageView.setImageDrawable(rest);
+                imageView.setImageDrawable(drawable);
             }
         }
-        final j1_2 previousLayersState = this.$previousLayersDelta$delegate;
+        final j1_2 previousLayersState = this.$setDynamicProperties$delegate;
         final q_2 previousValue = (q_2) previousLayersState.getValue();
-        final q_2 layers = this.$layers;
-        // Layers are compared by reference. On a change, every entry of the previous set is
+        final q_2 dynamicProperties = this.$dynamicProperties;
+        // Dynamic properties are compared by reference. On a change, every entry of the previous set is
         // re-added with a null callback. Then every entry of the new set is applied with a filter
         // built from its value.
-        if (layers != previousValue) {
+        if (dynamicProperties != previousValue) {
             final q_2 previous = (q_2) previousLayersState.getValue();
             Iterator iterator2;
             if (previous != null) {
                 iterator2 = ((List<s_2>) previous.a).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.b).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.c).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.d).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.e).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.f).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.g).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
                 iterator2 = ((List<s_2>) previous.h).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
-                    rest.a(entry.b, entry.a, null);
+                    drawable.a(entry.b, entry.a, null);
                 }
             }
-            if (layers != null) {
-                iterator2 = ((List<s_2>) layers.a).iterator();
+            if (dynamicProperties != null) {
+                iterator2 = ((List<s_2>) dynamicProperties.a).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.b).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.b).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.c).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.c).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.d).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.d).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.e).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.e).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.f).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.f).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.g).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.g).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) layers.h).iterator();
+                iterator2 = ((List<s_2>) dynamicProperties.h).iterator();
                 while (iterator2.hasNext()) {
                     final s_2 entry = (s_2) iterator2.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
-                    rest.a(keyPath, entry.a, filter);
+                    drawable.a(keyPath, entry.a, filter);
                 }
             }
-            // Stored last, so the next draw skips this block until a different layers object
+            // Stored last, so the next draw skips this block until a different dynamic properties object
             // arrives. A null value clears the old entries once.
-            previousLayersState.setValue(layers);
+            previousLayersState.setValue(dynamicProperties);
         }
-        final boolean currentFlag = rest.I;
-        final boolean layerFlag = this.$layerFlag;
-        // Pushed to the root layer only on a change. rest.G may still be null here.
-        if (currentFlag != layerFlag) {
-            rest.I = layerFlag;
-            final k7.c_2 compositionLayer = rest.G;
+        final boolean currentFlag = drawable.I;
+        final boolean outlineMasksAndMattes = this.$outlineMasksAndMattes;
+        // Pushed to the root layer only on a change. drawable.G may still be null here.
+        if (currentFlag != outlineMasksAndMattes) {
+            drawable.I = outlineMasksAndMattes;
+            final k7.c_2 compositionLayer = drawable.G;
             if (compositionLayer != null) {
-                compositionLayer.p(layerFlag);
+                compositionLayer.p(outlineMasksAndMattes);
             }
         }
-        rest.J = this.$drawableFlag;
-        final boolean mergePaths = rest.F;
+        drawable.J = this.$applyOpacityToLayers;
+        final boolean mergePaths = drawable.F;
         final boolean enableMergePaths = this.$enableMergePaths;
-        // A merge-paths change calls rest.b() again only when a composition is set.
+        // A merge-paths change calls drawable.b() again only when a composition is set.
         if (mergePaths != enableMergePaths) {
-            rest.F = enableMergePaths;
-            if (rest.b != null) {
-                rest.b();
+            drawable.F = enableMergePaths;
+            if (drawable.b != null) {
+                drawable.b();
             }
         }
         // Applied on every draw, after any composition swap above.
-        rest.d(this.$contrast);
+        drawable.d(this.$progress);
         final Canvas canvas = g1.d_2.a(drawCanvas);
-        final k7.b_2 layer = rest.G;
+        final k7.b_2 layer = drawable.G;
         // Nothing is drawn until a root layer exists.
         if (layer != null) {
-            layer.h(canvas, matrix, rest.H);
+            layer.h(canvas, matrix, drawable.H);
         }
         return ld.x_2.a;
     }

@@ -36,7 +36,7 @@ public final class ProgressLambda extends zd.l_2 implements yd.a_2 {
                 // For example, with 3 iterations and speed 1 this is true only at iteration 3 with
                 // progress 1.0.
                 return this.state.getIteration() == ((Number) this.state.iterations.getValue()).intValue()
-                        && this.state.getProgress() == ((Number) this.state.overallProgress.getValue()).floatValue();
+                        && this.state.getProgress() == ((Number) this.state.endProgress.getValue()).floatValue();
             }
         }
     }
