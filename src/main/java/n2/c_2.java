@@ -29,7 +29,7 @@ public final class c_2 extends zd.l_2 implements functions.ComposeFunction4 {
     @Override
     public final Object invoke(Object slotArg, Object notLoading, Object notOptimized, Object notUpdating) {
         SlotEntry slot = (SlotEntry) slotArg;
-        java.util.Map report = this.activity.widgetsByPackage;
+        java.util.Map report = this.activity.issueReport;
         report.put("widgetPackageName", slot.packageName);
         report.put("widgetProviderClass", slot.className);
         report.put("notLoading", notLoading);

@@ -29,8 +29,8 @@ class o_2(
     override fun invoke(picked: Any?): Any {
         val activity = captured0 as MainActivity
         val info = picked as AppWidgetProviderInfo
-        val widgetId = activity.notifier?.allocateAppWidgetId() ?: -1
-        activity.selectedIndex = widgetId
+        val widgetId = activity.widgetHost?.allocateAppWidgetId() ?: -1
+        activity.pendingWidgetId = widgetId
         // The row of the slot whose card opened the sheet: its widget is the one replaced.
         activity.pendingWidget = activity.slots.firstOrNull { it.slotId == activity.selectedWidgetProvider?.slotId }
         if (activity.widgetManager?.bindAppWidgetIdIfAllowed(widgetId, info.provider) == false) {

@@ -41,7 +41,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 // purchaseManager is only created on success. On failure the field keeps its
                 // previous value.
                 if (task.isSuccessful()) {
-                    app.billing.PurchaseManager purchaseManager = new app.billing.PurchaseManager(mainActivity, mainActivity.getMainViewModel(), nc.x_2.t0(mainActivity), mainActivity.firestore, mainActivity.storage, mainActivity);
+                    app.billing.PurchaseManager purchaseManager = new app.billing.PurchaseManager(mainActivity, mainActivity.getMainViewModel(), nc.x_2.t0(mainActivity), mainActivity.firestore, mainActivity.functions, mainActivity);
                     mainActivity.purchaseManager = purchaseManager;
                     // The field is assigned before initBillingClient runs, so code reading it
                     // during that call already sees this instance.
@@ -71,21 +71,21 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(result, "result");
                 // Only result.a == -1 saves the widget. Any other value deletes the id at
-                // selectedIndex.
+                // pendingWidgetId.
                 if (result.a == -1) {
                     AppWidgetManager appWidgetManager = mainActivity.widgetManager;
-                    AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager != null ? appWidgetManager.getAppWidgetInfo(mainActivity.selectedIndex) : null;
+                    AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager != null ? appWidgetManager.getAppWidgetInfo(mainActivity.pendingWidgetId) : null;
                     model.QuanoRenProvider pendingWidget = mainActivity.pendingWidget;
                     if (pendingWidget != null) {
-                        AppWidgetHost host = mainActivity.notifier;
+                        AppWidgetHost host = mainActivity.widgetHost;
                         if (host != null) {
                             // The pending widget's own id is deleted before a copy is saved under
-                            // selectedIndex.
+                            // pendingWidgetId.
                             host.deleteAppWidgetId(pendingWidget.appWidgetId);
                         }
                         app.quanoren.host.QuanoRenViewModel repository = mainActivity.appRepository;
                         if (repository != null) {
-                            int widgetId = mainActivity.selectedIndex;
+                            int widgetId = mainActivity.pendingWidgetId;
                             if (appWidgetProviderInfo != null) {
                                 ComponentName componentName = appWidgetProviderInfo.provider;
                                 if (componentName != null) {
@@ -117,9 +117,9 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                         mainActivity.pendingWidget = null;
                     }
                 } else {
-                    appWidgetHost = mainActivity.notifier;
+                    appWidgetHost = mainActivity.widgetHost;
                     if (appWidgetHost != null) {
-                        appWidgetHost.deleteAppWidgetId(mainActivity.selectedIndex);
+                        appWidgetHost.deleteAppWidgetId(mainActivity.pendingWidgetId);
                     }
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 if (result.a == -1) {
                     AppWidgetManager appWidgetManager = mainActivity.widgetManager;
                     if (appWidgetManager != null) {
-                        info = appWidgetManager.getAppWidgetInfo(mainActivity.selectedIndex);
+                        info = appWidgetManager.getAppWidgetInfo(mainActivity.pendingWidgetId);
                     }
                     // With a -1 result but no info, nothing is added and the id is also left in
                     // place.
@@ -145,12 +145,12 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                             uiState = mainActivity.uiState;
                             value = uiState.getValue();
                             list = (List) value;
-                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new kotlin.Triple(mainActivity.selectedIndex, info, mainActivity.pendingRefresh)), (Collection) list)));
+                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new kotlin.Triple(mainActivity.pendingWidgetId, info, mainActivity.addExcluded)), (Collection) list)));
                     }
                 } else {
-                    appWidgetHost = mainActivity.notifier;
+                    appWidgetHost = mainActivity.widgetHost;
                     if (appWidgetHost != null) {
-                        appWidgetHost.deleteAppWidgetId(mainActivity.selectedIndex);
+                        appWidgetHost.deleteAppWidgetId(mainActivity.pendingWidgetId);
                     }
                 }
                 return;
@@ -177,7 +177,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                     if (intent == null || (account = intent.getStringExtra("authAccount")) == null) {
                         account = "";
                     }
-                    Map map = mainActivity.widgetsByPackage;
+                    Map map = mainActivity.issueReport;
                     map.put("email", account);
                     Object widgetPackageName = map.get("widgetPackageName");
                     Object widgetProviderClass = map.get("widgetProviderClass");

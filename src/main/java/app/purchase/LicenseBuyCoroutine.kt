@@ -12,7 +12,7 @@ suspend fun licenseBuyCoroutine(activity: MainActivity, licenseDevices: List<*>)
     // Only mapped value 1 navigates to the default reload route; a missing host state yields -1
     // and does nothing
     if ((if (result == null) -1 else ModeSwitchMap.`$SwitchMap$l0$p4_2`[result.ordinal]) == 1) {
-        val drawerState: n4.b0_2? = activity.drawerState
+        val drawerState: n4.b0_2? = activity.navController
         drawerState?.m(Routes.subscribe.route)
     }
 }

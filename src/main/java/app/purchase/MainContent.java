@@ -11,7 +11,7 @@ import l0.j1_2;
 
 /**
  * $$dirty picks what is drawn. 0 is a button, 1 is a two-slot layout whose second slot is mode 0,
- * and anything else is the activity's navHost.
+ * and anything else is the activity's snackbarHostState.
  */
 public final class MainContent extends Lambda implements Function2 {
     public final int $$dirty;
@@ -73,7 +73,7 @@ public final class MainContent extends Lambda implements Function2 {
                 l0.s_2.b(v0.c_2.c(1546236323, new app.transition.ContentLambda(this.this$0, 9), composer), null, v0.c_2.c(452617725, new MainContent(this.this$0, 0), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                 break;
             default:
-                e4_2 navHost = this.this$0.navHost;
+                e4_2 navHost = this.this$0.snackbarHostState;
                 // Until navHost is set, this mode draws nothing.
                 if (navHost != null) {
                     ge.e0_2.f(navHost, null, null, composer, 0, 6);

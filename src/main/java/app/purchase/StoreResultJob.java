@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that stores the received list in the activity's pendingWidgets. It replaces any
+ * Coroutine body that stores the received list in the activity's slots. It replaces any
  * earlier value, null included, and never suspends.
  */
 public final class StoreResultJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class StoreResultJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.this$0.pendingWidgets = (List) this.L$0;
+        this.this$0.slots = (List) this.L$0;
         return Unit.INSTANCE;
     }
 }

@@ -55,24 +55,24 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                     AppWidgetManager widgetManager = activity.widgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
-                        appWidgetInfo = widgetManager.getAppWidgetInfo(activity.selectedIndex);
+                        appWidgetInfo = widgetManager.getAppWidgetInfo(activity.pendingWidgetId);
                     } else {
                         appWidgetInfo = null;
                     }
                     // When the provider declares a configure activity, that activity is launched
-                    // for selectedIndex, and the slot is not added here. Without a configure
+                    // for pendingWidgetId, and the slot is not added here. Without a configure
                     // activity, the slot is added immediately.
                     if ((appWidgetInfo != null ? appWidgetInfo.configure : null) != null) {
                         Intent intent = new Intent("android.appwidget.action.APPWIDGET_CONFIGURE");
                         intent.setComponent(appWidgetInfo.configure);
-                        intent.putExtra("appWidgetId", activity.selectedIndex);
+                        intent.putExtra("appWidgetId", activity.pendingWidgetId);
                         configureLauncher.launch(intent);
                     } else {
                         // Without a pending widget, an OK result with no configure activity does
                         // nothing.
                         QuanoRenProvider pendingWidget = activity.pendingWidget;
                         if (pendingWidget != null) {
-                            AppWidgetHost notifier = activity.notifier;
+                            AppWidgetHost notifier = activity.widgetHost;
                             if (notifier != null) {
                                 // The pending widget's own id is released from the host before its
                                 // copy is stored under selectedIndex.
@@ -80,7 +80,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             }
                             QuanoRenViewModel appRepository = activity.appRepository;
                             if (appRepository != null) {
-                                int selectedIndex = activity.selectedIndex;
+                                int selectedIndex = activity.pendingWidgetId;
                                 ComponentName provider;
                                 String packageName;
                                 if (appWidgetInfo != null && (provider = appWidgetInfo.provider) != null) {
@@ -106,9 +106,9 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                         }
                     }
                 } else {
-                    AppWidgetHost notifier = activity.notifier;
+                    AppWidgetHost notifier = activity.widgetHost;
                     if (notifier != null) {
-                        notifier.deleteAppWidgetId(activity.selectedIndex);
+                        notifier.deleteAppWidgetId(activity.pendingWidgetId);
                     }
                 }
                 break;
@@ -122,7 +122,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                     AppWidgetManager widgetManager = activity.widgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
-                        appWidgetInfo = widgetManager.getAppWidgetInfo(activity.selectedIndex);
+                        appWidgetInfo = widgetManager.getAppWidgetInfo(activity.pendingWidgetId);
                     } else {
                         appWidgetInfo = null;
                     }
@@ -130,7 +130,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                     if ((appWidgetInfo != null ? appWidgetInfo.configure : name) != null) {
                         Intent intent = new Intent("android.appwidget.action.APPWIDGET_CONFIGURE");
                         intent.setComponent(appWidgetInfo.configure);
-                        intent.putExtra("appWidgetId", activity.selectedIndex);
+                        intent.putExtra("appWidgetId", activity.pendingWidgetId);
                         configureLauncher.launch(intent);
                     } else if (appWidgetInfo != null) {
                         // Put the new widget in front of the current list, retrying until the update is applied
@@ -145,12 +145,12 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             Object value2;
                             current = value2 = uiStateHolder.getValue();
                             collection = (Collection) (List) value2;
-                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.selectedIndex, appWidgetInfo, activity.pendingRefresh)), collection)));
+                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.pendingWidgetId, appWidgetInfo, activity.addExcluded)), collection)));
                     }
                 } else {
-                    AppWidgetHost notifier = activity.notifier;
+                    AppWidgetHost notifier = activity.widgetHost;
                     if (notifier != null) {
-                        notifier.deleteAppWidgetId(activity.selectedIndex);
+                        notifier.deleteAppWidgetId(activity.pendingWidgetId);
                     }
                 }
                 break;

@@ -63,7 +63,7 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                         ArrayList destination$iv$iv2 = new ArrayList();
                         for (AppWidgetProviderInfo info : iterable2) {
                             String className = info.provider.getClassName();
-                            SlotEntry prefs = mainActivity.prefs;
+                            SlotEntry prefs = mainActivity.selectedWidgetProvider;
                             boolean excluded;
                             // A provider is excluded when its class equals the class stored in
                             // prefs, or when a listed tier matches both its package and its class

@@ -64,11 +64,11 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
             composer.P();
         } else {
             MainActivity mainActivity = this.activity;
-            n4.b0_2 navController = mainActivity.drawerState;
+            n4.b0_2 navController = mainActivity.navController;
             // Every U call here is followed by r(false), even when the if body is skipped. Keep
             // them paired when editing.
             composer.U(-458711065);
-            // drawerState is set by WidgetScreenContent kind 0 before it builds this object. The
+            // navController is set by WidgetScreenContent kind 0 before it builds this object. The
             // nav host is only built while that field holds a controller.
             if (navController != null) {
                 vc.f_2.e(navController, routes.Routes.widgets.route, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, padding), null, null, null, null, null, null, null, new AppNavContent(mainActivity, this.widgets, this.visible, navController, this.providers, this.scope, this.onAdd, this.onRemove), composer, 8, 0, 1016);

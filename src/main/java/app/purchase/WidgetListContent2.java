@@ -209,7 +209,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     }
                     UserViewModel userViewModel = activity.getMainViewModel();
                     AppWidgetManager appWidgetManager = activity.appWidgetManager;
-                    QuanoRenHost notifier = activity.notifier;
+                    QuanoRenHost notifier = activity.widgetHost;
                     app.widget.ui.WidgetActions widgetAction = new app.widget.ui.WidgetActions(9, activity, showSheet);
                     n2.c_2 activityAction = new n2.c_2(activity, 2);
                     y1.u1_2 uiOption = y1.u1_2.R;

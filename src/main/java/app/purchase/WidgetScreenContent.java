@@ -87,7 +87,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                 MainActivity mainActivity = this.activity;
                 // WidgetListContent reads this field to build its nav host, so it must be set
                 // before that object is created below.
-                mainActivity.drawerState = navController;
+                mainActivity.navController = navController;
                 Object scopeHolder = composer.K();
                 if (scopeHolder == empty) {
                     vg.f_2 coroutineScope = zc.p0_2.P(composer);
@@ -121,7 +121,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                     composer.r(false);
                     // The activity keeps this snackbarHost. It is created only once, through the
                     // same empty-marker check.
-                    mainActivity.navHost = snackbarHost;
+                    mainActivity.snackbarHostState = snackbarHost;
                     l3_2.a(null, ThemeDefaults.primaryStyle, v0.c_2.c(-1206422095, new MainContent(mainActivity, 1), composer), v0.c_2.c(1049081714, new MainContent(mainActivity, 2), composer), null, 0, 0L, 0L, null, v0.c_2.c(-894837765, new WidgetListContent(mainActivity, sortedWidgets, sheetVisible, this.providers, scope, this.onAdd, this.onRemove, this.onSelect, this.onConfigure), composer), composer, 805309872, 465);
                 }
                 return;

@@ -19,8 +19,8 @@ public final class z0_2 extends zd.l_2 implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object picked) {
         kotlin.Triple widget = (kotlin.Triple) picked;
-        if (this.activity.notifier != null) {
-            this.activity.notifier.deleteAppWidgetId((Integer) widget.getFirst());
+        if (this.activity.widgetHost != null) {
+            this.activity.widgetHost.deleteAppWidgetId((Integer) widget.getFirst());
         }
         Object current;
         do {

@@ -1,7 +1,6 @@
 package apps.ijp.coverwidgets.ui.mainActivity
 
 import android.app.Application
-import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Intent
@@ -103,24 +102,25 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var appWidgetManager: AppWidgetManager? = null
     @JvmField var widgetManager: AppWidgetManager? = null
     /** The activity's widget host; it allocates and deletes the ids of the widgets it binds. */
-    @JvmField var notifier: QuanoRenHost? = null
-    @JvmField var widgetsByPackage: HashMap<String, List<AppWidgetProviderInfo>> = LinkedHashMap()
+    @JvmField var widgetHost: QuanoRenHost? = null
+    /** The issue report of a slot's widget, kept until the account it is sent under is picked. */
+    @JvmField var issueReport: HashMap<String, Any?> = LinkedHashMap()
     /** The slot rows of the slots flow. */
-    @JvmField var pendingWidgets: List<QuanoRenProvider> = emptyList()
-    @JvmField var selectedIndex = -1
+    @JvmField var slots: List<QuanoRenProvider> = emptyList()
+    @JvmField var pendingWidgetId = -1
     private var lastSelectedIndex = -1
     @JvmField var lastPosition = -1
     /** The slot row waiting for its widget's configuration. */
     @JvmField var pendingWidget: QuanoRenProvider? = null
     /** The slot whose widget is being replaced. */
-    @JvmField var prefs: SlotEntry? = null
+    @JvmField var selectedWidgetProvider: SlotEntry? = null
     internal lateinit var permissionLauncher: ActivityResultLauncher<Intent>
     /** Picks the account an issue report is sent under. */
     lateinit var reportLauncher: ActivityResultLauncher<Intent>
-    @JvmField var pendingRefresh = false
-    @JvmField var drawerState: b0_2? = null
-    @JvmField var navHost: e4_2? = null
-    @JvmField val storage = e_2.b()
+    @JvmField var addExcluded = false
+    @JvmField var navController: b0_2? = null
+    @JvmField var snackbarHostState: e4_2? = null
+    @JvmField val functions = e_2.b()
     /**
      * Built at field init, so the default FirebaseApp must exist before this activity is created,
      * or getInstance throws IllegalStateException.
@@ -145,19 +145,6 @@ class MainActivity : ViewModelActivity(), BillingView {
     // The names other files use for the members above.
     /** The user's view model, as the settings and subscribe cards take it. */
     val uiSettings: UserViewModel get() = mainViewModel
-    val snackbarHostState: e4_2? get() = navHost
-    val functions get() = storage
-    val widgetHost: AppWidgetHost? get() = notifier
-    var pendingWidgetId: Int
-        get() = selectedIndex
-        set(value) { selectedIndex = value }
-    var addExcluded: Boolean
-        get() = pendingRefresh
-        set(value) { pendingRefresh = value }
-    var selectedWidgetProvider: SlotEntry?
-        get() = prefs
-        set(value) { prefs = value }
-    val slots: List<QuanoRenProvider> get() = pendingWidgets
     /** The widgets picked in the sheet: (widget id, provider, excluded) triples. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val addedWidgets = uiState as MutableStateFlow<List<Triple<Int, AppWidgetProviderInfo, Boolean>>>
@@ -180,7 +167,7 @@ class MainActivity : ViewModelActivity(), BillingView {
         appRepository = (application as CoverWidgetApp).settingsRepository
         widgetsViewModel = appRepository
         quanoRenViewModel = appRepository
-        notifier = QuanoRenHost(this)
+        widgetHost = QuanoRenHost(this)
         // The newsletter's owner: its email is set when the user gives or chooses one.
         appCompatWidget = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
 
@@ -276,7 +263,7 @@ class MainActivity : ViewModelActivity(), BillingView {
 
     /** Goes back to the subscribe screen, where the email is entered. */
     fun changeEmail() {
-        drawerState?.m(routes.Routes.subscribe.route)
+        navController?.m(routes.Routes.subscribe.route)
     }
 
     override fun onEmailSaved(email: String?) {

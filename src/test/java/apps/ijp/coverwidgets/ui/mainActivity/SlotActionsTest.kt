@@ -99,7 +99,7 @@ class SlotActionsTest {
 
     /** Picks a widget in the picker's list; the host hands out the given id for it. */
     private fun pick(label: String, widgetId: Int) {
-        shadowOf(activity.notifier).setAppWidgetIdToAllocate(widgetId)
+        shadowOf(activity.widgetHost).setAppWidgetIdToAllocate(widgetId)
         until("$label in the list") { screen.settle().findByText(label) != null }
         screen.click(label)
         screen.settle()

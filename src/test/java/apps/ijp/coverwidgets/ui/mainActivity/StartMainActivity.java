@@ -22,7 +22,7 @@ public class StartMainActivity {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Screen.of(activity);
         // The slot list comes from the database on its own threads; the screen shows once it has.
-        for (int i = 0; i < 500 && (screen.findByText("Widgets") == null || activity.getSlots().isEmpty()); i++) {
+        for (int i = 0; i < 500 && (screen.findByText("Widgets") == null || activity.slots.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
