@@ -147,17 +147,17 @@ public final class j_2 {
     public static void A(z0.m_2 modifier, androidx.appcompat.widget.e0_2 owner, premium.UserViewModel userViewModel, n0.l_2 composer, int changed, int defaults) {
         app.common.q1_2 userEmail = H0(userViewModel.email, composer, 0);
         yd.a_2 openDialog = () -> {
-            android.content.Context context = (android.content.Context) owner.b;
+            android.content.Context context = (android.content.Context) owner.context;
             android.widget.EditText emailField = new android.widget.EditText(context);
             emailField.setHint("Email");
-            emailField.setText(owner.e != null ? (String) owner.e : (String) userEmail.getValue());
+            emailField.setText(owner.email != null ? (String) owner.email : (String) userEmail.getValue());
             new android.app.AlertDialog.Builder(context).setTitle("Newsletter").setView(emailField)
                     .setPositiveButton("Subscribe", (dialog, which) -> {
-                        owner.e = typedEmail(emailField);
+                        owner.email = typedEmail(emailField);
                         new app.billing.DialogButtonListener(owner, 0).onClick(dialog, which);
                     })
                     .setNegativeButton("Unsubscribe", (dialog, which) -> {
-                        owner.e = typedEmail(emailField);
+                        owner.email = typedEmail(emailField);
                         new app.billing.DialogButtonListener(owner, 1).onClick(dialog, which);
                     })
                     .show();

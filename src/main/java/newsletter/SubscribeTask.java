@@ -52,10 +52,10 @@ public final class SubscribeTask extends zd.l_2 implements yd.k_2 {
                     .addOnSuccessListener(new ForwardSuccessListener(5, new ContributionThanksHandler(owner, name, 0)))
                     .addOnFailureListener(new ErrorToastListener(owner, 6));
         } else {
-            UserViewModel userViewModel = (UserViewModel) owner.c;
+            UserViewModel userViewModel = (UserViewModel) owner.userViewModel;
             User user = userViewModel != null ? userViewModel.currentUser : null;
             Boolean pro = user != null && user.getPremiumType() != null ? user.getPremiumType().length() > 0 : null;
-            docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", (String) owner.e), new ld.i_2("name", name), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", pro), new ld.i_2("sourceApp", ((Context) owner.b).getPackageName()), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("subscriptionActive", Boolean.TRUE), new ld.i_2("dateOfSubscription", now), new ld.i_2("lastSeen", now)}))
+            docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", (String) owner.email), new ld.i_2("name", name), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", pro), new ld.i_2("sourceApp", ((Context) owner.context).getPackageName()), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("subscriptionActive", Boolean.TRUE), new ld.i_2("dateOfSubscription", now), new ld.i_2("lastSeen", now)}))
                     .addOnSuccessListener(new ForwardSuccessListener(6, new ContributionThanksHandler(owner, name, 1)))
                     .addOnFailureListener(new ErrorToastListener(owner, 7));
         }

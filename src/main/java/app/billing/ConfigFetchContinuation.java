@@ -57,7 +57,7 @@ public final class ConfigFetchContinuation implements BatchFunction, Continuatio
       WidgetSlotPair[] fields = new WidgetSlotPair[3];
       Boolean inactive = Boolean.FALSE;
       fields[0] = new WidgetSlotPair("subscriptionActive", inactive);
-      UserViewModel state = (UserViewModel)holder.c;
+      UserViewModel state = (UserViewModel)holder.userViewModel;
       User user;
       String premiumType;
       Boolean pro;

@@ -28,22 +28,22 @@ public final class ContributionThanksHandler extends zd.l_2 implements yd.k_2 {
             case 0:
                 final ld.x_2 unit =
                         ld.x_2.a;
-                final UserViewModel userViewModel = (UserViewModel) host.c;
+                final UserViewModel userViewModel = (UserViewModel) host.userViewModel;
                 if (userViewModel != null) userViewModel.setLoading(
                         true);
                 // The message is built fresh on each call, so it always shows the name given to
                 // the constructor.
                 String message = "You will listen from me very soon " + name + "! :)";
-                Toast.makeText((Context) host.b, message, 0).show();
+                Toast.makeText((Context) host.context, message, 0).show();
                 return unit;
             default:
                 final ld.x_2 unit2 =
                         ld.x_2.a;
-                final UserViewModel userViewModel2 = (UserViewModel) host.c;
+                final UserViewModel userViewModel2 = (UserViewModel) host.userViewModel;
                 if (userViewModel2 != null) userViewModel2.setLoading(
                         true);
                 String message2 = "You will listen from me very soon " + name + "! :)";
-                Toast.makeText((Context) host.b, message2, 0).show();
+                Toast.makeText((Context) host.context, message2, 0).show();
                 return unit2;
         }
     }

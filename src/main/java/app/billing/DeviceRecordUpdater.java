@@ -46,7 +46,7 @@ public final class DeviceRecordUpdater implements pb.e0_2 {
             fields[0] = new ld.i_2("name", userName);
             fields[1] = new ld.i_2("devices", devices);
             fields[2] = new ld.i_2("androidIDs", androidIds);
-            UserViewModel userViewModel = (UserViewModel) owner.c;
+            UserViewModel userViewModel = (UserViewModel) owner.userViewModel;
             User currentUser;
             String premiumType;
             Boolean boolValueOf;
@@ -65,7 +65,7 @@ public final class DeviceRecordUpdater implements pb.e0_2 {
             pb.f_2 userDoc2 = snapshot.c();
             ld.i_2[] fields2 = new ld.i_2[4];
             fields2[0] = new ld.i_2("name", userName);
-            UserViewModel userViewModel2 = (UserViewModel) owner.c;
+            UserViewModel userViewModel2 = (UserViewModel) owner.userViewModel;
             User currentUser2;
             String premiumType2;
             Boolean boolValueOf2;

@@ -38,7 +38,7 @@ public final class DeviceRecordWriter implements pb.e0_2 {
             pb.f_2 userDoc = snapshot.c();
             ld.i_2[] fields = new ld.i_2[3];
             fields[0] = new ld.i_2("subscriptionActive", Boolean.FALSE);
-            UserViewModel userViewModel = (UserViewModel) owner.c;
+            UserViewModel userViewModel = (UserViewModel) owner.userViewModel;
             User currentUser;
             String premiumType;
             Boolean boolValueOf;
@@ -60,7 +60,7 @@ public final class DeviceRecordWriter implements pb.e0_2 {
             ld.i_2[] fields2 = new ld.i_2[5];
             fields2[0] = new ld.i_2("devices", devices);
             fields2[1] = new ld.i_2("androidIDs", androidIds);
-            UserViewModel userViewModel2 = (UserViewModel) owner.c;
+            UserViewModel userViewModel2 = (UserViewModel) owner.userViewModel;
             User currentUser2;
             String premiumType2;
             Boolean boolValueOf2;

@@ -22,17 +22,17 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 0:
                 // Which owner action runs depends only on whether e is null. The dialog is
                 // dismissed after either one.
-                if (((String) billingOwner.e) != null) {
-                    billingOwner.f();
+                if (((String) billingOwner.email) != null) {
+                    billingOwner.subscribe();
                 } else {
                     DialogAction dialogAction = DialogAction.SUBSCRIBE_NEWSLETTER;
-                    billingOwner.h();
+                    billingOwner.chooseAccount();
                 }
                 dialogInterface.dismiss();
                 return;
             // Every type other than 0 runs l() and then dismisses.
             default:
-                billingOwner.l();
+                billingOwner.unsubscribe();
                 dialogInterface.dismiss();
                 return;
         }

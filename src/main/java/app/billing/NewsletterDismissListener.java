@@ -29,13 +29,13 @@ public final class NewsletterDismissListener implements DialogInterface.OnDismis
         e0_2 billingOwner = this.owner;
         String enteredText = this.editText.getText().toString();
         FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
-        Context context = (Context) billingOwner.b;
+        Context context = (Context) billingOwner.context;
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // The document ID joins the package name and ANDROID_ID, for example
         // "com.example.app.<id>", giving one entry per app and device.
         DocumentReference subscriberDoc = firestore.a("subscribers").g(context.getPackageName() + "." + androidId);
 
-        Task task = firestore.a("subscribers").f((String) billingOwner.e, "email").f(context.getPackageName(), "sourceApp").a();
+        Task task = firestore.a("subscribers").f((String) billingOwner.email, "email").f(context.getPackageName(), "sourceApp").a();
         SubscribeTask subscribeTask = new SubscribeTask(firestore, billingOwner, enteredText, androidId, subscriberDoc, 4);
         // A failure shows the type 3 "Network Error!" toast.
         task.addOnSuccessListener(new ForwardSuccessListener(4, subscribeTask)).addOnFailureListener(new ErrorToastListener(billingOwner, 3));

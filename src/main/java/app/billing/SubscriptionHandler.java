@@ -15,7 +15,7 @@ import premium.UserViewModel;
 
 /**
  * Callback whose work is chosen by kind. Kinds 0 and 1 handle a snapshot, kinds 2 and 4 run
- * onTransactionSuccess, and kinds 3, 5 and any other value run onWriteSuccess. host.c is cast to
+ * onTransactionSuccess, and kinds 3, 5 and any other value run onWriteSuccess. host.userViewModel is cast to
  * UserViewModel and may be null, so every use of it is guarded.
  */
 public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
@@ -39,7 +39,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
             case 0:
                 {
                     // On an empty snapshot no field is read, and the else branch hands off to
-                    // e0_2.a(host).
+                    // e0_2.recordNotSubscribed(host).
                     if (!snapshot.b.b.a.isEmpty()) {
                         pb.h_2 document = (pb.x_2) md.t_2.Z0(snapshot);
                         Object proValue = document.a("pro");
@@ -57,7 +57,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                             subscriptionValue = (Boolean) activeValue;
                         }
                         boolean subscriptionActive = subscriptionValue != null ? subscriptionValue.booleanValue() : false;
-                        UserViewModel viewModel = (UserViewModel) host.c;
+                        UserViewModel viewModel = (UserViewModel) host.userViewModel;
                         if (viewModel != null) {
                             User user = viewModel.currentUser;
                             if (user != null) {
@@ -93,12 +93,12 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                         }
                         // This runs whether or not a write was queued. Loading becomes false when
                         // "subscriptionActive" is missing or not a Boolean.
-                        UserViewModel currentViewModel = (UserViewModel) host.c;
+                        UserViewModel currentViewModel = (UserViewModel) host.userViewModel;
                         if (currentViewModel != null) {
                             currentViewModel.setLoading(subscriptionActive);
                         }
                     } else {
-                        androidx.appcompat.widget.e0_2.a(host);
+                        androidx.appcompat.widget.e0_2.recordNotSubscribed(host);
                     }
                     return;
                 }
@@ -114,17 +114,17 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                         if (subscriptionValue != null) {
                             subscribed = subscriptionValue;
                         }
-                        UserViewModel viewModel = (UserViewModel) host.c;
+                        UserViewModel viewModel = (UserViewModel) host.userViewModel;
                         if (viewModel != null) {
                             viewModel.setLoading(subscribed);
                         }
                         // Only an active subscription returns here. An empty snapshot, or an
-                        // inactive or missing value, falls through to e0_2.a(host).
+                        // inactive or missing value, falls through to e0_2.recordNotSubscribed(host).
                         if (subscribed) {
                             return;
                         }
                     }
-                    androidx.appcompat.widget.e0_2.a(host);
+                    androidx.appcompat.widget.e0_2.recordNotSubscribed(host);
                     return;
                 }
         }
@@ -138,20 +138,20 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
         switch (kind) {
             case 2:
                 {
-                    UserViewModel viewModel = (UserViewModel) host.c;
+                    UserViewModel viewModel = (UserViewModel) host.userViewModel;
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.context, "UnSubscribed :(", 0).show();
                     return;
                 }
             default:
                 {
-                    UserViewModel viewModel = (UserViewModel) host.c;
+                    UserViewModel viewModel = (UserViewModel) host.userViewModel;
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.context, "UnSubscribed :(", 0).show();
                     return;
                 }
         }
@@ -164,20 +164,20 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
         switch (kind) {
             case 3:
                 {
-                    UserViewModel viewModel = (UserViewModel) host.c;
+                    UserViewModel viewModel = (UserViewModel) host.userViewModel;
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.context, "UnSubscribed :(", 0).show();
                     return;
                 }
             default:
                 {
-                    UserViewModel viewModel = (UserViewModel) host.c;
+                    UserViewModel viewModel = (UserViewModel) host.userViewModel;
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.context, "UnSubscribed :(", 0).show();
                     return;
                 }
         }

@@ -90,7 +90,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                             this.docRef)).addOnSuccessListener(new ForwardSuccessListener(
                             9, new SubscriptionHandler(host, 2))).addOnFailureListener(new ErrorToastListener(host, 8));
                 } else {
-                    UserViewModel userViewModel = (UserViewModel) host.c;
+                    UserViewModel userViewModel = (UserViewModel) host.userViewModel;
                     Boolean isPro = null;
                     if (userViewModel != null) {
                         User currentUser = userViewModel.currentUser;
@@ -102,9 +102,9 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                         }
                     }
                     // The new document lists only this device, records it as initialAndroidID and
-                    // starts with subscriptionActive false. "email" comes from host.e, and "name"
+                    // starts with subscriptionActive false. "email" comes from host.email, and "name"
                     // is empty.
-                    docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", (String) host.e), new ld.i_2("name", ""), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", isPro), new ld.i_2("sourceApp", ((Context) host.b).getPackageName()), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("subscriptionActive", Boolean.FALSE), new ld.i_2("dateOfSubscription", lastSeen), new ld.i_2("lastSeen", lastSeen)})).addOnSuccessListener(new ForwardSuccessListener(10, new SubscriptionHandler(host, 3))).addOnFailureListener(new ErrorToastListener(host, 9));
+                    docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", (String) host.email), new ld.i_2("name", ""), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", isPro), new ld.i_2("sourceApp", ((Context) host.context).getPackageName()), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("subscriptionActive", Boolean.FALSE), new ld.i_2("dateOfSubscription", lastSeen), new ld.i_2("lastSeen", lastSeen)})).addOnSuccessListener(new ForwardSuccessListener(10, new SubscriptionHandler(host, 3))).addOnFailureListener(new ErrorToastListener(host, 9));
                 }
                 break;
             default:
@@ -120,7 +120,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                     // onTransactionSuccess.
                     firestore.e(new ConfigFetchContinuation(firestore.a("subscribers"), host, finalAndroidId, deviceId, this.docRef)).addOnSuccessListener(new ForwardSuccessListener(11, new SubscriptionHandler(host, 4))).addOnFailureListener(new ErrorToastListener(host, 10));
                 } else {
-                    UserViewModel userViewModel2 = (UserViewModel) host.c;
+                    UserViewModel userViewModel2 = (UserViewModel) host.userViewModel;
                     Boolean isPro2 = null;
                     if (userViewModel2 != null) {
                         User currentUser2 = userViewModel2.currentUser;
@@ -133,7 +133,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                     }
                     // Unlike kind 0, "email" is written as an empty string. SubscriptionHandler
                     // kind 5 handles success.
-                    docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", ""), new ld.i_2("name", ""), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", isPro2), new ld.i_2("sourceApp", ((Context) host.b).getPackageName()), new ld.i_2("subscriptionActive", Boolean.FALSE), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("dateOfSubscription", lastSeen), new ld.i_2("lastSeen", lastSeen)})).addOnSuccessListener(new ForwardSuccessListener(12, new SubscriptionHandler(host, 5))).addOnFailureListener(new ErrorToastListener(host, 11));
+                    docRef.b(md.b0_2.V2(new ld.i_2[]{new ld.i_2("email", ""), new ld.i_2("name", ""), new ld.i_2("devices", o9.f_2.h0(DeviceToastKt.getDeviceName())), new ld.i_2("androidIDs", o9.f_2.h0(deviceId)), new ld.i_2("pro", isPro2), new ld.i_2("sourceApp", ((Context) host.context).getPackageName()), new ld.i_2("subscriptionActive", Boolean.FALSE), new ld.i_2("initialAndroidID", deviceId), new ld.i_2("dateOfSubscription", lastSeen), new ld.i_2("lastSeen", lastSeen)})).addOnSuccessListener(new ForwardSuccessListener(12, new SubscriptionHandler(host, 5))).addOnFailureListener(new ErrorToastListener(host, 11));
                 }
                 break;
         }

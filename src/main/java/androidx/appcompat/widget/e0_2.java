@@ -29,8 +29,8 @@ public class e0_2 extends SessionHolder {
     }
 
     /** Subscribes with the known email: asks for a name, and dismissing the dialog subscribes. */
-    public void f() {
-        Context context = (Context) b;
+    public void subscribe() {
+        Context context = (Context) this.context;
         EditText editText = new EditText(context);
         AlertDialog dialog = new AlertDialog.Builder(context).setView(editText).setPositiveButton(android.R.string.ok, new DialogDismissListener(0)).create();
         dialog.setOnDismissListener(new NewsletterDismissListener(this, editText));
@@ -38,40 +38,40 @@ public class e0_2 extends SessionHolder {
     }
 
     /** With no email yet, the account is chosen first; the activity gets the result. */
-    public void h() {
-        ((Activity) b).startActivityForResult(AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google"}, null, null, null, null),
+    public void chooseAccount() {
+        ((Activity) context).startActivityForResult(AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google"}, null, null, null, null),
                 DialogAction.SUBSCRIBE_NEWSLETTER.ordinal());
     }
 
     /** Unsubscribes the user's subscriber document of this app. */
-    public void l() {
+    public void unsubscribe() {
         FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
-        firestore.a("subscribers").f((String) e, "email").f(((Context) b).getPackageName(), "sourceApp").a()
+        firestore.a("subscribers").f((String) email, "email").f(((Context) context).getPackageName(), "sourceApp").a()
                 .addOnSuccessListener(new ForwardSuccessListener(1, new UserSyncHandler(firestore, this, androidId(), subscriberDocument(firestore))))
                 .addOnFailureListener(new ErrorToastListener(this, 0));
     }
 
     /** Reads the user's subscription and mirrors it, the "pro" flag included. */
-    public void g(FirebaseFirestore firestore) {
-        firestore.a("subscribers").f((String) e, "email").f(((Context) b).getPackageName(), "sourceApp").a()
+    public void readSubscription(FirebaseFirestore firestore) {
+        firestore.a("subscribers").f((String) email, "email").f(((Context) context).getPackageName(), "sourceApp").a()
                 .addOnSuccessListener(new ForwardSuccessListener(2, new SubscriptionHandler(this, 0)))
                 .addOnFailureListener(new ErrorToastListener(this, 1));
     }
 
     /** With no active subscription, this device is recorded as not subscribed. */
-    public static void a(e0_2 host) {
+    public static void recordNotSubscribed(e0_2 host) {
         FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
         String androidId = host.androidId();
-        firestore.a("subscribers").f(androidId, "initialAndroidID").f(((Context) host.b).getPackageName(), "sourceApp").a()
+        firestore.a("subscribers").f(androidId, "initialAndroidID").f(((Context) host.context).getPackageName(), "sourceApp").a()
                 .addOnSuccessListener(new ForwardSuccessListener(3, new UserSyncHandler(firestore, androidId, host, host.subscriberDocument(firestore))))
                 .addOnFailureListener(new ErrorToastListener(host, 4));
     }
 
     private String androidId() {
-        return Settings.Secure.getString(((Context) b).getContentResolver(), "android_id");
+        return Settings.Secure.getString(((Context) context).getContentResolver(), "android_id");
     }
 
     private pb.f_2 subscriberDocument(FirebaseFirestore firestore) {
-        return firestore.a("subscribers").g(((Context) b).getPackageName() + "." + androidId());
+        return firestore.a("subscribers").g(((Context) context).getPackageName() + "." + androidId());
     }
 }

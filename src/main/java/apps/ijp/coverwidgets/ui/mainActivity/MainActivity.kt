@@ -290,15 +290,15 @@ class MainActivity : ViewModelActivity(), BillingView {
         mainViewModel.refresh()
     }
 
-    /** The account chosen for the newsletter (e0_2.h) becomes its email, and subscribing goes on. */
+    /** The account chosen for the newsletter (e0_2.chooseAccount) becomes its email, and subscribing goes on. */
     @Deprecated("The newsletter owner starts its account chooser with startActivityForResult.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val owner = appCompatWidget ?: return
         val account = data?.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME)
         if (requestCode == app.billing.DialogAction.SUBSCRIBE_NEWSLETTER.ordinal && resultCode == RESULT_OK && account != null) {
-            owner.e = account
-            owner.f()
+            owner.email = account
+            owner.subscribe()
         }
     }
 
