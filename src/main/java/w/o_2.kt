@@ -33,7 +33,7 @@ class o_2(
         activity.pendingWidgetId = widgetId
         // The row of the slot whose card opened the sheet: its widget is the one replaced.
         activity.pendingWidget = activity.slots.firstOrNull { it.slotId == activity.selectedWidgetProvider?.slotId }
-        if (activity.widgetManager?.bindAppWidgetIdIfAllowed(widgetId, info.provider) == false) {
+        if (activity.appWidgetManager?.bindAppWidgetIdIfAllowed(widgetId, info.provider) == false) {
             val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)

@@ -73,7 +73,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 // Only result.a == -1 saves the widget. Any other value deletes the id at
                 // pendingWidgetId.
                 if (result.a == -1) {
-                    AppWidgetManager appWidgetManager = mainActivity.widgetManager;
+                    AppWidgetManager appWidgetManager = mainActivity.appWidgetManager;
                     AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager != null ? appWidgetManager.getAppWidgetInfo(mainActivity.pendingWidgetId) : null;
                     model.QuanoRenProvider pendingWidget = mainActivity.pendingWidget;
                     if (pendingWidget != null) {
@@ -130,7 +130,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(result, "result");
                 if (result.a == -1) {
-                    AppWidgetManager appWidgetManager = mainActivity.widgetManager;
+                    AppWidgetManager appWidgetManager = mainActivity.appWidgetManager;
                     if (appWidgetManager != null) {
                         info = appWidgetManager.getAppWidgetInfo(mainActivity.pendingWidgetId);
                     }

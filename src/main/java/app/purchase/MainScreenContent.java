@@ -18,7 +18,7 @@ import app.quanoren.host.QuanoRenViewModel;
 
 /**
  * Four-argument body that lays out the main screen column. The order is: links card, item section,
- * version label, disclaimer, an optional block for appCompatWidget, then the support section.
+ * version label, disclaimer, an optional block for newsletterOwner, then the support section.
  */
 public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
     public final MainActivity $this_run;
@@ -87,7 +87,7 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         // The version text is a fixed literal and is not read from resources.
         MainComposables.VersionLabel(fillElement, "CW_1.1_BETA", composer, 54, 0);
         MainComposables.DisclaimerText(fillElement, vc.f_2.D2(R.string.app_disclaimer, composer), composer, 6, 0);
-        QuanoRenViewModel quanoRenViewModel = this.$this_run.quanoRenViewModel;
+        QuanoRenViewModel quanoRenViewModel = this.$this_run.appRepository;
         tg.i_2 stateFlow = quanoRenViewModel != null ? quanoRenViewModel.userState : null;
         IndexedFlow premiumFlagFlow = stateFlow != null ? new IndexedFlow(stateFlow, 5) : null;
         composerImpl.U(-112624239);
@@ -99,7 +99,7 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         if (premiumFlag == null) {
             premiumFlag = false;
         }
-        androidx.appcompat.widget.e0_2 appCompatWidget = this.$this_run.appCompatWidget;
+        androidx.appcompat.widget.e0_2 appCompatWidget = this.$this_run.newsletterOwner;
         composerImpl.U(-112620395);
         if (appCompatWidget != null) {
             zd.j_2.A(fillElement, appCompatWidget, this.$this_run.getUiSettings(), composer, 582, 0);

@@ -52,7 +52,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 // -1 is Activity.RESULT_OK. Any other result releases the allocated widget id from
                 // the host.
                 if (result.resultCode == -1) {
-                    AppWidgetManager widgetManager = activity.widgetManager;
+                    AppWidgetManager widgetManager = activity.appWidgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
                         appWidgetInfo = widgetManager.getAppWidgetInfo(activity.pendingWidgetId);
@@ -119,7 +119,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(configureLauncher, "$configureWidgetLauncherForMultiWidgetSelection");
                 Intrinsics.checkNotNullParameter(result2, "result");
                 if (result2.resultCode == -1) {
-                    AppWidgetManager widgetManager = activity.widgetManager;
+                    AppWidgetManager widgetManager = activity.appWidgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
                         appWidgetInfo = widgetManager.getAppWidgetInfo(activity.pendingWidgetId);

@@ -443,7 +443,7 @@ public final class ActionContinuation extends LambdaBase implements UnaryFunctio
 
         var addedWidgets = (List) param;
         var activity = (MainActivity) this.first;
-        var viewModel = activity.widgetsViewModel;
+        var viewModel = activity.appRepository;
         if (viewModel != null) {
           TaskLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, new AddWidgetsTask(viewModel, addedWidgets, null), 3);
         }

@@ -874,7 +874,7 @@ class KindedLambda(
                     // The id is -1 when there is no widget host.
                     val widgetId = activity.widgetHost?.allocateAppWidgetId() ?: -1
                     activity.pendingWidgetId = widgetId
-                    val manager = activity.widgetManager
+                    val manager = activity.appWidgetManager
                     val intent: Intent
                     val launcher: Any?
                     if (manager?.bindAppWidgetIdIfAllowed(widgetId, info.provider) == false) {

@@ -100,7 +100,6 @@ class MainActivity : ViewModelActivity(), BillingView {
 
     @JvmField var appRepository: QuanoRenViewModel? = null
     @JvmField var appWidgetManager: AppWidgetManager? = null
-    @JvmField var widgetManager: AppWidgetManager? = null
     /** The activity's widget host; it allocates and deletes the ids of the widgets it binds. */
     @JvmField var widgetHost: QuanoRenHost? = null
     /** The issue report of a slot's widget, kept until the account it is sent under is picked. */
@@ -138,9 +137,7 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var purchaseManager: PurchaseManager? = null
     /** The purchases the store reported, kept until they are sent with the user's email. */
     @JvmField var purchaseState: PurchaseState? = null
-    @JvmField var widgetsViewModel: QuanoRenViewModel? = null
-    @JvmField var quanoRenViewModel: QuanoRenViewModel? = null
-    @JvmField var appCompatWidget: androidx.appcompat.widget.e0_2? = null
+    @JvmField var newsletterOwner: androidx.appcompat.widget.e0_2? = null
 
     // The names other files use for the members above.
     /** The user's view model, as the settings and subscribe cards take it. */
@@ -165,14 +162,11 @@ class MainActivity : ViewModelActivity(), BillingView {
 
         // Throws ClassCastException unless the manifest's Application class is CoverWidgetApp.
         appRepository = (application as CoverWidgetApp).settingsRepository
-        widgetsViewModel = appRepository
-        quanoRenViewModel = appRepository
         widgetHost = QuanoRenHost(this)
         // The newsletter's owner: its email is set when the user gives or chooses one.
-        appCompatWidget = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
+        newsletterOwner = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
-        widgetManager = appWidgetManager
         val viewModel = widgetViewModel
         InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
         // The picker lists the apps stored in the database: they are stored now, as on a package change.
@@ -294,7 +288,7 @@ class MainActivity : ViewModelActivity(), BillingView {
     @Deprecated("The newsletter owner starts its account chooser with startActivityForResult.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val owner = appCompatWidget ?: return
+        val owner = newsletterOwner ?: return
         val account = data?.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME)
         if (requestCode == app.billing.DialogAction.SUBSCRIBE_NEWSLETTER.ordinal && resultCode == RESULT_OK && account != null) {
             owner.email = account
