@@ -21,32 +21,31 @@ public abstract class LifecycleOwnerLocal {
 
     static {
         w1_2 ownerProvider = null;
-        Object failure;
+        Object result;
         try {
-            // Reuse the platform's composition local when it exists and carries no a_2 annotation
+            // Reuse the platform's composition local when it exists and is not marked Deprecated
             Class<?> clazz = w_2.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = clazz.getMethod("getLocalLifecycleOwner");
 
-            // If the method carries an a_2 annotation, the platform value is skipped and the
+            // If the method is marked Deprecated (ld.a_2), the platform value is skipped and the
             // fallback below is used.
             boolean annotated = Arrays.stream(method.getAnnotations()).anyMatch(a_2.class::isInstance);
 
             if (!annotated) {
                 Object localProvider = method.invoke(null);
-                failure = (localProvider instanceof w1_2) ? localProvider : null;
+                result = (localProvider instanceof w1_2) ? localProvider : null;
             } else {
-                failure = null;
+                result = null;
             }
 
         } catch (Throwable t) {
             // Catching Throwable keeps the static initializer from failing when the class or
             // method is absent.
-            failure = o9.f_2.B(t);
+            result = o9.f_2.B(t);
         }
-        // A k_2 value is dropped here so it ends up on the fallback path below.
-        if (failure instanceof kotlin.Result.Failure) failure = null;
-        w1_2 finalProvider = (w1_2) failure;
-        ownerProvider = finalProvider;
+        // A failure is dropped here so it ends up on the fallback path below.
+        if (result instanceof kotlin.Result.Failure) result = null;
+        ownerProvider = (w1_2) result;
 
         // Reached when the class is missing, the method is annotated, the result is not a w1_2, or
         // the lookup threw.
