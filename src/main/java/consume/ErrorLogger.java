@@ -11,7 +11,7 @@ public final class ErrorLogger implements billingapi.ConsumeResponseListener {
     }
 
     public static void log(com.android.billingclient.api.BillingResult result, String purchaseToken) {
-        if (result.responseCode != 0) {
+        if (result.responseCode != com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
             Log.w("PurchaseManager", "Consume of " + purchaseToken + " failed: " + result);
         }
     }
