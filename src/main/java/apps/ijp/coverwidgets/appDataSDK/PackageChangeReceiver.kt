@@ -25,10 +25,10 @@ class PackageChangeReceiver : BroadcastReceiver() {
         // A fresh model is built on every broadcast, outside any ViewModelStore.
         val widgetViewModel = WidgetViewModel(
             app,
-            (context.applicationContext as CoverWidgetApp).appDatabase.appDao(),
-            (context.applicationContext as CoverWidgetApp).appDatabase.quanoRenDao(),
-            (context.applicationContext as CoverWidgetApp).appDatabase.slotQuanoRenDao(),
-            (context.applicationContext as CoverWidgetApp).billingDatabase.userDao()
+            app.appDatabase.appDao(),
+            app.appDatabase.quanoRenDao(),
+            app.appDatabase.slotQuanoRenDao(),
+            app.billingDatabase.userDao()
         )
 
         // Sync runs on Dispatchers.Default so onReceive returns at once; goAsync keeps the
