@@ -28,7 +28,7 @@ public final class NewsletterDismissListener implements DialogInterface.OnDismis
     public final void onDismiss(DialogInterface dialogInterface) {
         e0_2 billingOwner = this.owner;
         String enteredText = this.editText.getText().toString();
-        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
+        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getApp("centralNewsLetter"));
         Context context = (Context) billingOwner.context;
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
         // The document ID joins the package name and ANDROID_ID, for example

@@ -45,7 +45,7 @@ public class e0_2 extends SessionHolder {
 
     /** Unsubscribes the user's subscriber document of this app. */
     public void unsubscribe() {
-        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
+        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getApp("centralNewsLetter"));
         firestore.a("subscribers").f((String) email, "email").f(((Context) context).getPackageName(), "sourceApp").a()
                 .addOnSuccessListener(new ForwardSuccessListener(1, new UserSyncHandler(firestore, this, androidId(), subscriberDocument(firestore))))
                 .addOnFailureListener(new ErrorToastListener(this, 0));
@@ -60,7 +60,7 @@ public class e0_2 extends SessionHolder {
 
     /** With no active subscription, this device is recorded as not subscribed. */
     public static void recordNotSubscribed(e0_2 host) {
-        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getCollectionName("centralNewsLetter"));
+        FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getApp("centralNewsLetter"));
         String androidId = host.androidId();
         firestore.a("subscribers").f(androidId, "initialAndroidID").f(((Context) host.context).getPackageName(), "sourceApp").a()
                 .addOnSuccessListener(new ForwardSuccessListener(3, new UserSyncHandler(firestore, androidId, host, host.subscriberDocument(firestore))))
