@@ -12,8 +12,8 @@ import d5.i_2;
  * The app DAO's transaction body: replaces the stored list of apps that own widgets. Its caller
  * (SaveAppsContinuation) holds the transaction.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class AppDaoTransactions {
+    private AppDaoTransactions() {
     }
 
     public static void replaceApps(DaoHolder daoHolder, List apps) {

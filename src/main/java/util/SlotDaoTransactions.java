@@ -25,8 +25,8 @@ import pd.d_2;
  * The slot DAO's transaction bodies, as suspend functions written out by hand: each runs inside the
  * transaction that its caller in app.storage opened, and resumes through its own continuation class.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public final class SlotDaoTransactions {
+    private SlotDaoTransactions() {
     }
 
     /** Saves a list of slot rows: collects them and inserts them in one batch. */

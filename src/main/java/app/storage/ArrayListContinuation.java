@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import rd.c_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 public final class ArrayListContinuation extends c_2 {
     public DatabaseRepository repository;
@@ -21,6 +21,6 @@ public final class ArrayListContinuation extends c_2 {
         this.result = obj;
         // Marks the state machine as being resumed
         this.state |= Integer.MIN_VALUE;
-        return ComposeUtils.collectEach(null, null, this);
+        return SlotDaoTransactions.collectEach(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import pd.d_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 import yd.k_2;
 
@@ -29,11 +29,11 @@ public final class DualTransactionFunction implements k_2 {
         switch (kind) {
             case 0: {
                 d_2 continuation = (d_2) obj;
-                return ComposeUtils.collectEach(repository, list, continuation);
+                return SlotDaoTransactions.collectEach(repository, list, continuation);
             }
             default: {
                 d_2 continuation = (d_2) obj;
-                return ComposeUtils.saveEach(repository, list, continuation);
+                return SlotDaoTransactions.saveEach(repository, list, continuation);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import rd.c_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 public final class IteratorContinuation extends c_2 {
     public DatabaseRepository repository;
@@ -21,6 +21,6 @@ public final class IteratorContinuation extends c_2 {
         this.result = obj;
         // Marks the state machine as being resumed
         this.state |= Integer.MIN_VALUE;
-        return ComposeUtils.saveEach(null, null, this);
+        return SlotDaoTransactions.saveEach(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import rd.c_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 public final class ObjectIteratorContinuation extends c_2 {
     public DatabaseRepository repository;
@@ -22,6 +22,6 @@ public final class ObjectIteratorContinuation extends c_2 {
         this.result = obj;
         // Marks the state machine as being resumed
         this.state |= Integer.MIN_VALUE;
-        return ComposeUtils.syncEach(null, this);
+        return SlotDaoTransactions.syncEach(null, this);
     }
 }

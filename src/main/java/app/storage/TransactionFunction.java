@@ -2,7 +2,7 @@ package app.storage;
 
 import pd.d_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 import yd.k_2;
 
@@ -19,6 +19,6 @@ public final class TransactionFunction implements k_2 {
         // ClassCastException.
         d_2 continuation = (d_2) obj;
         DatabaseRepository repository = this.repository;
-        return ComposeUtils.syncEach(repository, continuation);
+        return SlotDaoTransactions.syncEach(repository, continuation);
     }
 }

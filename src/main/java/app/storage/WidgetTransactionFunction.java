@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetProviderInfo;
 
 import pd.d_2;
 
-import util.ComposeUtils;
+import util.SlotDaoTransactions;
 
 import yd.k_2;
 
@@ -27,6 +27,6 @@ public final class WidgetTransactionFunction implements k_2 {
     public final Object invoke(Object obj) {
         d_2 continuation = (d_2) obj;
         DatabaseRepository repository = this.repository;
-        return ComposeUtils.assignWidget(repository, this.count, this.widgetInfo, continuation);
+        return SlotDaoTransactions.assignWidget(repository, this.count, this.widgetInfo, continuation);
     }
 }

@@ -30,7 +30,7 @@ class InstalledAppsStorageTest {
     private suspend fun save(apps: List<InstalledWidgetApps>) = withContext(Dispatchers.IO) {
         db.beginTransaction()
         try {
-            jvm.ComposeUtils.replaceApps(db.appDao(), apps)
+            jvm.AppDaoTransactions.replaceApps(db.appDao(), apps)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

@@ -9,7 +9,7 @@ import coroutines.ContinuationImpl2;
 import database.AppDatabase;
 import functions.SuspendFunction;
 import intrinsics.CoroutineSingletons;
-import jvm.ComposeUtils;
+import jvm.AppDaoTransactions;
 import app.runtime.ResultKt;
 import app.storage.DaoHolder;
 
@@ -47,7 +47,7 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
         // setTransactionSuccessful, endTransaction rolls the replace back.
         appDatabase.beginTransaction();
         try {
-            ComposeUtils.replaceApps(daoHolder, list);
+            AppDaoTransactions.replaceApps(daoHolder, list);
             appDatabase.setTransactionSuccessful();
             appDatabase.endTransaction();
             return UnitValue.INSTANCE;
