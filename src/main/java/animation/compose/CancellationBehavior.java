@@ -1,9 +1,9 @@
 package animation.compose;
 
 /**
- * Timing options: immediately, or once the current iteration finishes.
+ * When a running animation is cancelled: immediately, or once the current iteration finishes.
  */
-public enum CompositionState {
+public enum CancellationBehavior {
     /**
      * Keep the declaration order: IterationModeMap indexes this enum by ordinal.
      */
