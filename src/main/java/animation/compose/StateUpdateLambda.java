@@ -42,7 +42,6 @@ public final class StateUpdateLambda extends rd.h_2 implements yd.k_2 {
     
     @Override
     public final Object invokeSuspend(Object result) {
-        qd.a_2 suspended = qd.a_2.COROUTINE_SUSPENDED;
         o9.f_2.D0(result);
         
         state.composition.setValue(composition);

@@ -167,8 +167,7 @@ class MainActivity : ViewModelActivity(), BillingView {
         newsletterOwner = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
-        val viewModel = widgetViewModel
-        InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
+        InstalledAppsLoader.instance.refreshInstalledApps(widgetViewModel.getApplication<Application>())
         // The picker lists the apps stored in the database: they are stored now, as on a package change.
         lifecycleScope.launch(Dispatchers.Default) { appRepository?.syncInstalledApps(this@MainActivity) }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -198,19 +197,19 @@ class MainActivity : ViewModelActivity(), BillingView {
             // With no saved slots, the whole package goes to the second map unsplit.
             if (savedSlots.isNotEmpty()) {
 
-                value.forEach { widgetFor ->
+                value.forEach { widget ->
                     val isWidgetNamePresent = savedSlots.any {
                         // Only the class name is compared, so equal class names in different
                         // packages both match.
-                        it.componentName == widgetFor.provider.className
+                        it.componentName == widget.provider.className
                     }
                     if (isWidgetNamePresent)
                         // Each append builds a new list rather than mutating the stored one.
                         groupedWidgetsByState[key] =
-                            groupedWidgetsByState[key].orEmpty() + listOf(widgetFor)
+                            groupedWidgetsByState[key].orEmpty() + listOf(widget)
                     else
                         groupedWidgetsByState2[key] =
-                            groupedWidgetsByState2[key].orEmpty() + listOf(widgetFor)
+                            groupedWidgetsByState2[key].orEmpty() + listOf(widget)
 
                 }
             } else groupedWidgetsByState2[key] = value
