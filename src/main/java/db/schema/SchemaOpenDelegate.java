@@ -28,12 +28,12 @@ public final class SchemaOpenDelegate extends OpenDelegate {
 	public final CardTextContent database;
 
     /**
-     * version_master goes to the superclass and version stays here to pick the layout, so the two
+     * schemaVersion goes to the superclass and version stays here to pick the layout, so the two
      * numbers are independent. Any version other than 0 or 1 falls through to the default layout
      * rather than failing.
      */
-    public SchemaOpenDelegate(CardTextContent database, int version_master, int version) {
-        super(version_master);
+    public SchemaOpenDelegate(CardTextContent database, int schemaVersion, int version) {
+        super(schemaVersion);
 		this.version = version;
 		this.database = database;
     }
