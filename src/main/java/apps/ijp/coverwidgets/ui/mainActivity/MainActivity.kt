@@ -187,8 +187,8 @@ class MainActivity : ViewModelActivity(), BillingView {
             info.provider.packageName
         }
 
-        val groupedWidgetsByState = HashMap<String, List<AppWidgetProviderInfo>>()
-        val groupedWidgetsByState2 = HashMap<String, List<AppWidgetProviderInfo>>()
+        val savedWidgetsByPackage = HashMap<String, List<AppWidgetProviderInfo>>()
+        val unsavedWidgetsByPackage = HashMap<String, List<AppWidgetProviderInfo>>()
 
         // Sorts each package's providers by whether one of the saved slots already names them
         groupedWidgets?.forEach { (key, value) ->
@@ -205,14 +205,14 @@ class MainActivity : ViewModelActivity(), BillingView {
                     }
                     if (isWidgetNamePresent)
                         // Each append builds a new list rather than mutating the stored one.
-                        groupedWidgetsByState[key] =
-                            groupedWidgetsByState[key].orEmpty() + listOf(widget)
+                        savedWidgetsByPackage[key] =
+                            savedWidgetsByPackage[key].orEmpty() + listOf(widget)
                     else
-                        groupedWidgetsByState2[key] =
-                            groupedWidgetsByState2[key].orEmpty() + listOf(widget)
+                        unsavedWidgetsByPackage[key] =
+                            unsavedWidgetsByPackage[key].orEmpty() + listOf(widget)
 
                 }
-            } else groupedWidgetsByState2[key] = value
+            } else unsavedWidgetsByPackage[key] = value
 
         }
 
