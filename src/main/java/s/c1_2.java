@@ -72,7 +72,7 @@ public final class c1_2 extends zd.l_2 implements yd.n_2, yd.o_2 {
 
     /** A card of one option list: its title and a selectable price per product (none until fetched). */
     private static void option(Object composer, String title, j1_2 prices, List products, ResultHandler buy) {
-        uistandin.Material.container(composer, "Card", null, null, new SlotCardContent(new theme.ButtonColors(16f, 8f, 8f, 0L), title, null,
+        uistandin.Material.container(composer, "Card", null, null, new SlotCardContent(new theme.OptionCardStyle(16f, 8f, 8f, 0L), title, null,
                 (List) prices.getValue(), androidx.compose.foundation.layout.d_2.a, null, products, buy));
     }
 }

@@ -5,13 +5,13 @@ package theme;
  * of the divider shown when it has no options, and its two text styles from the theme's
  * typography.
  */
-public final class ButtonColors {
+public final class OptionCardStyle {
     public final float padding;
     public final float spacing;
     public final float innerSpacing;
     public final long dividerColor;
 
-    public ButtonColors(float padding, float spacing, float innerSpacing, long dividerColor) {
+    public OptionCardStyle(float padding, float spacing, float innerSpacing, long dividerColor) {
         this.padding = padding;
         this.spacing = spacing;
         this.innerSpacing = innerSpacing;

@@ -66,7 +66,7 @@ import styling.TextOptions;
 import support.ComposeLambda;
 import support.ComposeUtils;
 import text.TextStyle;
-import theme.ButtonColors;
+import theme.OptionCardStyle;
 import app.transition.ComposeBlock;
 import transition.MenuContent;
 import ui.Alignment;
@@ -111,7 +111,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
      * kind 1: callback holds the modifier and context holds the selected value, not the fields
      * their names suggest.
      */
-    public SlotCardContent(ButtonColors buttonColors, String primaryText, String secondaryText, List tertiaryList, Modifier modifier, String selectedValue, List extraList, ActionFunction1 onSelect) {
+    public SlotCardContent(OptionCardStyle buttonColors, String primaryText, String secondaryText, List tertiaryList, Modifier modifier, String selectedValue, List extraList, ActionFunction1 onSelect) {
         super(3);
         this.kind = 1;
         this.state = buttonColors;
@@ -463,7 +463,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                ButtonColors buttonColors = (ButtonColors) state;
+                OptionCardStyle buttonColors = (OptionCardStyle) state;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(fillElement, buttonColors.padding);
                 CardDefaults cardDefaults = CardTheme.DEFAULTS;
                 ColumnArrangement arrangement = new ColumnArrangement(buttonColors.spacing);
