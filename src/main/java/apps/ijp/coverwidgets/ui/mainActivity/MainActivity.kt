@@ -1,7 +1,6 @@
 package apps.ijp.coverwidgets.ui.mainActivity
 
 import android.app.Application
-import android.appwidget.AppWidgetHost
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Intent
@@ -101,26 +100,26 @@ class MainActivity : ViewModelActivity(), BillingView {
 
     @JvmField var appRepository: QuanoRenViewModel? = null
     @JvmField var appWidgetManager: AppWidgetManager? = null
-    @JvmField var widgetManager: AppWidgetManager? = null
     /** The activity's widget host; it allocates and deletes the ids of the widgets it binds. */
-    @JvmField var notifier: QuanoRenHost? = null
-    @JvmField var widgetsByPackage: HashMap<String, List<AppWidgetProviderInfo>> = LinkedHashMap()
+    @JvmField var widgetHost: QuanoRenHost? = null
+    /** The issue report of a slot's widget, kept until the account it is sent under is picked. */
+    @JvmField var issueReport: HashMap<String, Any?> = LinkedHashMap()
     /** The slot rows of the slots flow. */
-    @JvmField var pendingWidgets: List<QuanoRenProvider> = emptyList()
-    @JvmField var selectedIndex = -1
+    @JvmField var slots: List<QuanoRenProvider> = emptyList()
+    @JvmField var pendingWidgetId = -1
     private var lastSelectedIndex = -1
     @JvmField var lastPosition = -1
     /** The slot row waiting for its widget's configuration. */
     @JvmField var pendingWidget: QuanoRenProvider? = null
     /** The slot whose widget is being replaced. */
-    @JvmField var prefs: SlotEntry? = null
+    @JvmField var selectedWidgetProvider: SlotEntry? = null
     internal lateinit var permissionLauncher: ActivityResultLauncher<Intent>
     /** Picks the account an issue report is sent under. */
     lateinit var reportLauncher: ActivityResultLauncher<Intent>
-    @JvmField var pendingRefresh = false
-    @JvmField var drawerState: b0_2? = null
-    @JvmField var navHost: e4_2? = null
-    @JvmField val storage = e_2.b()
+    @JvmField var addExcluded = false
+    @JvmField var navController: b0_2? = null
+    @JvmField var snackbarHostState: e4_2? = null
+    @JvmField val functions = e_2.b()
     /**
      * Built at field init, so the default FirebaseApp must exist before this activity is created,
      * or getInstance throws IllegalStateException.
@@ -138,26 +137,11 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var purchaseManager: PurchaseManager? = null
     /** The purchases the store reported, kept until they are sent with the user's email. */
     @JvmField var purchaseState: PurchaseState? = null
-    @JvmField var widgetsViewModel: QuanoRenViewModel? = null
-    @JvmField var quanoRenViewModel: QuanoRenViewModel? = null
-    @JvmField var appCompatWidget: androidx.appcompat.widget.e0_2? = null
+    @JvmField var newsletterOwner: androidx.appcompat.widget.e0_2? = null
 
     // The names other files use for the members above.
     /** The user's view model, as the settings and subscribe cards take it. */
     val uiSettings: UserViewModel get() = mainViewModel
-    val snackbarHostState: e4_2? get() = navHost
-    val functions get() = storage
-    val widgetHost: AppWidgetHost? get() = notifier
-    var pendingWidgetId: Int
-        get() = selectedIndex
-        set(value) { selectedIndex = value }
-    var addExcluded: Boolean
-        get() = pendingRefresh
-        set(value) { pendingRefresh = value }
-    var selectedWidgetProvider: SlotEntry?
-        get() = prefs
-        set(value) { prefs = value }
-    val slots: List<QuanoRenProvider> get() = pendingWidgets
     /** The widgets picked in the sheet: (widget id, provider, excluded) triples. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val addedWidgets = uiState as MutableStateFlow<List<Triple<Int, AppWidgetProviderInfo, Boolean>>>
@@ -178,16 +162,12 @@ class MainActivity : ViewModelActivity(), BillingView {
 
         // Throws ClassCastException unless the manifest's Application class is CoverWidgetApp.
         appRepository = (application as CoverWidgetApp).settingsRepository
-        widgetsViewModel = appRepository
-        quanoRenViewModel = appRepository
-        notifier = QuanoRenHost(this)
+        widgetHost = QuanoRenHost(this)
         // The newsletter's owner: its email is set when the user gives or chooses one.
-        appCompatWidget = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
+        newsletterOwner = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
-        widgetManager = appWidgetManager
-        val viewModel = widgetViewModel
-        InstalledAppsLoader.instance.refreshInstalledApps(viewModel.getApplication<Application>())
+        InstalledAppsLoader.instance.refreshInstalledApps(widgetViewModel.getApplication<Application>())
         // The picker lists the apps stored in the database: they are stored now, as on a package change.
         lifecycleScope.launch(Dispatchers.Default) { appRepository?.syncInstalledApps(this@MainActivity) }
         lifecycleScope.launch(Dispatchers.Main) {
@@ -207,8 +187,8 @@ class MainActivity : ViewModelActivity(), BillingView {
             info.provider.packageName
         }
 
-        val groupedWidgetsByState = HashMap<String, List<AppWidgetProviderInfo>>()
-        val groupedWidgetsByState2 = HashMap<String, List<AppWidgetProviderInfo>>()
+        val savedWidgetsByPackage = HashMap<String, List<AppWidgetProviderInfo>>()
+        val unsavedWidgetsByPackage = HashMap<String, List<AppWidgetProviderInfo>>()
 
         // Sorts each package's providers by whether one of the saved slots already names them
         groupedWidgets?.forEach { (key, value) ->
@@ -217,22 +197,22 @@ class MainActivity : ViewModelActivity(), BillingView {
             // With no saved slots, the whole package goes to the second map unsplit.
             if (savedSlots.isNotEmpty()) {
 
-                value.forEach { widgetFor ->
+                value.forEach { widget ->
                     val isWidgetNamePresent = savedSlots.any {
                         // Only the class name is compared, so equal class names in different
                         // packages both match.
-                        it.componentName == widgetFor.provider.className
+                        it.componentName == widget.provider.className
                     }
                     if (isWidgetNamePresent)
                         // Each append builds a new list rather than mutating the stored one.
-                        groupedWidgetsByState[key] =
-                            groupedWidgetsByState[key].orEmpty() + listOf(widgetFor)
+                        savedWidgetsByPackage[key] =
+                            savedWidgetsByPackage[key].orEmpty() + listOf(widget)
                     else
-                        groupedWidgetsByState2[key] =
-                            groupedWidgetsByState2[key].orEmpty() + listOf(widgetFor)
+                        unsavedWidgetsByPackage[key] =
+                            unsavedWidgetsByPackage[key].orEmpty() + listOf(widget)
 
                 }
-            } else groupedWidgetsByState2[key] = value
+            } else unsavedWidgetsByPackage[key] = value
 
         }
 
@@ -276,7 +256,7 @@ class MainActivity : ViewModelActivity(), BillingView {
 
     /** Goes back to the subscribe screen, where the email is entered. */
     fun changeEmail() {
-        drawerState?.m(routes.Routes.subscribe.route)
+        navController?.m(routes.Routes.subscribe.route)
     }
 
     override fun onEmailSaved(email: String?) {
@@ -303,15 +283,15 @@ class MainActivity : ViewModelActivity(), BillingView {
         mainViewModel.refresh()
     }
 
-    /** The account chosen for the newsletter (e0_2.h) becomes its email, and subscribing goes on. */
+    /** The account chosen for the newsletter (e0_2.chooseAccount) becomes its email, and subscribing goes on. */
     @Deprecated("The newsletter owner starts its account chooser with startActivityForResult.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val owner = appCompatWidget ?: return
+        val owner = newsletterOwner ?: return
         val account = data?.getStringExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME)
         if (requestCode == app.billing.DialogAction.SUBSCRIBE_NEWSLETTER.ordinal && resultCode == RESULT_OK && account != null) {
-            owner.e = account
-            owner.f()
+            owner.email = account
+            owner.subscribe()
         }
     }
 
