@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.widgets.m1_2;
 
 public final class ButtonContentWrapper extends Lambda implements Function3 {
-    public final int $$dirty;
+    public final int kind;
     public final Function3 $content;
 
     /**
      * The two modes differ only in the receiver name checked in renderButton.
      */
-    public ButtonContentWrapper(Function3 composeFunction3, int i) {
+    public ButtonContentWrapper(Function3 composeFunction3, int kind) {
         super(3);
-        this.$$dirty = i;
+        this.kind = kind;
         this.$content = composeFunction3;
     }
 
     public final void renderButton(m1_2 layoutWeight, n0.l_2 composer, int changed) {
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 vc.f_2.L(layoutWeight, "$this$Button");
                 break;
@@ -45,7 +45,7 @@ public final class ButtonContentWrapper extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue;
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 renderButton((m1_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
                 unitValue = Unit.INSTANCE;

@@ -8,11 +8,11 @@ import app.common.p3_2;
  * Click listener that runs whichever action the state holds at click time.
  */
 public final class LockButtonClickListener implements View.OnClickListener {
-    public final int $switching_field;
+    public final int kind;
     public final p3_2 $lockButtonCLickListener$delegate;
 
-    public LockButtonClickListener(p3_2 mutableState, int i2) {
-        this.$switching_field = i2;
+    public LockButtonClickListener(p3_2 mutableState, int kind) {
+        this.kind = kind;
         this.$lockButtonCLickListener$delegate = mutableState;
     }
 
@@ -21,7 +21,7 @@ public final class LockButtonClickListener implements View.OnClickListener {
         // The state is read on every click, so replacing its value changes the action without
         // creating a new listener. All indices behave the same. A value that is not a yd.a_2
         // throws ClassCastException.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
                 ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();

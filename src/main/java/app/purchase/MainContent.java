@@ -10,23 +10,23 @@ import l0.e4_2;
 import l0.j1_2;
 
 /**
- * $$dirty picks what is drawn. 0 is a button, 1 is a two-slot layout whose second slot is mode 0,
+ * kind picks what is drawn. 0 is a button, 1 is a two-slot layout whose second slot is mode 0,
  * and anything else is the activity's navHost.
  */
 public final class MainContent extends Lambda implements Function2 {
-    public final int $$dirty;
+    public final int kind;
     public final MainActivity this$0;
 
-    public MainContent(MainActivity mainActivity, int i) {
+    public MainContent(MainActivity mainActivity, int kind) {
         super(2);
-        this.$$dirty = i;
+        this.kind = kind;
         this.this$0 = mainActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue;
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
                 unitValue = Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class MainContent extends Lambda implements Function2 {
                 return;
             }
         }
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 int defaultsValue = l0.d1_2.a;
                 n0.p_2 composerImpl2 = (n0.p_2) composer;

@@ -19,28 +19,28 @@ import app.ui.widgets.j1_2;
 import app.ui.widgets.l1_2;
 
 /**
- * Draws one entry of $items. $$dirty picks the layout and $$dirty1 is the index into the list.
+ * Draws one entry of $items. kind picks the layout and index is the index into the items.
  */
 public final class PreviewItemContent extends Lambda implements Function2 {
-    public final int $$dirty;
+    public final int kind;
     public final List $items;
-    public final int $$dirty1;
+    public final int index;
 
     /**
      * The arguments are stored crosswise: the second becomes the mode and the first becomes the
      * index. Swapping them draws the wrong item or layout.
      */
-    public PreviewItemContent(int i, int i2, List list) {
+    public PreviewItemContent(int index, int kind, List items) {
         super(2);
-        this.$$dirty = i2;
-        this.$items = list;
-        this.$$dirty1 = i;
+        this.kind = kind;
+        this.$items = items;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue;
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
                 unitValue = Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class PreviewItemContent extends Lambda implements Function2 {
                 return;
             }
         }
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0: {
                 // Icon and label laid out in a column
                 z0.m_2 modifierR = androidx.compose.foundation.layout.a_2.r(z0.j_2.b, 12);
@@ -95,20 +95,20 @@ public final class PreviewItemContent extends Lambda implements Function2 {
                 }
                 zd.j_2.x1(composer, modifierR0, x1.g_2.c);
                 // The index must be inside $items, or get throws IndexOutOfBoundsException.
-                m1.f_2 labeledIcon = ((NavItem) this.$items.get(this.$$dirty1)).labeledIcon;
+                m1.f_2 labeledIcon = ((NavItem) this.$items.get(this.index)).labeledIcon;
                 // U and r(false) stay paired around the optional icon, whether or not it is drawn.
                 composerImpl2.U(807263219);
                 if (labeledIcon != null) {
                     m1_2.b(labeledIcon, null, null, 0L, composer, 48, 12);
                 }
                 composerImpl2.r(false);
-                d6_2.b(((NavItem) this.$items.get(this.$$dirty1)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) composerImpl3.l(g6_2.a)).n, composer, 0, 0, 65534);
+                d6_2.b(((NavItem) this.$items.get(this.index)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f6_2) composerImpl3.l(g6_2.a)).n, composer, 0, 0, 65534);
                 composerImpl2.r(true);
                 return;
             }
             default: {
                 // This mode draws only the plain icon. A null icon draws nothing.
-                m1.f_2 icon = ((NavItem) this.$items.get(this.$$dirty1)).icon;
+                m1.f_2 icon = ((NavItem) this.$items.get(this.index)).icon;
                 if (icon != null) {
                     m1_2.b(icon, null, null, 0L, composer, 48, 12);
                 }

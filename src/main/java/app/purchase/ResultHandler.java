@@ -7,16 +7,16 @@ import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * One-argument handler for a chosen ProductSku. $switching_field decides which flow starts.
+ * One-argument handler for a chosen ProductSku. kind decides which flow starts.
  */
 public final class ResultHandler extends zd.l_2 implements functions.UnaryFunction {
-    public final int $switching_field;
+    public final int kind;
     public final yd.a_2 $onSuccess;
     public final p3_2 $state;
 
-    public ResultHandler(yd.a_2 action, j1_2 mutableState, int i2) {
+    public ResultHandler(yd.a_2 action, j1_2 mutableState, int kind) {
         super(1);
-        this.$switching_field = i2;
+        this.kind = kind;
         this.$onSuccess = action;
         this.$state = mutableState;
     }
@@ -25,7 +25,7 @@ public final class ResultHandler extends zd.l_2 implements functions.UnaryFuncti
         // Indices 0 and 1 start a purchase flow; 2, 3 and any other value start a subscription
         // flow. $onSuccess runs in every case, even when no manager exists and nothing was
         // launched.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0: {
                 vc.f_2.L(it, "it");
                 PurchaseManager purchaseManager = zd.j_2.K(this.$state);
@@ -77,7 +77,7 @@ public final class ResultHandler extends zd.l_2 implements functions.UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         ld.x_2 unit = ld.x_2.a;
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 invoke((ProductSku) obj);
                 return unit;

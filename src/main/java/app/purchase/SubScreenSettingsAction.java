@@ -5,12 +5,12 @@ package app.purchase;
  * with index 1.
  */
 public final class SubScreenSettingsAction extends zd.l_2 implements yd.a_2 {
-    public final int $switching_field;
+    public final int kind;
     public final n4.b0_2 $navController;
 
-    public SubScreenSettingsAction(n4.b0_2 navController, int i) {
+    public SubScreenSettingsAction(n4.b0_2 navController, int kind) {
         super(0);
-        this.$switching_field = i;
+        this.kind = kind;
         this.$navController = navController;
     }
 
@@ -18,7 +18,7 @@ public final class SubScreenSettingsAction extends zd.l_2 implements yd.a_2 {
     public final Object invoke() {
         ld.x_2 unit = ld.x_2.a;
         n4.o_2 navController = this.$navController;
-        int index = this.$switching_field;
+        int index = this.kind;
         // Every index, whether 0 or any other value, reaches exactly one navController.n() call
         // and returns unit.
         switch (index) {

@@ -18,22 +18,22 @@ import routes.Routes;
  * the object is built.
  */
 public final class SubscribeAction extends Lambda implements functions.ActionFunction0 {
-    public final int $$dirty;
+    public final int kind;
     public final MainActivity this$0;
     public final boolean $retry;
     public final n4.b0_2 $navController;
 
-    public SubscribeAction(MainActivity mainActivity, boolean z, n4.b0_2 navController, int i) {
+    public SubscribeAction(MainActivity mainActivity, boolean retry, n4.b0_2 navController, int kind) {
         super(0);
-        this.$$dirty = i;
+        this.kind = kind;
         this.this$0 = mainActivity;
-        this.$retry = z;
+        this.$retry = retry;
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$$dirty;
+        int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -48,7 +48,7 @@ public final class SubscribeAction extends Lambda implements functions.ActionFun
 
     public final void invoke_2() {
         boolean zIsEmpty;
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.this$0;
                 PurchaseState purchaseState = mainActivity.purchaseState;

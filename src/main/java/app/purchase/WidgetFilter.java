@@ -24,20 +24,20 @@ import model.SlotEntry;
  * result map is a LinkedHashMap.
  */
 public final class WidgetFilter extends Lambda implements functions.ActionFunction0 {
-    public final int $$dirty;
+    public final int kind;
     public final Map $grouped;
     public final MainActivity this$0;
 
-    public WidgetFilter(Map<String, List<AppWidgetProviderInfo>> map, MainActivity mainActivity, int i) {
+    public WidgetFilter(Map<String, List<AppWidgetProviderInfo>> map, MainActivity mainActivity, int kind) {
         super(0);
-        this.$$dirty = i;
+        this.kind = kind;
         this.$grouped = map;
         this.this$0 = mainActivity;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 return filterWidgets();
             default:
@@ -52,7 +52,7 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
         MainActivity mainActivity = this.this$0;
         Map grouped = this.$grouped;
         Map map = null;
-        switch (this.$$dirty) {
+        switch (this.kind) {
             case 0:
                 if (grouped != null) {
                     // Drop the selected cover widget and the known providers from every group
