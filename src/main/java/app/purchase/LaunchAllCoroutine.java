@@ -9,29 +9,29 @@ import app.common.p3_2;
  */
 public final class LaunchAllCoroutine extends rd.h_2 implements yd.n_2 {
     public final qg.b0_2 $scope;
-    public final boolean $wkEnabled;
-    public final p3_2 $stateDelegate;
-    public final j1_2 $onMessageClick;
-    public final j1_2 $onRatingClick;
-    public final j1_2 $onCwWkClick;
-    public final j1_2 $onCwYrClick;
-    public final j1_2 $onRecommendClick;
+    public final boolean $flip5;
+    public final p3_2 $managerState;
+    public final j1_2 $packPrices;
+    public final j1_2 $universalPrices;
+    public final j1_2 $weeklyPrices;
+    public final j1_2 $yearlyText;
+    public final j1_2 $morePrices;
 
-    public LaunchAllCoroutine(qg.b0_2 scope, boolean z, p3_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, j1_2 mutableState5, j1_2 mutableState6, pd.d_2 continuation) {
+    public LaunchAllCoroutine(qg.b0_2 scope, boolean flip5, p3_2 managerState, j1_2 packPrices, j1_2 universalPrices, j1_2 weeklyPrices, j1_2 yearlyText, j1_2 morePrices, pd.d_2 continuation) {
         super(2, continuation);
         this.$scope = scope;
-        this.$wkEnabled = z;
-        this.$stateDelegate = mutableState;
-        this.$onMessageClick = mutableState2;
-        this.$onRatingClick = mutableState3;
-        this.$onCwWkClick = mutableState4;
-        this.$onCwYrClick = mutableState5;
-        this.$onRecommendClick = mutableState6;
+        this.$flip5 = flip5;
+        this.$managerState = managerState;
+        this.$packPrices = packPrices;
+        this.$universalPrices = universalPrices;
+        this.$weeklyPrices = weeklyPrices;
+        this.$yearlyText = yearlyText;
+        this.$morePrices = morePrices;
     }
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new LaunchAllCoroutine(this.$scope, this.$wkEnabled, this.$stateDelegate, this.$onMessageClick, this.$onRatingClick, this.$onCwWkClick, this.$onCwYrClick, this.$onRecommendClick, continuation);
+        return new LaunchAllCoroutine(this.$scope, this.$flip5, this.$managerState, this.$packPrices, this.$universalPrices, this.$weeklyPrices, this.$yearlyText, this.$morePrices, continuation);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class LaunchAllCoroutine extends rd.h_2 implements yd.n_2 {
         // Nothing here waits for or orders the children; this body returns right after the fifth
         // launch. Each child reads the manager state on its own, so each may see a different
         // manager.
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowMessageCoroutine(this.$wkEnabled, this.$stateDelegate, this.$onMessageClick, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRatingCoroutine(this.$onRatingClick, this.$stateDelegate, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwWkCoroutine(this.$onCwWkClick, this.$stateDelegate, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwYrCoroutine(this.$onCwYrClick, this.$stateDelegate, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRecommendCoroutine(this.$onRecommendClick, this.$stateDelegate, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowMessageCoroutine(this.$flip5, this.$managerState, this.$packPrices, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRatingCoroutine(this.$universalPrices, this.$managerState, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwWkCoroutine(this.$weeklyPrices, this.$managerState, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwYrCoroutine(this.$yearlyText, this.$managerState, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRecommendCoroutine(this.$morePrices, this.$managerState, null), 2);
         return ld.x_2.a;
     }
 }

@@ -8,21 +8,21 @@ import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * Queries the single id "cw_wk" and sends the results to $onCwWkClick with callback tag 6.
+ * Queries the single id "cw_wk" and sends the results to $weeklyPrices with callback tag 6.
  */
 public final class ShowCwWkCoroutine extends rd.h_2 implements yd.n_2 {
-    public final j1_2 $onCwWkClick;
-    public final p3_2 $stateDelegate;
+    public final j1_2 $weeklyPrices;
+    public final p3_2 $managerState;
 
-    public ShowCwWkCoroutine(j1_2 mutableState, p3_2 mutableState2, pd.d_2 continuation) {
+    public ShowCwWkCoroutine(j1_2 weeklyPrices, p3_2 managerState, pd.d_2 continuation) {
         super(2, continuation);
-        this.$stateDelegate = mutableState2;
-        this.$onCwWkClick = mutableState;
+        this.$managerState = managerState;
+        this.$weeklyPrices = weeklyPrices;
     }
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowCwWkCoroutine(this.$onCwWkClick, this.$stateDelegate, continuation);
+        return new ShowCwWkCoroutine(this.$weeklyPrices, this.$managerState, continuation);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class ShowCwWkCoroutine extends rd.h_2 implements yd.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         o9.f_2.D0(obj);
-        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$stateDelegate);
+        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$managerState);
         if (currentPurchaseManager != null) {
             // The last argument is true only here and for "cw_yr"; the set-based queries pass
             // false. The query is skipped when there is no manager.
-            currentPurchaseManager.querySkuDetails(o9.f_2.h0("cw_wk"), new MessageCallback(this.$onCwWkClick, 6), true);
+            currentPurchaseManager.querySkuDetails(o9.f_2.h0("cw_wk"), new MessageCallback(this.$weeklyPrices, 6), true);
         }
         return ld.x_2.a;
     }

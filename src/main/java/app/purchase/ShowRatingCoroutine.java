@@ -9,25 +9,25 @@ import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * Queries the CW_Z_SKU_IDS set and sends the results to $onRatingClick with callback tag 5.
+ * Queries the CW_Z_SKU_IDS set and sends the results to $universalPrices with callback tag 5.
  */
 public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
-    public final j1_2 $onRatingClick;
-    public final p3_2 $stateDelegate;
+    public final j1_2 $universalPrices;
+    public final p3_2 $managerState;
 
     /**
-     * The parameter order (click state, manager state) is the reverse of the order the fields are
+     * The parameter order (price state, manager state) is the reverse of the order the fields are
      * assigned in. create passes them in this order.
      */
-    public ShowRatingCoroutine(j1_2 mutableState, p3_2 mutableState2, pd.d_2 continuation) {
+    public ShowRatingCoroutine(j1_2 universalPrices, p3_2 managerState, pd.d_2 continuation) {
         super(2, continuation);
-        this.$stateDelegate = mutableState2;
-        this.$onRatingClick = mutableState;
+        this.$managerState = managerState;
+        this.$universalPrices = universalPrices;
     }
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowRatingCoroutine(this.$onRatingClick, this.$stateDelegate, continuation);
+        return new ShowRatingCoroutine(this.$universalPrices, this.$managerState, continuation);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
     public final Object invokeSuspend(Object obj) {
         o9.f_2.D0(obj);
         // Nothing is queried when the state holds no manager.
-        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$stateDelegate);
+        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$managerState);
         if (currentPurchaseManager != null) {
-            currentPurchaseManager.querySkuDetails(ContributionSkus.CW_Z_SKU_IDS, new MessageCallback(this.$onRatingClick, 5), false);
+            currentPurchaseManager.querySkuDetails(ContributionSkus.CW_Z_SKU_IDS, new MessageCallback(this.$universalPrices, 5), false);
         }
         return ld.x_2.a;
     }

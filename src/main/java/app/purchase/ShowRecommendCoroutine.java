@@ -9,26 +9,26 @@ import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * Queries MORE_CONTRIBUTION_SKU_IDS and sends the results to $onRecommendClick with callback tag
+ * Queries MORE_CONTRIBUTION_SKU_IDS and sends the results to $morePrices with callback tag
  * 8.
  */
 public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
-    public final j1_2 $onRecommendClick;
-    public final p3_2 $stateDelegate;
+    public final j1_2 $morePrices;
+    public final p3_2 $managerState;
 
     /**
-     * The parameter order (click state, manager state) is the reverse of the field assignments.
+     * The parameter order (price state, manager state) is the reverse of the field assignments.
      * create passes them in this order.
      */
-    public ShowRecommendCoroutine(j1_2 mutableState, p3_2 mutableState2, pd.d_2 continuation) {
+    public ShowRecommendCoroutine(j1_2 morePrices, p3_2 managerState, pd.d_2 continuation) {
         super(2, continuation);
-        this.$stateDelegate = mutableState2;
-        this.$onRecommendClick = mutableState;
+        this.$managerState = managerState;
+        this.$morePrices = morePrices;
     }
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowRecommendCoroutine(this.$onRecommendClick, this.$stateDelegate, continuation);
+        return new ShowRecommendCoroutine(this.$morePrices, this.$managerState, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
     public final Object invokeSuspend(Object obj) {
         o9.f_2.D0(obj);
         // The query is skipped when the state holds no manager.
-        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$stateDelegate);
+        PurchaseManager currentPurchaseManager = zd.j_2.K(this.$managerState);
         if (currentPurchaseManager != null) {
-            currentPurchaseManager.querySkuDetails(ContributionSkus.MORE_CONTRIBUTION_SKU_IDS, new MessageCallback(this.$onRecommendClick, 8), false);
+            currentPurchaseManager.querySkuDetails(ContributionSkus.MORE_CONTRIBUTION_SKU_IDS, new MessageCallback(this.$morePrices, 8), false);
         }
         return ld.x_2.a;
     }
