@@ -48,11 +48,11 @@ public final class LaunchAllCoroutine extends rd.h_2 implements yd.n_2 {
         // Nothing here waits for or orders the children; this body returns right after the fifth
         // launch. Each child reads the manager state on its own, so each may see a different
         // manager.
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowMessageCoroutine(this.$flip5, this.$managerState, this.$packPrices, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRatingCoroutine(this.$universalPrices, this.$managerState, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new PackPricesCoroutine(this.$flip5, this.$managerState, this.$packPrices, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new UniversalPricesCoroutine(this.$universalPrices, this.$managerState, null), 2);
         bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwWkCoroutine(this.$weeklyPrices, this.$managerState, null), 2);
         bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowCwYrCoroutine(this.$yearlyText, this.$managerState, null), 2);
-        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new ShowRecommendCoroutine(this.$morePrices, this.$managerState, null), 2);
+        bd.k_2.j0(coroutineScope, coroutineDispatcher, 0, new MorePricesCoroutine(this.$morePrices, this.$managerState, null), 2);
         return ld.x_2.a;
     }
 }

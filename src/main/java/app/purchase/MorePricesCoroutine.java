@@ -12,7 +12,7 @@ import app.common.p3_2;
  * Queries MORE_CONTRIBUTION_SKU_IDS and sends the results to $morePrices with callback tag
  * 8.
  */
-public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
+public final class MorePricesCoroutine extends rd.h_2 implements yd.n_2 {
     public final j1_2 $morePrices;
     public final p3_2 $managerState;
 
@@ -20,7 +20,7 @@ public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
      * The parameter order (price state, manager state) is the reverse of the field assignments.
      * create passes them in this order.
      */
-    public ShowRecommendCoroutine(j1_2 morePrices, p3_2 managerState, pd.d_2 continuation) {
+    public MorePricesCoroutine(j1_2 morePrices, p3_2 managerState, pd.d_2 continuation) {
         super(2, continuation);
         this.$managerState = managerState;
         this.$morePrices = morePrices;
@@ -28,12 +28,12 @@ public final class ShowRecommendCoroutine extends rd.h_2 implements yd.n_2 {
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowRecommendCoroutine(this.$morePrices, this.$managerState, continuation);
+        return new MorePricesCoroutine(this.$morePrices, this.$managerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowRecommendCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
+        return ((MorePricesCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
     }
 
     @Override

@@ -12,12 +12,12 @@ import app.common.p3_2;
  * Queries one of two contribution SKU sets. $flip5 picks CW_5_SKU_IDS when true and
  * CW_6_SKU_IDS when false.
  */
-public final class ShowMessageCoroutine extends rd.h_2 implements yd.n_2 {
+public final class PackPricesCoroutine extends rd.h_2 implements yd.n_2 {
     public final j1_2 $packPrices;
     public final p3_2 $managerState;
     public final boolean $flip5;
 
-    public ShowMessageCoroutine(boolean flip5, p3_2 managerState, j1_2 packPrices, pd.d_2 continuation) {
+    public PackPricesCoroutine(boolean flip5, p3_2 managerState, j1_2 packPrices, pd.d_2 continuation) {
         super(2, continuation);
         this.$flip5 = flip5;
         this.$managerState = managerState;
@@ -26,12 +26,12 @@ public final class ShowMessageCoroutine extends rd.h_2 implements yd.n_2 {
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowMessageCoroutine(this.$flip5, this.$managerState, this.$packPrices, continuation);
+        return new PackPricesCoroutine(this.$flip5, this.$managerState, this.$packPrices, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMessageCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
+        return ((PackPricesCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.common.p3_2;
 /**
  * Queries the CW_Z_SKU_IDS set and sends the results to $universalPrices with callback tag 5.
  */
-public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
+public final class UniversalPricesCoroutine extends rd.h_2 implements yd.n_2 {
     public final j1_2 $universalPrices;
     public final p3_2 $managerState;
 
@@ -19,7 +19,7 @@ public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
      * The parameter order (price state, manager state) is the reverse of the order the fields are
      * assigned in. create passes them in this order.
      */
-    public ShowRatingCoroutine(j1_2 universalPrices, p3_2 managerState, pd.d_2 continuation) {
+    public UniversalPricesCoroutine(j1_2 universalPrices, p3_2 managerState, pd.d_2 continuation) {
         super(2, continuation);
         this.$managerState = managerState;
         this.$universalPrices = universalPrices;
@@ -27,12 +27,12 @@ public final class ShowRatingCoroutine extends rd.h_2 implements yd.n_2 {
 
     @Override
     public final pd.d_2 create(Object obj, pd.d_2 continuation) {
-        return new ShowRatingCoroutine(this.$universalPrices, this.$managerState, continuation);
+        return new UniversalPricesCoroutine(this.$universalPrices, this.$managerState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowRatingCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
+        return ((UniversalPricesCoroutine) create((qg.b0_2) obj, (pd.d_2) obj2)).invokeSuspend(ld.x_2.a);
     }
 
     @Override
