@@ -13,10 +13,10 @@ public final class ButtonContentWrapper extends Lambda implements Function3 {
     /**
      * The two modes differ only in the receiver name checked in renderButton.
      */
-    public ButtonContentWrapper(Function3 composeFunction3, int kind) {
+    public ButtonContentWrapper(Function3 content, int kind) {
         super(3);
         this.kind = kind;
-        this.$content = composeFunction3;
+        this.$content = content;
     }
 
     public final void renderButton(m1_2 layoutWeight, n0.l_2 composer, int changed) {

@@ -9,11 +9,11 @@ import app.common.p3_2;
  */
 public final class LockButtonClickListener implements View.OnClickListener {
     public final int kind;
-    public final p3_2 $lockButtonCLickListener$delegate;
+    public final p3_2 $lockButtonClickListener$delegate;
 
     public LockButtonClickListener(p3_2 mutableState, int kind) {
         this.kind = kind;
-        this.$lockButtonCLickListener$delegate = mutableState;
+        this.$lockButtonClickListener$delegate = mutableState;
     }
 
     @Override
@@ -23,20 +23,20 @@ public final class LockButtonClickListener implements View.OnClickListener {
         // throws ClassCastException.
         switch (this.kind) {
             case 0:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             case 1:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             case 2:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             default:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
         }
     }
