@@ -33,9 +33,9 @@ public final class FilterWidgetsJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        FilterWidgetsJob flow = new FilterWidgetsJob(this.this$0, completion);
-        flow.L$0 = value;
-        return flow;
+        FilterWidgetsJob job = new FilterWidgetsJob(this.this$0, completion);
+        job.L$0 = value;
+        return job;
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class FilterWidgetsJob extends SuspendLambda implements Function2<O
             QuanoRenViewModel appRepository = this.this$0.appRepository;
             if (appRepository != null) {
                 Iterable<SlotEntry> list = value;
-                ArrayList destination$iv$iv = new ArrayList();
+                ArrayList unboundEntries = new ArrayList();
                 Iterator<SlotEntry> it = list.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        SlotEntry it2 = it.next();
-                        boolean z = true;
+                        SlotEntry entry = it.next();
+                        boolean unbound = true;
                         // Only entries without a bound widget are kept
-                        if (it2.appWidgetId != 0) {
-                            z = false;
+                        if (entry.appWidgetId != 0) {
+                            unbound = false;
                         }
-                        if (z) {
-                            destination$iv$iv.add(it2);
+                        if (unbound) {
+                            unboundEntries.add(entry);
                         }
                     } else {
                         break;
@@ -73,7 +73,7 @@ public final class FilterWidgetsJob extends SuspendLambda implements Function2<O
                 }
                 // An empty filtered list is still passed on. For example, ids [0, 42, 0] pass two
                 // entries.
-                bd.k_2.j0(y1.w0_2.X(appRepository), qg.k0_2.b, 0, new SaveSlotsJob(appRepository, destination$iv$iv, null), 2);
+                bd.k_2.j0(y1.w0_2.X(appRepository), qg.k0_2.b, 0, new SaveSlotsJob(appRepository, unboundEntries, null), 2);
             }
         }
         return Unit.INSTANCE;

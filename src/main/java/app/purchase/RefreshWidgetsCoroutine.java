@@ -23,10 +23,10 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     public final MainActivity activity;
     public final List widgets;
 
-    public RefreshWidgetsCoroutine(MainActivity activity, List list, Continuation continuation) {
+    public RefreshWidgetsCoroutine(MainActivity activity, List widgets, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.widgets = list;
+        this.widgets = widgets;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
         if ((quanoRenViewModel == null || quanoRenViewModel.getAppList().size() != list.size()) && (quanoRenViewModel = mainActivity.appRepository) != null) {
             vc.f_2.J(list, "$it");
             Iterable<AppData> iterable = list;
-            ArrayList arrayList = new ArrayList(be.a_2.K0(iterable, 10));
+            ArrayList appEntries = new ArrayList(be.a_2.K0(iterable, 10));
             for (AppData appData : iterable) {
-                arrayList.add(vc.f_2.L2(appData));
+                appEntries.add(vc.f_2.L2(appData));
             }
             // The mapped list goes to SaveAppsContinuation through this launch call. This method
             // returns Unit right after making the call.
-            bd.k_2.j0(y1.w0_2.X(quanoRenViewModel), qg.k0_2.b, 0, new SaveAppsContinuation(quanoRenViewModel, arrayList, null), 2);
+            bd.k_2.j0(y1.w0_2.X(quanoRenViewModel), qg.k0_2.b, 0, new SaveAppsContinuation(quanoRenViewModel, appEntries, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ public final class StoreResultJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        StoreResultJob flow = new StoreResultJob(this.this$0, completion);
-        flow.L$0 = value;
-        return flow;
+        StoreResultJob job = new StoreResultJob(this.this$0, completion);
+        job.L$0 = value;
+        return job;
     }
 
     @Override

@@ -56,12 +56,12 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
             case 0:
                 if (grouped != null) {
                     // Drop the selected cover widget and the known providers from every group
-                    LinkedHashMap destination$iv$iv = new LinkedHashMap(vc.f_2.P1(grouped.size()));
+                    LinkedHashMap filteredGroups = new LinkedHashMap(vc.f_2.P1(grouped.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         Object key = entry.getKey();
-                        Iterable<AppWidgetProviderInfo> iterable2 = (Iterable) entry.getValue();
-                        ArrayList destination$iv$iv2 = new ArrayList();
-                        for (AppWidgetProviderInfo info : iterable2) {
+                        Iterable<AppWidgetProviderInfo> groupProviders = (Iterable) entry.getValue();
+                        ArrayList keptProviders = new ArrayList();
+                        for (AppWidgetProviderInfo info : groupProviders) {
                             String className = info.provider.getClassName();
                             SlotEntry prefs = mainActivity.prefs;
                             boolean excluded;
@@ -89,15 +89,15 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                                 }
                             }
                             if (!excluded) {
-                                destination$iv$iv2.add(info);
+                                keptProviders.add(info);
                             }
                         }
-                        destination$iv$iv.put(key, destination$iv$iv2);
+                        filteredGroups.put(key, keptProviders);
                     }
                     // Groups are dropped after filtering, so a group left empty is removed, and so
                     // is the app's own package.
                     map = new LinkedHashMap();
-                    for (Map.Entry entry : (Set<Map.Entry>) destination$iv$iv.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) filteredGroups.entrySet()) {
                         if (!vc.f_2.v(entry.getKey(), mainActivity.getPackageName()) && !((Collection) entry.getValue()).isEmpty()) {
                             map.put(entry.getKey(), entry.getValue());
                         }
@@ -108,20 +108,20 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                 // This mode does not check the class stored in prefs.
                 if (grouped != null) {
                     // Skip this app's own group and empty groups, then drop the listed providers
-                    LinkedHashMap destination$iv$iv3 = new LinkedHashMap();
+                    LinkedHashMap nonEmptyGroups = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         if (!vc.f_2.v(entry.getKey(), mainActivity.getPackageName()) && !((Collection) entry.getValue()).isEmpty()) {
-                            destination$iv$iv3.put(entry.getKey(), entry.getValue());
+                            nonEmptyGroups.put(entry.getKey(), entry.getValue());
                         }
                     }
                     // Because empty groups are dropped before filtering, a group whose every
                     // provider is listed in EntryTable stays here as an empty list.
-                    map = new LinkedHashMap(vc.f_2.P1(destination$iv$iv3.size()));
-                    for (Map.Entry entry : (Set<Map.Entry>) destination$iv$iv3.entrySet()) {
+                    map = new LinkedHashMap(vc.f_2.P1(nonEmptyGroups.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) nonEmptyGroups.entrySet()) {
                         Object key = entry.getKey();
-                        Iterable<AppWidgetProviderInfo> iterable2 = (Iterable) entry.getValue();
-                        ArrayList destination$iv$iv6 = new ArrayList();
-                        for (AppWidgetProviderInfo info : iterable2) {
+                        Iterable<AppWidgetProviderInfo> groupProviders = (Iterable) entry.getValue();
+                        ArrayList keptProviders = new ArrayList();
+                        for (AppWidgetProviderInfo info : groupProviders) {
                             sd.b_2 entries = EntryTable.entries;
                             boolean matched = false;
                             // A provider counts as matched only when both its package and its
@@ -140,10 +140,10 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                                 }
                             }
                             if (!matched) {
-                                destination$iv$iv6.add(info);
+                                keptProviders.add(info);
                             }
                         }
-                        map.put(key, destination$iv$iv6);
+                        map.put(key, keptProviders);
                     }
                 }
                 return map;
