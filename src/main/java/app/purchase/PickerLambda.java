@@ -95,15 +95,15 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
      */
     public final int kind;
 
-    public PickerLambda(int i) {
+    public PickerLambda(int kind) {
         // The arity of 2 matches the two arguments that invoke takes.
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
      * Folding step for combining execution contexts. Kind 24 rebuilds the context so that the
-     * interceptor found under AppHelper.key is always the outermost part. Every other kind just
+     * interceptor found under Interceptor.KEY is always the outermost part. Every other kind just
      * delegates to acc.plus.
      */
     public final ExecutionContext foldContext(ContextElement element, ExecutionContext acc) {
@@ -118,13 +118,13 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 if (remaining == empty) {
                     return element;
                 }
-                Object appHelper = Interceptor.KEY;
-                Interceptor interceptor = (Interceptor) remaining.get(appHelper);
+                Object interceptorKey = Interceptor.KEY;
+                Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
                     return new JoinedContext(element, remaining);
                 }
                 // keep the interceptor outermost
-                ExecutionContext rest = remaining.minusKey(appHelper);
+                ExecutionContext rest = remaining.minusKey(interceptorKey);
                 // When the interceptor was the only other element, the result is just the
                 // interceptor around the new element.
                 return rest == empty ? new JoinedContext(interceptor, element) : new JoinedContext(interceptor, new JoinedContext(element, rest));
@@ -139,12 +139,12 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
      * Emits the composable content for kinds 1 to 17, 21 and 22. Pairs of kinds render the same
      * content: 1 and 7, 4 and 8, 5 and 9, 2 and 6, 12 and 15, 13 and 16, 14 and 17.
      */
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 1:
-                // Skips only when the change flags in i report nothing changed and the composer is
+                // Skips only when the change flags in changed report nothing changed and the composer is
                 // currently allowed to skip. Otherwise the content is emitted again.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(actionIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme)).iconTint(), composer, 432, 0);
                 return;
             case 2:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 composerImpl3.endNode(true);
                 return;
             case 3:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(deleteIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme2)).deleteTint(), composer, 432, 0);
                 return;
             case 4:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(shareIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme3)).iconTint(), composer, 432, 0);
                 return;
             case 5:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(shieldIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme4)).shieldTint(), composer, 432, 0);
                 return;
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 composerImpl9.endNode(true);
                 return;
             case 7:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
@@ -336,7 +336,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(actionIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme5)).iconTint(), composer, 432, 0);
                 return;
             case 8:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(shareIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme6)).iconTint(), composer, 432, 0);
                 return;
             case 9:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(shieldIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme7)).shieldTint(), composer, 432, 0);
                 return;
             case 10:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 DragManagerHolder.appRow(headerModifier, appEntry, composer, 70, 0);
                 return;
             case 11:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.painterIcon(ResultKt.painterResource(apps.ijp.coverwidgets.R.drawable.folder_managed_24px, composer), null, androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.graphics.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815), Presets.clipShape), 36), 0L, composer, 440, 8);
                 return;
             case 12:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 TextCard.text("Supported", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 13:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 TextCard.text("Experimental", paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey2)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 14:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
                     if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(DragManagerHolder.getCloseIcon(), "Close Widget Picker", null, 0L, composer, 48, 12);
                 return;
             case 15:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
                     if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 TextCard.text("Supported", paddedModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey3)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 16:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
                     if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 TextCard.text("Experimental", paddedModifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey4)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 17:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
                     if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 IconViews.vectorIcon(DragManagerHolder.getCloseIcon(), "Close Widget Picker", null, 0L, composer, 48, 12);
                 return;
             case 21:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
                     if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 return;
             // Through invoke, only kind 22 reaches this branch, so it renders the search icon.
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
                     if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
