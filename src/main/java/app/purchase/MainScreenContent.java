@@ -21,12 +21,12 @@ import app.quanoren.host.QuanoRenViewModel;
  * version label, disclaimer, an optional block for appCompatWidget, then the support section.
  */
 public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
-    public final MainActivity $this_run;
+    public final MainActivity $activity;
     public final n4.b0_2 $navController;
 
     public MainScreenContent(MainActivity mainActivity, n4.b0_2 navController) {
         super(4);
-        this.$this_run = mainActivity;
+        this.$activity = mainActivity;
         this.$navController = navController;
     }
 
@@ -66,13 +66,13 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         }
         zd.j_2.x1(composer, materializedModifier, x1.g_2.c);
 
-        String shareApp = this.$this_run.getString(R.string.share_app);
+        String shareApp = this.$activity.getString(R.string.share_app);
         vc.f_2.J(shareApp, "getString(...)");
 
-        String rateAppLink = this.$this_run.getString(R.string.rate_app_link);
+        String rateAppLink = this.$activity.getString(R.string.rate_app_link);
         vc.f_2.J(rateAppLink, "getString(...)");
 
-        String telegramChannelLink = this.$this_run.getString(R.string.telegram_channel_link);
+        String telegramChannelLink = this.$activity.getString(R.string.telegram_channel_link);
         vc.f_2.J(telegramChannelLink, "getString(...)");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         MainComposables.LinksCard(fillElement, shareApp, rateAppLink, telegramChannelLink, composer, 6, 0);
@@ -87,7 +87,7 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         // The version text is a fixed literal and is not read from resources.
         MainComposables.VersionLabel(fillElement, "CW_1.1_BETA", composer, 54, 0);
         MainComposables.DisclaimerText(fillElement, vc.f_2.D2(R.string.app_disclaimer, composer), composer, 6, 0);
-        QuanoRenViewModel quanoRenViewModel = this.$this_run.quanoRenViewModel;
+        QuanoRenViewModel quanoRenViewModel = this.$activity.quanoRenViewModel;
         tg.i_2 stateFlow = quanoRenViewModel != null ? quanoRenViewModel.userState : null;
         IndexedFlow premiumFlagFlow = stateFlow != null ? new IndexedFlow(stateFlow, 5) : null;
         composerImpl.U(-112624239);
@@ -99,13 +99,13 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         if (premiumFlag == null) {
             premiumFlag = false;
         }
-        androidx.appcompat.widget.e0_2 appCompatWidget = this.$this_run.appCompatWidget;
+        androidx.appcompat.widget.e0_2 appCompatWidget = this.$activity.appCompatWidget;
         composerImpl.U(-112620395);
         if (appCompatWidget != null) {
-            zd.j_2.A(fillElement, appCompatWidget, this.$this_run.getUiSettings(), composer, 582, 0);
+            zd.j_2.A(fillElement, appCompatWidget, this.$activity.getUiSettings(), composer, 582, 0);
         }
         composerImpl.r(false);
-        zd.j_2.H(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(z0.j_2.b, 0.0f, 0.0f, 0.0f, 12, 7)), new SupportSectionContent(this.$this_run, premiumFlag.booleanValue(), this.$navController, 1), composer, 6, 0);
+        zd.j_2.H(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.u(z0.j_2.b, 0.0f, 0.0f, 0.0f, 12, 7)), new SupportSectionContent(this.$activity, premiumFlag.booleanValue(), this.$navController, 1), composer, 6, 0);
         // Closes the layout set up at the top. The r(false) calls above close only the conditional
         // blocks.
         composerImpl.r(true);

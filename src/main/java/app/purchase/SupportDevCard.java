@@ -27,7 +27,7 @@ import theme.ButtonStyles;
  */
 public final class SupportDevCard extends zd.l_2 implements yd.o_2 {
     public final Context $context;
-    public final MainActivity $this_run;
+    public final MainActivity $activity;
     public final Purchase $yearlyPurchase;
     public final j1_2 $yearlyText$delegate;
     public final n4.b0_2 $navController;
@@ -38,7 +38,7 @@ public final class SupportDevCard extends zd.l_2 implements yd.o_2 {
      */
     public SupportDevCard(MainActivity mainActivity, j1_2 mutableState, n4.b0_2 navController, Purchase purchase, Context context) {
         super(3);
-        this.$this_run = mainActivity;
+        this.$activity = mainActivity;
         this.$yearlyText$delegate = mutableState;
         this.$navController = navController;
         this.$yearlyPurchase = purchase;
@@ -94,7 +94,7 @@ public final class SupportDevCard extends zd.l_2 implements yd.o_2 {
         ButtonStyle buttonNormal = ButtonStyles.standard;
         // The label is read from $yearlyText$delegate each time this body runs. It is cast to
         // String, so any other type throws ClassCastException.
-        zd.j_2.F(androidx.compose.foundation.layout.a_2.q(fillElement, buttonNormal.height), buttonNormal, (String) this.$yearlyText$delegate.getValue(), this.$this_run.getUiSettings(), new OpenSettingsAction(this.$this_run, 3), new SubScreenSettingsAction(this.$navController, 0), composer, 4144, 0);
+        zd.j_2.F(androidx.compose.foundation.layout.a_2.q(fillElement, buttonNormal.height), buttonNormal, (String) this.$yearlyText$delegate.getValue(), this.$activity.getUiSettings(), new OpenSettingsAction(this.$activity, 3), new SubScreenSettingsAction(this.$navController, 0), composer, 4144, 0);
         z0.e_2 start = v1.q0_2.V;
         w.u_2 measurePolicy2 = w.t_2.a(new w.h_2(8), start, composer, 54);
         n0.p_2 composerImpl4 = (n0.p_2) composer;
