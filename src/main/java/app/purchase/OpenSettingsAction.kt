@@ -27,7 +27,7 @@ class OpenSettingsAction(val activity: MainActivity, val index: Int) : yd.a_2 {
         // Opens the cover screen widget settings of the Samsung AOD service
         val intent: Intent = Intent()
         intent.setComponent(ComponentName("com.samsung.android.app.aodservice", "com.samsung.android.app.subui.settings.SubScreenWidgetSettingsMain"))
-        intent.addFlags(268468224)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // startActivity throws if the named component is not installed on the device
         activity.startActivity(intent)
     }
@@ -37,8 +37,7 @@ class OpenSettingsAction(val activity: MainActivity, val index: Int) : yd.a_2 {
             val application: CoverWidgetApp = activity.application as CoverWidgetApp
             val database = application.billingDatabase
             val dao: UserDao = database.userDao()
-            val factory: UserViewModelFactory = UserViewModelFactory(dao)
-            return factory
+            return UserViewModelFactory(dao)
         } else {
             if (index == 3) {
                 return activity.purchaseManager
