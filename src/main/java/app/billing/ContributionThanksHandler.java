@@ -26,8 +26,6 @@ public final class ContributionThanksHandler extends zd.l_2 implements yd.k_2 {
             final Object obj) {
         switch (kind) {
             case 0:
-                final ld.x_2 unit =
-                        ld.x_2.a;
                 final UserViewModel userViewModel = (UserViewModel) host.c;
                 if (userViewModel != null) userViewModel.setLoading(
                         true);
@@ -35,16 +33,14 @@ public final class ContributionThanksHandler extends zd.l_2 implements yd.k_2 {
                 // the constructor.
                 String message = "You will listen from me very soon " + name + "! :)";
                 Toast.makeText((Context) host.b, message, 0).show();
-                return unit;
+                return ld.x_2.a;
             default:
-                final ld.x_2 unit2 =
-                        ld.x_2.a;
                 final UserViewModel userViewModel2 = (UserViewModel) host.c;
                 if (userViewModel2 != null) userViewModel2.setLoading(
                         true);
                 String message2 = "You will listen from me very soon " + name + "! :)";
                 Toast.makeText((Context) host.b, message2, 0).show();
-                return unit2;
+                return ld.x_2.a;
         }
     }
 }
