@@ -10,13 +10,13 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     public final e0_2 owner;
 
-    public DialogButtonListener(e0_2 billingOwner, int i) {
-        this.type = i;
+    public DialogButtonListener(e0_2 billingOwner, int type) {
+        this.type = type;
         this.owner = billingOwner;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         e0_2 billingOwner = this.owner;
         switch (this.type) {
             case 0:

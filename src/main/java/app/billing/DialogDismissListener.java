@@ -6,12 +6,12 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
     public final int type;
 
-    public DialogDismissListener(int i) {
-        this.type = i;
+    public DialogDismissListener(int type) {
+        this.type = type;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Both branches only dismiss, so type has no effect and the clicked button is ignored.
         switch (this.type) {
             case 0:

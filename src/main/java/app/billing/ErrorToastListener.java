@@ -13,8 +13,8 @@ public final class ErrorToastListener implements OnFailureListener {
 
     public final e0_2 owner;
 
-    public ErrorToastListener(e0_2 billingOwner, int i) {
-        this.type = i;
+    public ErrorToastListener(e0_2 billingOwner, int type) {
+        this.type = type;
         this.owner = billingOwner;
     }
 
