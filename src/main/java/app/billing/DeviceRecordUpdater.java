@@ -33,13 +33,13 @@ public final class DeviceRecordUpdater implements pb.e0_2 {
 
     @Override
     public final void a(f9.h_2 transaction) {
-        String str = deviceId;
+        String deviceId = this.deviceId;
         // An unknown id is added to both androidIds and devices, which keeps the two lists paired
         // entry for entry. A known id leaves the lists alone and writes only name, pro,
         // subscriptionActive and lastSeen.
-        if (!androidIds.contains(str)) {
-            vc.f_2.H(str);
-            androidIds.add(str);
+        if (!androidIds.contains(deviceId)) {
+            vc.f_2.H(deviceId);
+            androidIds.add(deviceId);
             devices.add(DeviceToastKt.getDeviceName());
             pb.f_2 userDoc = snapshot.c();
             ld.i_2[] fields = new ld.i_2[6];
@@ -82,7 +82,7 @@ public final class DeviceRecordUpdater implements pb.e0_2 {
         // transaction.r(docRef) runs only when initialAndroidId is non-empty and
         // vc.f_2.v(initialAndroidId, deviceId) is false. An empty initial id never reaches that
         // call.
-        if ((initialAndroidId.length() > 0) && !vc.f_2.v(initialAndroidId, str)) {
+        if ((initialAndroidId.length() > 0) && !vc.f_2.v(initialAndroidId, deviceId)) {
             transaction.r(docRef);
         }
     }

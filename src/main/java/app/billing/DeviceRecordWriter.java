@@ -31,10 +31,10 @@ public final class DeviceRecordWriter implements pb.e0_2 {
 
     @Override
     public final void a(f9.h_2 transaction) {
-        String str = deviceId;
+        String deviceId = this.deviceId;
         // A known device refreshes only subscriptionActive, pro and lastSeen. An unknown one is
         // first added to both lists, so their entries stay paired.
-        if (androidIds.contains(str)) {
+        if (androidIds.contains(deviceId)) {
             pb.f_2 userDoc = snapshot.c();
             ld.i_2[] fields = new ld.i_2[3];
             fields[0] = new ld.i_2("subscriptionActive", Boolean.FALSE);
@@ -53,8 +53,8 @@ public final class DeviceRecordWriter implements pb.e0_2 {
             fields[2] = new ld.i_2("lastSeen", pb.n_2.a);
             transaction.O(userDoc, md.b0_2.V2(fields));
         } else {
-            vc.f_2.H(str);
-            androidIds.add(str);
+            vc.f_2.H(deviceId);
+            androidIds.add(deviceId);
             devices.add(DeviceToastKt.getDeviceName());
             pb.f_2 userDoc2 = snapshot.c();
             ld.i_2[] fields2 = new ld.i_2[5];
@@ -76,7 +76,7 @@ public final class DeviceRecordWriter implements pb.e0_2 {
         }
         // Same guard as in DeviceRecordUpdater. An empty initialAndroidId skips
         // transaction.r(docRef).
-        if ((initialAndroidId.length() > 0) && !vc.f_2.v(initialAndroidId, str)) {
+        if ((initialAndroidId.length() > 0) && !vc.f_2.v(initialAndroidId, deviceId)) {
             transaction.r(docRef);
         }
     }

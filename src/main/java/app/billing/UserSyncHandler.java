@@ -60,9 +60,9 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                     // by a new ArrayList. The writer therefore always gets a list it can append
                     // to.
                     if (!zc.p0_2.l0(value)) value = null;
-                    List arrayList = (List) value;
-                    if (arrayList == null) {
-                        arrayList = new ArrayList<>();
+                    List androidIds = (List) value;
+                    if (androidIds == null) {
+                        androidIds = new ArrayList<>();
                     }
                     Object value2 = data.a(
                             "devices");
@@ -75,13 +75,13 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                             "initialAndroidID");
                     // A missing or non-String initialAndroidID becomes "". The writer then skips
                     // its docRef call.
-                    String androidId = value3 instanceof String ? (String) value3 : (String) null;
+                    String androidId = value3 instanceof String ? (String) value3 : null;
                     String initialAndroidIDValue = androidId == null ? "" : androidId;
                     // The result is reported through SubscriptionHandler kind 2 here and kind 3 on
                     // creation. Each call site passes its own number to ForwardSuccessListener and
                     // ErrorToastListener.
                     firestore.e(new DeviceRecordWriter(
-                            arrayList,
+                            androidIds,
                             deviceId,
                             deviceList,
                             data,
@@ -114,7 +114,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
                                     snapshot);
                     Object value4 = data2.a(
                             "initialAndroidID");
-                    String androidId2 = value4 instanceof String ? (String) value4 : (String) null;
+                    String androidId2 = value4 instanceof String ? (String) value4 : null;
                     String finalAndroidId = androidId2 == null ? "" : androidId2;
                     // Success goes through SubscriptionHandler kind 4, which runs
                     // onTransactionSuccess.
