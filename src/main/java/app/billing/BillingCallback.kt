@@ -78,12 +78,12 @@ class BillingCallback(private val viewModel: PurchaseManager, val mode: Int) : P
                     // Only the first offer is used. With no offers the params entry is null, and
                     // the list below then holds a null.
                     val offer: ProductDetails.SubscriptionOfferDetails? = offerDetails?.get(0)
-                    val productDetails =
+                    val productDetailsParams =
                         if (offerDetails != null && offer != null) BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(productDetail)
                             .setOfferToken(offer.offerToken)
                             .build() else null
-                    val productList: List<BillingFlowParams.ProductDetailsParams?> = listOf(productDetails)
+                    val productList: List<BillingFlowParams.ProductDetailsParams?> = listOf(productDetailsParams)
 
                     // With an active purchase the flow replaces it through
                     // SubscriptionUpdateParams; without one it is a plain purchase.
