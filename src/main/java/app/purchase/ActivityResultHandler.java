@@ -1,5 +1,6 @@
 package app.purchase;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -70,9 +71,9 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 int flags = MainActivity.DEFAULT_FLAGS;
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(result, "result");
-                // Only result.a == -1 saves the widget. Any other value deletes the id at
+                // Only RESULT_OK saves the widget. Any other value deletes the id at
                 // selectedIndex.
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     AppWidgetManager appWidgetManager = mainActivity.widgetManager;
                     AppWidgetProviderInfo appWidgetProviderInfo = appWidgetManager != null ? appWidgetManager.getAppWidgetInfo(mainActivity.selectedIndex) : null;
                     model.QuanoRenProvider pendingWidget = mainActivity.pendingWidget;
@@ -129,12 +130,12 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 int flags = MainActivity.DEFAULT_FLAGS;
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(result, "result");
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     AppWidgetManager appWidgetManager = mainActivity.widgetManager;
                     if (appWidgetManager != null) {
                         info = appWidgetManager.getAppWidgetInfo(mainActivity.selectedIndex);
                     }
-                    // With a -1 result but no info, nothing is added and the id is also left in
+                    // With RESULT_OK but no info, nothing is added and the id is also left in
                     // place.
                     if (info != null) {
                         tg.v0_2 uiState;
@@ -170,7 +171,7 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                 int flags = MainActivity.DEFAULT_FLAGS;
                 vc.f_2.L(mainActivity, "this$0");
                 vc.f_2.L(result, "result");
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     Intent intent = result.b;
                     String account;
                     // A missing intent or a missing extra stores "" under "email".

@@ -1,5 +1,6 @@
 package app.purchase;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -20,7 +21,6 @@ import results.ResultCallback;
 import state.StateFlowHolder;
 
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Handles activity results for two launchers. Mode 0 serves slot widget replacement, and any other
@@ -49,9 +49,8 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(configureLauncher, "$configureWidgetLauncherForSlotWidgetReplacement");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. Any other result releases the allocated widget id from
-                // the host.
-                if (result.resultCode == -1) {
+                // Any result other than RESULT_OK releases the allocated widget id from the host.
+                if (result.resultCode == Activity.RESULT_OK) {
                     AppWidgetManager widgetManager = activity.widgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
@@ -118,7 +117,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(configureLauncher, "$configureWidgetLauncherForMultiWidgetSelection");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     AppWidgetManager widgetManager = activity.widgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
@@ -144,7 +143,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             uiStateHolder = activity.uiState;
                             Object value2;
                             current = value2 = uiStateHolder.getValue();
-                            collection = (Collection) (List) value2;
+                            collection = (Collection) value2;
                         } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.selectedIndex, appWidgetInfo, activity.pendingRefresh)), collection)));
                     }
                 } else {
