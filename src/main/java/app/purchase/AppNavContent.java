@@ -88,15 +88,15 @@ public final class AppNavContent extends Lambda implements Function1 {
                     Context context = (Context) handler;
                     yd.a_2 onUpdate = (yd.a_2) routes;
                     yd.p_2 onDone = (yd.p_2) listener;
-                    // listeners holds the widget list. The item count, item mapper, key factory
-                    // and item content all read this one list, and an empty list adds no items.
-                    List listeners = this.widgets;
-                    int size = listeners.size();
-                    IndexedItemMapper itemMapper = new IndexedItemMapper(0, listeners, pickerLambda);
-                    q.v_2 keyFactory = new q.v_2(6, listeners);
+                    // The item count, item mapper, key factory and item content all read this one
+                    // widget list, and an empty list adds no items.
+                    List widgetList = this.widgets;
+                    int size = widgetList.size();
+                    IndexedItemMapper itemMapper = new IndexedItemMapper(0, widgetList, pickerLambda);
+                    q.v_2 keyFactory = new q.v_2(6, widgetList);
                     // Each item is drawn by WidgetListContent2 in its list form (switchId 0),
                     // which looks up the entry by index in this same list.
-                    WidgetListContent2 itemContent = new WidgetListContent2(listeners, appWidgetManager, userViewModel, onSelect, onNavigate, context, onUpdate, onDone);
+                    WidgetListContent2 itemContent = new WidgetListContent2(widgetList, appWidgetManager, userViewModel, onSelect, onNavigate, context, onUpdate, onDone);
                     Object lambdaHolder = v0.c_2.a;
                     v0.b_2 content = new v0.b_2(-1091073711, itemContent, true);
                     ((x.i_2) lazyListScope).Q(size, itemMapper, keyFactory, content);
