@@ -54,13 +54,13 @@ public final class AddWidgetPromptContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        n0.l_2 composer = (n0.l_2) obj;
-        n0.p_2 p;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n0.l_2 composer = (n0.l_2) composerArg;
+        n0.p_2 skipComposer;
         // The whole column is skipped only when the masked change bits equal 2 and the composer
         // allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (p = (n0.p_2) composer).A()) {
-            p.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (n0.p_2) composer).A()) {
+            skipComposer.P();
         } else {
             z0.j_2 modifier = z0.j_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
