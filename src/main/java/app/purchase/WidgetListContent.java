@@ -111,7 +111,7 @@ public final class WidgetListContent extends zd.l_2 implements yd.o_2 {
             // The picker is drawn only while visible holds true. The callbacks given to it receive
             // the same scope, pickerSheetState and visible.
             if (((Boolean) this.visible.getValue()).booleanValue()) {
-                y1.w0_2.f(mainActivity.appRepository, pickerSheetState, mainActivity.widgetManager, widgetList, new WidgetFilter(this.providers, mainActivity, 1), new app.widget.lambda.KindedLambda(mainActivity, this.onSelect, this.onConfigure, 21), new z0_2(mainActivity, 0), new r.q0_2(this.scope, mainActivity, pickerSheetState, this.visible, 4), new app.ui.animation.ActionContinuation(mainActivity, this.scope, pickerSheetState, this.visible, 6), composer, 4616);
+                y1.w0_2.f(mainActivity.appRepository, pickerSheetState, mainActivity.widgetManager, widgetList, new WidgetFilter(this.providers, mainActivity, 1), new app.widget.lambda.KindedLambda(mainActivity, this.onSelect, this.onConfigure, 21), new PickedWidgetRemover(mainActivity, 0), new r.q0_2(this.scope, mainActivity, pickerSheetState, this.visible, 4), new app.ui.animation.ActionContinuation(mainActivity, this.scope, pickerSheetState, this.visible, 6), composer, 4616);
             }
         }
         return ld.x_2.a;

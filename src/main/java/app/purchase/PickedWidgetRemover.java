@@ -6,11 +6,11 @@ import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
  * Kind 0: takes a picked widget, a (widget id, provider, excluded) triple, off the picker's list and
  * frees its widget id.
  */
-public final class z0_2 extends zd.l_2 implements functions.UnaryFunction {
+public final class PickedWidgetRemover extends zd.l_2 implements functions.UnaryFunction {
     public final MainActivity activity;
     public final int kind;
 
-    public z0_2(MainActivity activity, int kind) {
+    public PickedWidgetRemover(MainActivity activity, int kind) {
         super(1);
         this.activity = activity;
         this.kind = kind;
