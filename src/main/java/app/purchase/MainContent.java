@@ -65,7 +65,7 @@ public final class MainContent extends Lambda implements Function2 {
                 composerImpl2.r(false);
                 MainActivity mainActivity = this.this$0;
                 // A click runs OpenSettingsAction in mode 1 on the same activity.
-                j1_2.a(new OpenSettingsAction(mainActivity, 1), null, null, 0L, 0L, buttonElevation, null, ThemeDefaults.secondaryStyle, composer, 12582912, 94);
+                j1_2.a(new OpenSettingsAction(mainActivity, 1), null, null, 0L, 0L, buttonElevation, null, ThemeDefaults.coverSettingsIcon, composer, 12582912, 94);
                 break;
             case 1:
                 // The second slot is a new MainContent in mode 0, so this draws the button inside

@@ -5,17 +5,17 @@ package app.purchase;
  */
 public abstract class ThemeDefaults {
 
-    public static final v0.b_2 primaryStyle;
+    public static final v0.b_2 topBar;
 
-    public static final v0.b_2 secondaryStyle;
+    public static final v0.b_2 coverSettingsIcon;
 
     static {
-        b_2 firstBody = b_2.D;
+        MainBarContent firstBody = MainBarContent.topBar;
         Object lambdaDefaults = v0.c_2.a;
-        // Each style wraps one body with its own fixed int key and false. primaryStyle is the one
+        // Each singleton wraps one body with its own fixed int key and false. topBar is the one
         // WidgetScreenContent passes to l3_2.a.
-        primaryStyle = new v0.b_2(833041392, firstBody, false);
-        b_2 secondBody = b_2.E;
-        secondaryStyle = new v0.b_2(514742783, secondBody, false);
+        topBar = new v0.b_2(833041392, firstBody, false);
+        MainBarContent secondBody = MainBarContent.coverSettingsIcon;
+        coverSettingsIcon = new v0.b_2(514742783, secondBody, false);
     }
 }

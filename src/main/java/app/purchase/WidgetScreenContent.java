@@ -122,7 +122,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                     // The activity keeps this snackbarHost. It is created only once, through the
                     // same empty-marker check.
                     mainActivity.navHost = snackbarHost;
-                    l3_2.a(null, ThemeDefaults.primaryStyle, v0.c_2.c(-1206422095, new MainContent(mainActivity, 1), composer), v0.c_2.c(1049081714, new MainContent(mainActivity, 2), composer), null, 0, 0L, 0L, null, v0.c_2.c(-894837765, new WidgetListContent(mainActivity, sortedWidgets, sheetVisible, this.providers, scope, this.onAdd, this.onRemove, this.onSelect, this.onConfigure), composer), composer, 805309872, 465);
+                    l3_2.a(null, ThemeDefaults.topBar, v0.c_2.c(-1206422095, new MainContent(mainActivity, 1), composer), v0.c_2.c(1049081714, new MainContent(mainActivity, 2), composer), null, 0, 0L, 0L, null, v0.c_2.c(-894837765, new WidgetListContent(mainActivity, sortedWidgets, sheetVisible, this.providers, scope, this.onAdd, this.onRemove, this.onSelect, this.onConfigure), composer), composer, 805309872, 465);
                 }
                 return;
             default:
