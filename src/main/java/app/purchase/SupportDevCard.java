@@ -94,7 +94,7 @@ public final class SupportDevCard extends zd.l_2 implements yd.o_2 {
         ButtonStyle buttonNormal = ButtonStyles.standard;
         // The label is read from $yearlyText$delegate each time this body runs. It is cast to
         // String, so any other type throws ClassCastException.
-        zd.j_2.F(androidx.compose.foundation.layout.a_2.q(fillElement, buttonNormal.height), buttonNormal, (String) this.$yearlyText$delegate.getValue(), this.$activity.getUiSettings(), new OpenSettingsAction(this.$activity, 3), new SubScreenSettingsAction(this.$navController, 0), composer, 4144, 0);
+        zd.j_2.F(androidx.compose.foundation.layout.a_2.q(fillElement, buttonNormal.height), buttonNormal, (String) this.$yearlyText$delegate.getValue(), this.$activity.getUiSettings(), new OpenSettingsAction(this.$activity, 3), new PopBackStackAction(this.$navController, 0), composer, 4144, 0);
         z0.e_2 start = v1.q0_2.V;
         w.u_2 measurePolicy2 = w.t_2.a(new w.h_2(8), start, composer, 54);
         n0.p_2 composerImpl4 = (n0.p_2) composer;
@@ -130,7 +130,7 @@ public final class SupportDevCard extends zd.l_2 implements yd.o_2 {
         composerImpl4.r(false);
         // The back button is always shown. Its action ends in navController.n(), the same as the
         // settings button's index-0 action.
-        zd.j_2.I(new SubScreenSettingsAction(this.$navController, 1), null, false, null, null, null, null, null, null, CardTextContent.backButtonContent, composer, 805306368, 510);
+        zd.j_2.I(new PopBackStackAction(this.$navController, 1), null, false, null, null, null, null, null, null, CardTextContent.backButtonContent, composer, 805306368, 510);
         // Two r(true) calls: the first closes the row, the second closes the outer column. Their
         // order mirrors the order the layouts were set up.
         composerImpl4.r(true);

@@ -1,14 +1,14 @@
 package app.purchase;
 
 /**
- * Zero-argument action that calls navController.n(). SupportDevCard builds it with index 0 and
- * with index 1.
+ * Zero-argument action that calls navController.n(), which pops the back stack. SupportDevCard
+ * builds it with kind 0 and with kind 1.
  */
-public final class SubScreenSettingsAction extends zd.l_2 implements yd.a_2 {
+public final class PopBackStackAction extends zd.l_2 implements yd.a_2 {
     public final int kind;
     public final n4.b0_2 $navController;
 
-    public SubScreenSettingsAction(n4.b0_2 navController, int kind) {
+    public PopBackStackAction(n4.b0_2 navController, int kind) {
         super(0);
         this.kind = kind;
         this.$navController = navController;
@@ -18,12 +18,12 @@ public final class SubScreenSettingsAction extends zd.l_2 implements yd.a_2 {
     public final Object invoke() {
         ld.x_2 unit = ld.x_2.a;
         n4.o_2 navController = this.$navController;
-        int index = this.kind;
-        // Every index, whether 0 or any other value, reaches exactly one navController.n() call
+        int kind = this.kind;
+        // Every kind, whether 0 or any other value, reaches exactly one navController.n() call
         // and returns unit.
-        switch (index) {
+        switch (kind) {
             case 0:
-                switch (index) {
+                switch (kind) {
                     case 0:
                         navController.n();
                         break;
@@ -33,7 +33,7 @@ public final class SubScreenSettingsAction extends zd.l_2 implements yd.a_2 {
                 }
                 return unit;
             default:
-                switch (index) {
+                switch (kind) {
                     case 0:
                         navController.n();
                         break;
