@@ -35,24 +35,24 @@ public final class WidgetPickerScreen extends Lambda implements Function2 {
     public final Function0 $onAction;
     public final int $changed$iv;
 
-    public WidgetPickerScreen(z0.m_2 modifier, UserViewModel userViewModel, List list, boolean z, boolean z2, AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, Function1 composeFunction4, yd.p_2 composeFunction43, Function0 actionFunction0, Function0 actionFunction02, Function0 actionFunction03, Function0 actionFunction04, int iChanged$iv, int iChanged, int iChanged1) {
+    public WidgetPickerScreen(z0.m_2 modifier, UserViewModel userViewModel, List widgets, boolean showTitle, boolean showIcon, AppWidgetManager appWidgetManager, AppWidgetHost appWidgetHost, Function1 onItemClick, yd.p_2 onRemove, Function0 onCancel, Function0 onConfirm, Function0 onRetry, Function0 onAction, int changed$iv, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$settings = userViewModel;
-        this.$widgets = list;
-        this.$showTitle = z;
-        this.$showIcon = z2;
+        this.$widgets = widgets;
+        this.$showTitle = showTitle;
+        this.$showIcon = showIcon;
         this.$appWidgetManager = appWidgetManager;
         this.$appWidgetHost = appWidgetHost;
-        this.$onItemClick = composeFunction4;
-        this.$onRemove = composeFunction43;
-        this.$onCancel = actionFunction0;
-        this.$onConfirm = actionFunction02;
-        this.$onRetry = actionFunction03;
-        this.$onAction = actionFunction04;
-        this.$changed$iv = iChanged$iv;
-        this.$changed = iChanged;
-        this.$changed1 = iChanged1;
+        this.$onItemClick = onItemClick;
+        this.$onRemove = onRemove;
+        this.$onCancel = onCancel;
+        this.$onConfirm = onConfirm;
+        this.$onRetry = onRetry;
+        this.$onAction = onAction;
+        this.$changed$iv = changed$iv;
+        this.$changed = changed;
+        this.$changed1 = changed1;
     }
 
     @Override
