@@ -44,16 +44,13 @@ public final class ButtonContentWrapper extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitValue;
         switch (this.kind) {
             case 0:
                 renderButton((m1_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
-                unitValue = Unit.INSTANCE;
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 renderButton((m1_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
-                unitValue = Unit.INSTANCE;
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 }

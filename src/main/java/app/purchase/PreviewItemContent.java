@@ -39,16 +39,13 @@ public final class PreviewItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue;
         switch (this.kind) {
             case 0:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
-                unitValue = Unit.INSTANCE;
-                return unitValue;
+                return Unit.INSTANCE;
             default:
                 render((n0.l_2) obj, ((Number) obj2).intValue());
-                unitValue = Unit.INSTANCE;
-                return unitValue;
+                return Unit.INSTANCE;
         }
     }
 
