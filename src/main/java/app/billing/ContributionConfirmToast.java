@@ -37,7 +37,7 @@ public final class ContributionConfirmToast extends ContinuationImpl2 implements
       // Rethrows if resumed with a failure, so no toast is shown then.
       StdlibHelpers.throwOnFailure(result);
       // Toast needs a thread with a Looper, so this must run on a main-thread dispatcher.
-      Toast.makeText(this.viewModel.context, "Confirming your contribution shortly :)", 0).show();
+      Toast.makeText(this.viewModel.context, "Confirming your contribution shortly :)", Toast.LENGTH_SHORT).show();
       return UnitValue.INSTANCE;
    }
 }

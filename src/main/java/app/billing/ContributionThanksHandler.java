@@ -32,14 +32,14 @@ public final class ContributionThanksHandler extends zd.l_2 implements yd.k_2 {
                 // The message is built fresh on each call, so it always shows the name given to
                 // the constructor.
                 String message = "You will listen from me very soon " + name + "! :)";
-                Toast.makeText((Context) host.b, message, 0).show();
+                Toast.makeText((Context) host.b, message, Toast.LENGTH_SHORT).show();
                 return ld.x_2.a;
             default:
                 final UserViewModel userViewModel2 = (UserViewModel) host.c;
                 if (userViewModel2 != null) userViewModel2.setLoading(
                         true);
                 String message2 = "You will listen from me very soon " + name + "! :)";
-                Toast.makeText((Context) host.b, message2, 0).show();
+                Toast.makeText((Context) host.b, message2, Toast.LENGTH_SHORT).show();
                 return ld.x_2.a;
         }
     }

@@ -34,13 +34,12 @@ public abstract class DeviceToastKt {
    public static final void showToast(Context context, String message) {
       NullChecks.checkParameter(context, "<this>");
       NullChecks.checkParameter(message, "message");
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, message, 0).show();
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
    }
 
    public static final void showToastOnActivity(BillingView view, String message) {
       NullChecks.checkParameter(view, "<this>");
       // The view itself is the Context, and message is not null-checked here.
-      Toast.makeText((Context) view, message, 0).show();
+      Toast.makeText((Context) view, message, Toast.LENGTH_SHORT).show();
    }
 }

@@ -26,42 +26,41 @@ public final class ErrorToastListener implements OnFailureListener {
         // shows "Failed to add Data:".
         switch (this.type) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                          Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 // Only type 2 goes through DeviceToastKt.showToast instead of a Toast built here.
                 DeviceToastKt.showToast((Context) billingOwner.b, "Authentication Error! " + e.getMessage());
                 return;
             case 3:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText((Context) billingOwner.b, e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Failed to add subscriber: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Network Error! " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText((Context) billingOwner.b, "Failed to add Data: " + e.getMessage(), 0).show();
+                Toast.makeText((Context) billingOwner.b, "Failed to add Data: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -131,8 +131,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
     }
 
     /**
-     * Both branches do the same thing: clear loading, then show a short toast, since duration 0 is
-     * Toast.LENGTH_SHORT.
+     * Both branches do the same thing: clear loading, then show a short toast.
      */
     public final void onTransactionSuccess() {
         switch (kind) {
@@ -142,7 +141,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.b, "UnSubscribed :(", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -151,7 +150,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.b, "UnSubscribed :(", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }
@@ -168,7 +167,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.b, "UnSubscribed :(", Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -177,7 +176,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                     if (viewModel != null) {
                         viewModel.setLoading(false);
                     }
-                    Toast.makeText((Context) host.b, "UnSubscribed :(", 0).show();
+                    Toast.makeText((Context) host.b, "UnSubscribed :(", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }
