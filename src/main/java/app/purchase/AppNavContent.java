@@ -34,14 +34,14 @@ public final class AppNavContent extends Lambda implements Function1 {
      * Navigation form (switchId 1). The fields are passed unchanged to WidgetListContent2 for the
      * widgets route.
      */
-    public AppNavContent(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
+    public AppNavContent(MainActivity activity, List widgets, j1_2 stateHolder, n4.b0_2 navHostController, Map providers, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
         super(1);
         this.switchId = 1;
         this.target = activity;
-        this.widgets = list;
+        this.widgets = widgets;
         this.state = stateHolder;
         this.navController = navHostController;
-        this.routes = map;
+        this.routes = providers;
         this.scope = coroutineScope;
         this.handler = launcher;
         this.listener = launcher2;
@@ -51,10 +51,10 @@ public final class AppNavContent extends Lambda implements Function1 {
      * List form (switchId 0). The field mapping matches WidgetListContent2's list constructor,
      * which receives these values back in the same order.
      */
-    public AppNavContent(List list, AppWidgetManager appWidgetManager, UserViewModel userViewModel, yd.a_2 onSelect, Function1 onNavigate, Context context, yd.a_2 onUpdate, yd.p_2 onDone) {
+    public AppNavContent(List widgets, AppWidgetManager appWidgetManager, UserViewModel userViewModel, yd.a_2 onSelect, Function1 onNavigate, Context context, yd.a_2 onUpdate, yd.p_2 onDone) {
         super(1);
         this.switchId = 0;
-        this.widgets = list;
+        this.widgets = widgets;
         this.target = appWidgetManager;
         this.state = userViewModel;
         this.navController = onSelect;
@@ -108,16 +108,16 @@ public final class AppNavContent extends Lambda implements Function1 {
                     vc.f_2.L(navGraphBuilder, "$this$NavHost");
                     String widgetsRoute = Routes.widgets.route;
                     MainActivity activity = (MainActivity) target;
-                    List list = this.widgets;
+                    List widgetList = this.widgets;
                     j1_2 stateHolder = (j1_2) state;
                     n4.b0_2 navHostController = (n4.b0_2) navController;
-                    Map map = (Map) routes;
+                    Map providers = (Map) routes;
                     qg.b0_2 coroutineScope = (qg.b0_2) scope;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) handler;
                     ActivityResultLauncher launcher2 = (ActivityResultLauncher) listener;
                     // The widgets route draws WidgetListContent2 in its navigation form (switchId
-                    // 1), carrying the activity, route map, scope and both launchers.
-                    WidgetListContent2 widgetsContent = new WidgetListContent2(activity, list, stateHolder, navHostController, map, coroutineScope, launcher, launcher2);
+                    // 1), carrying the activity, provider map, scope and both launchers.
+                    WidgetListContent2 widgetsContent = new WidgetListContent2(activity, widgetList, stateHolder, navHostController, providers, coroutineScope, launcher, launcher2);
                     Object lambdaHolder = v0.c_2.a;
                     rh.a_2.e(navGraphBuilder, widgetsRoute, new v0.b_2(-734546314, widgetsContent, true));
                     String settingsRoute = Routes.settings.route;

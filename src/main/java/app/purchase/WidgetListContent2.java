@@ -41,17 +41,17 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
     public final List widgets;
 
     /**
-     * Navigation form (switchId 1). target holds the activity, routes the route map, scope the
+     * Navigation form (switchId 1). target holds the activity, routes the provider map, scope the
      * coroutine scope, and handler and listener the two launchers.
      */
-    public WidgetListContent2(MainActivity activity, List list, j1_2 stateHolder, n4.b0_2 navHostController, Map map, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
+    public WidgetListContent2(MainActivity activity, List widgets, j1_2 stateHolder, n4.b0_2 navHostController, Map providers, qg.b0_2 coroutineScope, ActivityResultLauncher launcher, ActivityResultLauncher launcher2) {
         super(4);
         this.switchId = 1;
         this.target = activity;
-        this.widgets = list;
+        this.widgets = widgets;
         this.state = stateHolder;
         this.navController = navHostController;
-        this.routes = map;
+        this.routes = providers;
         this.scope = coroutineScope;
         this.handler = launcher;
         this.listener = launcher2;
@@ -62,10 +62,10 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
      * handler the Context, routes onUpdate and listener onDone. The casts in case 0 depend on this
      * mapping.
      */
-    public WidgetListContent2(List list, AppWidgetManager appWidgetManager, UserViewModel userViewModel, yd.a_2 onSelect, Function1 onNavigate, Context context, yd.a_2 onUpdate, yd.p_2 onDone) {
+    public WidgetListContent2(List widgets, AppWidgetManager appWidgetManager, UserViewModel userViewModel, yd.a_2 onSelect, Function1 onNavigate, Context context, yd.a_2 onUpdate, yd.p_2 onDone) {
         super(4);
         this.switchId = 0;
-        this.widgets = list;
+        this.widgets = widgets;
         this.target = appWidgetManager;
         this.state = userViewModel;
         this.navController = onSelect;
@@ -136,7 +136,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     List widgetList = this.widgets;
                     j1_2 stateHolder = (j1_2) state;
                     n4.b0_2 navHostController = (n4.b0_2) navController;
-                    Map routeMap = (Map) routes;
+                    Map providers = (Map) routes;
                     qg.b0_2 coroutineScope = (qg.b0_2) scope;
                     ActivityResultLauncher launcher = (ActivityResultLauncher) handler;
                     ActivityResultLauncher launcher2 = (ActivityResultLauncher) listener;
@@ -230,7 +230,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     // The bottom sheet is emitted only while showSheet holds true. Its callbacks
                     // receive showSheet and sheetState.
                     if ((Boolean) showSheet.getValue()) {
-                        nc.x_2.m(activity.appRepository, sheetState, new WidgetFilter(routeMap, activity, 0), new s.q_2(coroutineScope, sheetState, showSheet, 9),
+                        nc.x_2.m(activity.appRepository, sheetState, new WidgetFilter(providers, activity, 0), new s.q_2(coroutineScope, sheetState, showSheet, 9),
                                 new w.o_2(activity, launcher, launcher2, coroutineScope, sheetState, showSheet, 3), composer, 8);
                     }
                     composerImpl.r(false);
