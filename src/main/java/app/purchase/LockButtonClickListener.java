@@ -8,12 +8,12 @@ import app.common.p3_2;
  * Click listener that runs whichever action the state holds at click time.
  */
 public final class LockButtonClickListener implements View.OnClickListener {
-    public final int $switching_field;
-    public final p3_2 $lockButtonCLickListener$delegate;
+    public final int kind;
+    public final p3_2 $lockButtonClickListener$delegate;
 
-    public LockButtonClickListener(p3_2 mutableState, int i2) {
-        this.$switching_field = i2;
-        this.$lockButtonCLickListener$delegate = mutableState;
+    public LockButtonClickListener(p3_2 mutableState, int kind) {
+        this.kind = kind;
+        this.$lockButtonClickListener$delegate = mutableState;
     }
 
     @Override
@@ -21,22 +21,22 @@ public final class LockButtonClickListener implements View.OnClickListener {
         // The state is read on every click, so replacing its value changes the action without
         // creating a new listener. All indices behave the same. A value that is not a yd.a_2
         // throws ClassCastException.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             case 1:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             case 2:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
             default:
-                vc.f_2.L(this.$lockButtonCLickListener$delegate, "$lockButtonCLickListener$delegate");
-                ((yd.a_2) this.$lockButtonCLickListener$delegate.getValue()).invoke();
+                vc.f_2.L(this.$lockButtonClickListener$delegate, "$lockButtonClickListener$delegate");
+                ((yd.a_2) this.$lockButtonClickListener$delegate.getValue()).invoke();
                 return;
         }
     }

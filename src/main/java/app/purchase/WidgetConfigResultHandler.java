@@ -1,5 +1,6 @@
 package app.purchase;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -20,7 +21,6 @@ import results.ResultCallback;
 import state.StateFlowHolder;
 
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Handles activity results for two launchers. Mode 0 serves slot widget replacement, and any other
@@ -49,9 +49,8 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(configureLauncher, "$configureWidgetLauncherForSlotWidgetReplacement");
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. Any other result releases the allocated widget id from
-                // the host.
-                if (result.resultCode == -1) {
+                // Any result other than RESULT_OK releases the allocated widget id from the host.
+                if (result.resultCode == Activity.RESULT_OK) {
                     AppWidgetManager widgetManager = activity.appWidgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
@@ -75,12 +74,12 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             AppWidgetHost notifier = activity.widgetHost;
                             if (notifier != null) {
                                 // The pending widget's own id is released from the host before its
-                                // copy is stored under selectedIndex.
+                                // copy is stored under pendingWidgetId.
                                 notifier.deleteAppWidgetId(pendingWidget.appWidgetId);
                             }
                             QuanoRenViewModel appRepository = activity.appRepository;
                             if (appRepository != null) {
-                                int selectedIndex = activity.pendingWidgetId;
+                                int pendingWidgetId = activity.pendingWidgetId;
                                 ComponentName provider;
                                 String packageName;
                                 if (appWidgetInfo != null && (provider = appWidgetInfo.provider) != null) {
@@ -99,7 +98,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                                 } else {
                                     className = null;
                                 }
-                                appRepository.addSlot(QuanoRenProvider.copy(pendingWidget, false, selectedIndex, packageString, java.lang.String.valueOf(className), 0L, false, 1935));
+                                appRepository.addSlot(QuanoRenProvider.copy(pendingWidget, false, pendingWidgetId, packageString, java.lang.String.valueOf(className), 0L, false, 1935));
                             }
                             // The pending widget is cleared even when no repository is available.
                             activity.pendingWidget = null;
@@ -118,7 +117,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(configureLauncher, "$configureWidgetLauncherForMultiWidgetSelection");
                 Intrinsics.checkNotNullParameter(result2, "result");
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     AppWidgetManager widgetManager = activity.appWidgetManager;
                     AppWidgetProviderInfo appWidgetInfo;
                     if (widgetManager != null) {
@@ -144,7 +143,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             uiStateHolder = activity.uiState;
                             Object value2;
                             current = value2 = uiStateHolder.getValue();
-                            collection = (Collection) (List) value2;
+                            collection = (Collection) value2;
                         } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.pendingWidgetId, appWidgetInfo, activity.addExcluded)), collection)));
                     }
                 } else {
