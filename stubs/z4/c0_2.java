@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase under its obfuscated name: the root of the database alias
-// chain (z4.c0_2, data.CardTextContent, z4.CardTextContent), on the served room-runtime.
+// Stand-in for androidx.room.RoomDatabase under its obfuscated name: the base of the app's two
+// databases, on the served room-runtime.
 package z4;
 
 import androidx.room.RoomDatabase;

@@ -9,7 +9,7 @@ import app.storage.DatabaseRepository;
  * slots). Opened with Room.databaseBuilder(context, AppDatabase.class, name).build(), which finds
  * AppDatabase_Impl.
  */
-public abstract class AppDatabase extends z4.CardTextContent {
+public abstract class AppDatabase extends z4.c0_2 {
     public abstract DaoHolder appDao();
 
     public abstract DaoFactory quanoRenDao();

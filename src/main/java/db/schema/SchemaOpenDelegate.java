@@ -15,7 +15,7 @@ import openhelper.OpenDelegate;
 
 import sqlite.DatabaseConnection;
 
-import data.CardTextContent;
+import z4.c0_2;
 
 /**
  * Creates and checks the tables for one of three database layouts chosen by version. Each branch
@@ -25,14 +25,14 @@ import data.CardTextContent;
 public final class SchemaOpenDelegate extends OpenDelegate {
     // Selects which database's schema this delegate creates and validates.
     public final int version;
-	public final CardTextContent database;
+	public final c0_2 database;
 
     /**
      * schemaVersion goes to the superclass and version stays here to pick the layout, so the two
      * numbers are independent. Any version other than 0 or 1 falls through to the default layout
      * rather than failing.
      */
-    public SchemaOpenDelegate(CardTextContent database, int schemaVersion, int version) {
+    public SchemaOpenDelegate(c0_2 database, int schemaVersion, int version) {
         super(schemaVersion);
 		this.version = version;
 		this.database = database;

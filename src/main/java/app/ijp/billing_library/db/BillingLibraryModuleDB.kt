@@ -4,9 +4,9 @@ import ag.BillingViewModel
 import android.content.Context
 import androidx.room.Room
 import c6.UserDao
-import z4.CardTextContent
+import z4.c0_2
 
-abstract class BillingLibraryModuleDB : CardTextContent() {
+abstract class BillingLibraryModuleDB : c0_2() {
 
     abstract fun userDao(): UserDao
 
