@@ -2,4 +2,4 @@
 // the files through the controller names (its state marks entries complete).
 package navhost
 
-open class DialogRouteNavigator(context: android.content.Context) : app.navigation.compose.WidgetBinding(context)
+open class DialogRouteNavigator(context: android.content.Context) : app.navigation.NavigationController(context)

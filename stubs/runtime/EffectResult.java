@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult (alias runtime.EffectResult).
 package runtime;
 
-public interface EffectResult extends app.common.ContentNode {
+public interface EffectResult extends app.common.DisposableEffectResult {
 }

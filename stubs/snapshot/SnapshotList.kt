@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's SnapshotStateList (alias snapshot.SnapshotList): a list, the leaf of
-// app.snapshots.Registry.
+// app.snapshots.SnapshotStateList.
 package snapshot
 
-open class SnapshotList : app.snapshots.Registry()
+open class SnapshotList : app.snapshots.SnapshotStateList()

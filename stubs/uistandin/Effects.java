@@ -79,8 +79,8 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (result instanceof app.common.ContentNode) {
-                ((app.common.ContentNode) result).dispose();
+            if (result instanceof app.common.DisposableEffectResult) {
+                ((app.common.DisposableEffectResult) result).dispose();
             }
         }
     }

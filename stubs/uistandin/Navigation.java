@@ -43,8 +43,8 @@ public final class Navigation {
     }
 
     /** createNavController(context): a controller with the composable and dialog navigators. */
-    public static app.navigation.AppViewModel createNavController(android.content.Context context) {
-        return new app.navigation.AppViewModel(context);
+    public static app.navigation.NavHostController createNavController(android.content.Context context) {
+        return new app.navigation.NavHostController(context);
     }
 
     /** currentBackStackEntryAsState(): a state of the current entry (reading it subscribes to the back stack). */

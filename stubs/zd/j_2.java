@@ -70,7 +70,7 @@ public final class j_2 {
     }
 
     /** createNavController(context) (navigation-compose) */
-    public static app.navigation.AppViewModel P(android.content.Context context) {
+    public static app.navigation.NavHostController P(android.content.Context context) {
         return uistandin.Navigation.createNavController(context);
     }
 

@@ -2,13 +2,13 @@
 // selection; a new cursor position of 1 or more puts the cursor that far, less one, past the text's end.
 package app.text.input;
 
-import app.text.TextFieldStatus;
+import app.text.AnnotatedString;
 
 public final class CommitTextCommand implements EditCommand {
-    public final TextFieldStatus text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
-    public CommitTextCommand(TextFieldStatus text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

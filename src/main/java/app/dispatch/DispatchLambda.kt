@@ -29,8 +29,8 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 	override fun invoke(arg: Any?): Any? {
 		return when (kind) {
 			0 -> {
-				val e = arg as CardTextContent
-				with(target as CardTextController) {
+				val e = arg as TextFieldValue
+				with(target as TextFieldStateHolder) {
 					updateContent(e)
 					onContentChange?.invoke(e)
 					Unit

@@ -2,13 +2,12 @@ package app.transition;
 
 import java.util.Map;
 
-import app.common.ContentNode;
+import app.common.DisposableEffectResult;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationController;
-import app.navigation.compose.WidgetBinding;
 import app.saveable.RegistryHolder;
 import app.saveable.SaveableStateHolder;
-import app.snapshots.Registry;
+import app.snapshots.SnapshotStateList;
 
 /**
  * One dispose hook serves three cleanups. The constructor fixes kind, and owner, set and key hold
@@ -27,16 +26,16 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
         this.key = key;
     }
 
-    public CleanupAction(Registry registry, Object key, ContentScope scope) {
+    public CleanupAction(SnapshotStateList registry, Object key, ContentScope scope) {
         this.kind = 0;
         this.set = registry;
         this.key = key;
         this.owner = scope;
     }
 
-    public CleanupAction(WidgetBinding widgetBinding, NavBackStackEntry navBackStackEntry, Registry registry) {
+    public CleanupAction(NavigationController navController, NavBackStackEntry navBackStackEntry, SnapshotStateList registry) {
         this.kind = 2;
-        this.key = widgetBinding;
+        this.key = navController;
         this.owner = navBackStackEntry;
         this.set = registry;
     }
@@ -45,7 +44,7 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                Registry registry = (Registry) this.set;
+                SnapshotStateList registry = (SnapshotStateList) this.set;
                 ContentScope scope = (ContentScope) this.owner;
                 // The same key is removed from both the registry and the scope's targetSizes, so
                 // the two stay in step.
@@ -70,11 +69,11 @@ public final class CleanupAction implements androidx.compose.runtime.DisposableE
                 stateHolder.registryHolders.remove(this.key);
                 return;
             default:
-                NavigationController controller = (WidgetBinding) this.key;
+                NavigationController controller = (NavigationController) this.key;
                 NavBackStackEntry entry = (NavBackStackEntry) this.owner;
                 // The entry is marked complete before it is removed from the registry.
                 controller.getState().markComplete(entry);
-                ((Registry) this.set).remove(entry);
+                ((SnapshotStateList) this.set).remove(entry);
                 return;
         }
     }

@@ -41,7 +41,7 @@ import app.ui.layout.Measurable;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasureResult;
 import app.ui.main.MainComposables;
-import app.ui.material.TextCard;
+import app.ui.material.TextKt;
 import app.ui.modifiers.LayoutModifiers;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeSetters;
@@ -109,7 +109,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 Intrinsics.checkNotNullExpressionValue(okay, "getString(...)");
                 // Only the label and composer are supplied. Mask 131070 sets bits 1 to 16 and
                 // leaves bit 0 clear, so every parameter after the text takes its default.
-                TextCard.text(okay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(okay, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");

@@ -11,11 +11,11 @@ import app.ui.animation.StateMatcher;
  * kind 1 read the fade data, and every other kind reads the scale data.
  */
 public final class TransitionValueProvider extends ComposeLambda implements ActionFunction1 {
-    public final ExitState exit;
-    public final LinkState enter;
+    public final ExitTransition exit;
+    public final EnterTransition enter;
     public final int kind;
 
-    public TransitionValueProvider(LinkState enter, ExitState exit, int kind) {
+    public TransitionValueProvider(EnterTransition enter, ExitTransition exit, int kind) {
         super(1);
         this.kind = kind;
         this.enter = enter;
@@ -28,11 +28,11 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
             case 0:
                 return getAnimationSpec((StateMatcher) actionKind);
             case 1:
-                return getTargetValue((ActionKind) actionKind);
+                return getTargetValue((EnterExitState) actionKind);
             case 2:
                 return getAnimationSpec((StateMatcher) actionKind);
             default:
-                return getTargetValue((ActionKind) actionKind);
+                return getTargetValue((EnterExitState) actionKind);
         }
     }
 
@@ -40,7 +40,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
      * Returns the target for each state: the enter value for PreEnter, 1 for Visible and the exit
      * value for PostExit. Ordinals 0, 1 and 2 must stay in that declaration order.
      */
-    public final Float getTargetValue(ActionKind actionKind) {
+    public final Float getTargetValue(EnterExitState actionKind) {
         float f = 1.0f;
         switch (this.kind) {
             case 1:
@@ -88,9 +88,9 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
      * other transition, or a missing spec, falls back to the shared default.
      */
     public final AnimationSpec getAnimationSpec(StateMatcher stateMatcher) {
-        ActionKind preEnter = ActionKind.PreEnter;
-        ActionKind visible = ActionKind.Visible;
-        ActionKind postExit = ActionKind.PostExit;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState postExit = EnterExitState.PostExit;
         AnimationSpec animSpec;
         switch (this.kind) {
             case 0:

@@ -25,5 +25,5 @@ var nextSnapshotId = 1
 
 var openSnapshots = SnapshotIdSet.EMPTY
 
-/** SnapshotStateList: a list (the leaf of app.snapshots.Registry). */
+/** SnapshotStateList: a list (the leaf of app.snapshots.SnapshotStateList). */
 open class SnapshotStateList<T> : snapshot.SnapshotList()

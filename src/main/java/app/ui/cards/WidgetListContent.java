@@ -31,7 +31,7 @@ import app.markers.EmptyMarker;
 import app.material.ColorSchemeLocals;
 import app.material.IconViews;
 import app.material.ShapeResolver;
-import app.material.TextCard;
+import app.material.TextKt;
 import app.material.ThemeColors;
 import app.material.ThemeTokens;
 import app.material.ThemeTokensKey;
@@ -272,7 +272,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
 
             // String.valueOf turns a null label into the text "null", which happens when the
             // manager or the provider info is missing.
-            TextCard.text(String.valueOf((String) label.getValue()), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.text(String.valueOf((String) label.getValue()), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((ThemeTokens) impl.consume(ThemeTokensKey.LOCAL)).bodyStyle, impl,
                     0, 0, 65534);
             impl.endGroup(true);

@@ -16,7 +16,7 @@ import app.common.AnimatedState
 import app.common.WritableState
 import app.coroutine.ComposeErrors
 import app.purchase.LockButtonClickListener
-import app.text.TextFieldStatus
+import app.text.AnnotatedString
 import app.text.TextPosition
 import app.text.input.CommitTextCommand
 import app.text.input.EditCommand
@@ -128,7 +128,7 @@ class QuanoRenFactory(
             // Here context is the editor and lockAction the current value. Text is inserted only
             // when non-compact and locked; otherwise false is returned and nothing changes.
             0 -> return run {
-                input as TextFieldStatus
+                input as AnnotatedString
                 var handled = false
                 if (!compact && locked) {
                     val editor = context as EditorState

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (alias app.ui.material.TextCard): text is Text.
+// Stand-in for androidx.compose.material3.TextKt: text is Text.
 package app.ui.material;
 
-public class TextCard {
-    protected TextCard() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */

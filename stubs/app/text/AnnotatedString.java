@@ -1,11 +1,11 @@
-// Stand-in for Compose's AnnotatedString (alias app.text.TextFieldStatus): its plain text and length.
+// Stand-in for Compose's AnnotatedString: its plain text and length.
 package app.text;
 
-public final class TextFieldStatus {
+public final class AnnotatedString {
     public final String text;
     public final int length;
 
-    public TextFieldStatus(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
         this.length = text.length();
     }

@@ -2,11 +2,11 @@
 // (updateContent sets it) and the caller's listener of changes.
 package app.dispatch;
 
-public class CardTextController {
-    public CardTextContent content;
+public class TextFieldStateHolder {
+    public TextFieldValue content;
     public kotlin.jvm.functions.Function1<Object, Object> onContentChange;
 
-    public void updateContent(CardTextContent value) {
+    public void updateContent(TextFieldValue value) {
         content = value;
     }
 }
