@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Triple under its obfuscated name: the root of the Triple aliases (core.Pair,
-// app.values.ValuePair).
+// Stand-in for kotlin.Triple under its obfuscated name: the root of the Triple aliases (core.Triple,
+// app.values.Triple).
 package ld;
 
 import java.util.Objects;

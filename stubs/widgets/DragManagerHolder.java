@@ -22,7 +22,7 @@ public final class DragManagerHolder {
     }
 
     /** The key of a picked widget, a (widget id, provider, excluded) triple in the list: its widget id. */
-    public static Object widgetKey(core.Pair widget) {
+    public static Object widgetKey(core.Triple widget) {
         return widget.first;
     }
 }

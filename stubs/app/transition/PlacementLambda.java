@@ -3,10 +3,10 @@
 package app.transition;
 
 public final class PlacementLambda extends zd.l_2 implements app.functions.ActionFunction1 {
-    public final app.ui.layout.DrawTarget placeable;
+    public final app.ui.layout.Placeable placeable;
     public final int kind;
 
-    public PlacementLambda(app.ui.layout.DrawTarget placeable, int kind) {
+    public PlacementLambda(app.ui.layout.Placeable placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

@@ -4,10 +4,10 @@ package app.transition;
 
 public final class SpecPlacement extends zd.l_2 implements app.functions.ActionFunction1 {
     public final int kind;
-    public final app.ui.layout.DrawTarget placeable;
+    public final app.ui.layout.Placeable placeable;
     public final TransitionSpecs specs;
 
-    public SpecPlacement(int kind, app.ui.layout.DrawTarget placeable, TransitionSpecs specs) {
+    public SpecPlacement(int kind, app.ui.layout.Placeable placeable, TransitionSpecs specs) {
         super(1);
         this.kind = kind;
         this.placeable = placeable;

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public interface Measurable {
-    DrawTarget measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -10,7 +10,7 @@ import context.EmptyContext;
 import context.ExecutionContext;
 import context.Interceptor;
 import context.JoinedContext;
-import core.Pair;
+import core.Triple;
 import core.UnitValue;
 import app.coroutine.ComposeErrors;
 import coroutines.CountedElement;
@@ -32,7 +32,7 @@ import material.Palette;
 import material.TextCard;
 import material.ThemeTokens;
 import material.ThemeTokensKey;
-import measure.Arrangement;
+import measure.Alignments;
 import measure.ComposeNodeFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -165,7 +165,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 }
                 CardDefaults cardDefaults = CardTheme.defaults;
                 // The row spaces its children 12 apart and centres them vertically.
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnArrangement(12), Arrangement.centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ColumnArrangement(12), Alignments.centerVertically, composer, 54);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int keyHash = composerImpl3.compoundKeyHash;
                 CompositionLocals locals = composerImpl3.currentLocalMap();
@@ -294,7 +294,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 CardDefaults cardDefaults2 = CardTheme.defaults;
-                RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ColumnArrangement(12), Arrangement.centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new ColumnArrangement(12), Alignments.centerVertically, composer, 54);
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 int keyHash2 = composerImpl9.compoundKeyHash;
                 CompositionLocals locals2 = composerImpl9.currentLocalMap();
@@ -577,7 +577,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 return item.packageName;
             case 19:
                 ((Number) p1).intValue();
-                Pair widget = (Pair) p2;
+                Triple widget = (Triple) p2;
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 return DragManagerHolder.widgetKey(widget);
             case 20:

@@ -18,7 +18,7 @@ import core.UnitValue;
 import defaults.ComposerDefaults;
 import app.coroutine.ComposeErrors;
 import flow.CallbackLambda;
-import fonts.ColorValue;
+import fonts.FontWeight;
 import fonts.TextStyleValue;
 import functions.ActionFunction0;
 import functions.ActionFunction1;
@@ -254,7 +254,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 // the text "null". Unnamed slots use "Slot " with positionIndex + 1, so position 0
                 // shows as 1.
                 String labelText = hasLabel ? java.lang.String.valueOf((String) labelState.getValue()) : androidx.appcompat.widget.n_2.h("Slot ", slot.positionIndex + 1);
-                TextStyle labelStyle = TextStyle.copy(16777211, ((ThemeTokens) composerImplB.consume(ThemeTokensKey.KEY)).typography, null, ColorValue.DEFAULT);
+                TextStyle labelStyle = TextStyle.copy(16777211, ((ThemeTokens) composerImplB.consume(ThemeTokensKey.KEY)).typography, null, FontWeight.DEFAULT);
                 TextCard.render(labelText, LayoutWeight.defaultWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                 boolean enabled = slot.enabled;
                 composerImpl.startReplaceableGroup(-1708018115);

@@ -10,7 +10,7 @@ import android.content.Intent;
 import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import collections.CollectionsKt;
-import core.Pair;
+import core.Triple;
 import intrinsics.Intrinsics;
 import androidx.activity.result.ActivityResultLauncher;
 import app.runtime.ResultKt;

@@ -33,9 +33,9 @@ import app.ui.font.FontFamilyResolverImpl;
 import app.ui.font.FontStyle;
 import app.ui.font.FontSynthesis;
 import app.ui.font.FontWeight;
-import app.ui.layout.Arrangement;
+import app.ui.layout.Alignments;
 import app.ui.layout.ComposeNodeFactory;
-import app.ui.layout.DrawTarget;
+import app.ui.layout.Placeable;
 import app.ui.layout.LayoutScope;
 import app.ui.layout.Measurable;
 import app.ui.layout.MeasurePolicy;
@@ -330,7 +330,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(fillModifier, 12);
                 ActionFunction0 content = (ActionFunction0) targetValue;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CardTheme.top, Arrangement.start, composer4, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(CardTheme.top, Alignments.start, composer4, 0);
                 ComposerImpl impl2 = (ComposerImpl) composer4;
                 int columnHash = impl2.compoundKeyHash;
                 CompositionLocals columnLocals = impl2.currentLocals();
@@ -366,7 +366,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 ComposeNodeUpdater modifierUpdater = ComposeNodeSetters.setModifier;
                 ComposeUtils.update(composer4, columnModifier, modifierUpdater);
                 // The inner top-start node fills the padded column and hosts the icon button.
-                MeasurePolicy boxPolicy = LayoutHelper.getCachedItem(Arrangement.topStart, false);
+                MeasurePolicy boxPolicy = LayoutHelper.getCachedItem(Alignments.topStart, false);
                 int boxHash = compositionImpl2.compoundKeyHash;
                 CompositionLocals boxLocals = compositionImpl2.currentLocals();
                 Modifier boxModifier = LayoutModifiers.materialize(composer4, fillModifier);
@@ -403,12 +403,12 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
         Object targetValue = this.target;
         switch (this.kind) {
             case 0:
-                DrawTarget res = measurable.measure(bounds);
+                Placeable res = measurable.measure(bounds);
                 int width = res.width;
                 int height = res.height;
                 return scope.layout(width, height, emptyMap, new SpecPlacement(1, res, (TransitionSpecs) targetValue));
             case 1:
-                DrawTarget placeable = measurable.measure(bounds);
+                Placeable placeable = measurable.measure(bounds);
                 androidx.appcompat.widget.n_2.t(targetValue);
                 if (scope.isLookingAhead()) {
                     int width2 = placeable.width;
@@ -426,7 +426,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 // Mask 10 sets bits 1 and 3, so the maximum width and height keep their values
                 // from bounds. Only the minimums are raised.
                 long constraints = Constraints.copy(bounds, minWidth, 0, minHeight, 0, 10);
-                DrawTarget placeable2 = measurable.measure(constraints);
+                Placeable placeable2 = measurable.measure(constraints);
                 int width3 = placeable2.width;
                 int height2 = placeable2.height;
                 return scope.layout(width3, height2, emptyMap, new PlacementLambda(placeable2, 8));

@@ -56,7 +56,7 @@ import app.ui.widgets.VerticalArrangement;
 import app.units.Dimens;
 import app.util.Checks;
 import app.values.UnitValue;
-import app.values.ValuePair;
+import app.values.Triple;
 import app.vector.PathBuilder;
 import app.vector.PathDefaults;
 import app.vector.VectorIcon;

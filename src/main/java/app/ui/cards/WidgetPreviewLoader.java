@@ -9,7 +9,7 @@ import app.core.ComposeLambda;
 import app.drag.DragManagerHolder;
 import app.functions.ActionFunction0;
 import app.util.Checks;
-import app.values.ValuePair;
+import app.values.Triple;
 
 /**
  * Loads a widget's preview image, falling back to its app's icon (kind 0),

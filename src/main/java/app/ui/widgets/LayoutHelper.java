@@ -11,8 +11,8 @@ public abstract class LayoutHelper {
   /**
    * Matches the shortcut in rememberItem for v1.q0_2.I without fill.
    */
-  public static final LayoutItem defaultItem = new LayoutItem(v1.q0_2.I, false);
-  public static final KeyHolder defaultKey = KeyHolder.INSTANCE;
+  public static final BoxMeasurePolicy defaultItem = new BoxMeasurePolicy(v1.q0_2.I, false);
+  public static final EmptyBoxMeasurePolicy defaultKey = EmptyBoxMeasurePolicy.INSTANCE;
 
   public static final void Layout(z0.m_2 modifier, n0.l_2 composer, int changed) {
     n0.p_2 composerImpl = (n0.p_2) composer;
@@ -94,21 +94,21 @@ public abstract class LayoutHelper {
   }
 
   public static final void putEntry(HashMap map, boolean fill, z0.g_2 alignmentKey) {
-    map.put(alignmentKey, new LayoutItem(alignmentKey, fill));
+    map.put(alignmentKey, new BoxMeasurePolicy(alignmentKey, fill));
   }
 
   public static final app.ui.layout.MeasurePolicy getCachedItem(z0.c_2 alignment, boolean fill) {
-    // Alignments outside the nine prebuilt keys get a new LayoutItem on every call; nothing is
+    // Alignments outside the nine prebuilt keys get a new BoxMeasurePolicy on every call; nothing is
     // added to the maps.
     app.ui.layout.MeasurePolicy cached = (app.ui.layout.MeasurePolicy) (fill ? cacheWithFill : cacheWithoutFill).get(alignment);
-    return cached == null ? new LayoutItem(alignment, fill) : cached;
+    return cached == null ? new BoxMeasurePolicy(alignment, fill) : cached;
   }
 
-  public static final LayoutItem rememberItem(z0.g_2 alignmentKey,
+  public static final BoxMeasurePolicy rememberItem(z0.g_2 alignmentKey,
                                               boolean fill,
                                               n0.l_2 composer,
                                               int changed) {
-    LayoutItem layoutItem;
+    BoxMeasurePolicy layoutItem;
     if (vc.f_2.v(alignmentKey, v1.q0_2.I) && !fill) {
       n0.p_2 composerImpl = (n0.p_2) composer;
       composerImpl.U(-1710139705);
@@ -124,10 +124,10 @@ public abstract class LayoutHelper {
           | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.h(fill)) && (changed & 0x30) != 32 ? 0 : 1);
       Object obj = composerImpl.K();
       if (flags != 0 || obj == f9.k_2.P) {
-        obj = new LayoutItem(alignmentKey, fill);
+        obj = new BoxMeasurePolicy(alignmentKey, fill);
         composerImpl.e0(obj);
       }
-      layoutItem = (LayoutItem) obj;
+      layoutItem = (BoxMeasurePolicy) obj;
       composerImpl.r(false);
     }
     return layoutItem;
