@@ -32,7 +32,7 @@ public final class SupportSectionContent extends zd.l_2 implements yd.o_2 {
             return ld.x_2.a;
         };
         zd.j_2.v(openSubscribe, androidx.compose.foundation.layout.d_2.a, true, null, null, null, null, null, null,
-                premium ? ComposableLambdas.manageSubscriptionLambda : ComposableLambdas.contentSizeLambda, (n0.l_2) composer, 0, 510);
+                premium ? ComposableLambdas.manageSubscriptionLambda : ComposableLambdas.supportPackButtonContent, (n0.l_2) composer, 0, 510);
         return ld.x_2.a;
     }
 }

@@ -196,7 +196,7 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             yd.a_2 onSelectSupported = (yd.a_2) selectSupported;
             composerImpl.r(false);
             // Both chips use shape b0.f_2.a(25) and the same flags 0 and 934.
-            u4_2.b(onSelectSupported, null, false, supportedShape, supportedColor, 0L, supportedElevation, 0.0F, null, null, ToolbarStyles.supportedChipContent, composerImpl, 0, 934);
+            u4_2.b(onSelectSupported, null, false, supportedShape, supportedColor, 0L, supportedElevation, 0.0F, null, null, ModalSheetComposables.supportedChipContent, composerImpl, 0, 934);
             SupportLevel statusAfterSupported = (SupportLevel) supportStatus.getValue();
             SupportLevel experimental = SupportLevel.EXPERIMENTAL;
             long experimentalColor;
@@ -219,14 +219,14 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             }
             yd.a_2 onSelectExperimental = (yd.a_2) selectExperimental;
             composerImpl.r(false);
-            v0.b_2 experimentalContent = ToolbarStyles.experimentalChipContent;
+            v0.b_2 experimentalContent = ModalSheetComposables.experimentalChipContent;
             p3_2 statusState = supportStatus;
             u4_2.b(onSelectExperimental, null, false, experimentalShape, experimentalColor, 0L, experimentalElevation, 0.0F, null, null, experimentalContent, composerImpl, 0, 934);
             // Closes the row that holds the two chips.
             composerImpl.r(true);
             // The close button is aligned to q0_2.L inside the box. The row is closed before this
             // call.
-            nc.x_2.h(onDismiss, boxScope.a(modifierCompanion, q0_2.L), false, null, null, ToolbarStyles.closeButtonContent, composerImpl, 196608, 28);
+            nc.x_2.h(onDismiss, boxScope.a(modifierCompanion, q0_2.L), false, null, null, ModalSheetComposables.closeButtonContent, composerImpl, 196608, 28);
             // Closes the box; the search field and the list follow in the column.
             composerImpl.r(true);
             j1_2 titleText = this.$titleText;

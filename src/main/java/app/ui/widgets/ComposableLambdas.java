@@ -48,7 +48,7 @@ public final class ComposableLambdas extends zd.l_2 implements yd.o_2 {
 
   public static final ComposableLambdas emptyEntryContent = new ComposableLambdas(24);
 
-  public static final ComposableLambdas contentSizeLambda = new ComposableLambdas(25);
+  public static final ComposableLambdas supportPackButtonContent = new ComposableLambdas(25);
 
   public static final ComposableLambdas submitButtonContent = new ComposableLambdas(26);
 

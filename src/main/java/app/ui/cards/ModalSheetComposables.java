@@ -6,7 +6,7 @@ import app.purchase.PickerLambda;
  * In ModalSheetContent, supportedChipContent fills the SUPPORTED chip, experimentalChipContent the
  * EXPERIMENTAL chip and closeButtonContent the close button.
  */
-public abstract class ToolbarStyles {
+public abstract class ModalSheetComposables {
     public static final v0.b_2 supportedChipContent;
     public static final v0.b_2 experimentalChipContent;
     public static final v0.b_2 closeButtonContent;

@@ -6,7 +6,7 @@ import app.purchase.PickerLambda;
  * Each value is built once, when the class loads, and is shared by every user. It pairs a fixed
  * integer with one PickerLambda entry.
  */
-public abstract class LauncherStyles {
+public abstract class PickerSheetComposables {
     public static final v0.b_2 supportedChipLabel;
     public static final v0.b_2 experimentalChipLabel;
     public static final v0.b_2 closeButtonContent;
