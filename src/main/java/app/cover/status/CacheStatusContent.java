@@ -251,7 +251,7 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 }
                 zd.j_2.x1(composer, modifier1, x1.g_2.c);
 
-                boolean lv = (Boolean) isLoading.getValue();
+                boolean loading = (Boolean) isLoading.getValue();
 
                 // Each row uses its own key for U (1982815516, 1982844638, 1982873853), and each U
                 // is followed by r(false) before the checkbox call.
@@ -262,14 +262,14 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 // 2 and 3.
                 if (loadingHandler == f9.k_2.P) {
                     loadingHandler =
-                            new x0_2((j1_2) isLoading, 1);
+                            new x0_2(isLoading, 1);
                     impl.e0(loadingHandler);
                 }
                 yd.k_2 onLoadingCheckedChange = (yd.k_2) loadingHandler;
 
                 impl.r(false);
                 n0_2.a(
-                        lv,
+                        loading,
                         onLoadingCheckedChange,
                         null,
                         false,
@@ -341,25 +341,25 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 zd.j_2.x1(composer, modifier2, x1.g_2.c);
 
 
-                boolean li = (Boolean) isOptimized.getValue();
+                boolean optimized = (Boolean) isOptimized.getValue();
 
                 impl.U(1982844638);
-                Object handler = impl.K();
+                Object optimizedHandler = impl.K();
 
-                if (handler == f9.k_2.P) {
-                    handler =
-                            new x0_2((j1_2) isOptimized, 2);
-                    impl.e0(handler);
+                if (optimizedHandler == f9.k_2.P) {
+                    optimizedHandler =
+                            new x0_2(isOptimized, 2);
+                    impl.e0(optimizedHandler);
 
                 }
 
-                yd.k_2 block = (yd.k_2) handler;
+                yd.k_2 onOptimizedCheckedChange = (yd.k_2) optimizedHandler;
 
                 impl.r(false);
                 // 60 is the same value as the 0x3c passed for the first and third checkboxes.
                 n0_2.a(
-                        li,
-                        block,
+                        optimized,
+                        onOptimizedCheckedChange,
                         null,
                         false,
                         null,
@@ -427,22 +427,22 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 zd.j_2.x1(composer, modifier3, x1.g_2.c);
 
 
-                boolean ld = (Boolean) isUpdating.getValue();
+                boolean updating = (Boolean) isUpdating.getValue();
 
                 impl.U(1982873853);
-                Object valueChangeHandler = impl.K();
-                if (valueChangeHandler == f9.k_2.P) {
-                    valueChangeHandler = new x0_2((j1_2) isUpdating, 3);
+                Object updatingHandler = impl.K();
+                if (updatingHandler == f9.k_2.P) {
+                    updatingHandler = new x0_2(isUpdating, 3);
 
-                    impl.e0(valueChangeHandler);
+                    impl.e0(updatingHandler);
 
                 }
-                yd.k_2 onValueChange = (yd.k_2) valueChangeHandler;
+                yd.k_2 onUpdatingCheckedChange = (yd.k_2) updatingHandler;
 
                 impl.r(false);
                 n0_2.a(
-                        ld,
-                        onValueChange,
+                        updating,
+                        onUpdatingCheckedChange,
                         null,
                         false,
                         null,

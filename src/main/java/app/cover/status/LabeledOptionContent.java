@@ -291,11 +291,9 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         n0.l_2 composer = (n0.l_2) first;
-        Number digitNum = (Number) second;
-        int digit = digitNum.intValue();
-        x_2 returnSignature = x_2.a;
-        render(composer, digit);
-        return returnSignature;
+        int changed = ((Number) second).intValue();
+        render(composer, changed);
+        return x_2.a;
 
     }
 }
