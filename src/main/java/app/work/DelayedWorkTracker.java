@@ -11,16 +11,13 @@ import scheduling.RunnableScheduler;
 public final class DelayedWorkTracker {
     public static final String TAG = LogTags.makeTag("DelayedWorkTracker");
     public final WorkConfiguration mConfig;
-    /**
-     * Despite the name, holds the RunnableScheduler.
-     */
-    public final RunnableScheduler mLogger;
+    public final RunnableScheduler mRunnableScheduler;
     public final HashMap mScheduledWork;
 
     public DelayedWorkTracker(WorkConfiguration configuration,
             RunnableScheduler runnableScheduler) {
         this.mConfig = configuration;
-        this.mLogger = runnableScheduler;
+        this.mRunnableScheduler = runnableScheduler;
         this.mScheduledWork = new HashMap();
     }
 }
