@@ -17,10 +17,10 @@ public final class DatabaseRepository {
     public final SlwDeleteUpdateAdapter nbnbnDeleteUpdateAdapter;
     public final SlwUpdateStatement slwUpdateStatement;
     /**
-     * Field names don't match the tables. nbnbnDeleteUpdateAdapter is kind 2, which writes nbnbn,
-     * and nbnbnUpdateStatement is kind 0, which updates slw.
+     * Kind 0: sets csjknd (added to the cover screen) of the slw row with a given bhsa key.
+     * nbnbnDeleteUpdateAdapter above is the SlwDeleteUpdateAdapter of kind 2, which writes nbnbn.
      */
-    public final SlwUpdateStatement nbnbnUpdateStatement;
+    public final SlwUpdateStatement slwAddedUpdateStatement;
     public final c0_2 database;
 
     public DatabaseRepository(c0_2 database) {
@@ -36,7 +36,7 @@ public final class DatabaseRepository {
         new SlwUpdateStatement(database, 4);
         // Construction order has no effect on which SQL each instance uses; only the kind passed
         // in decides it.
-        this.nbnbnUpdateStatement = new SlwUpdateStatement(database, 0);
+        this.slwAddedUpdateStatement = new SlwUpdateStatement(database, 0);
     }
 
     public final Object insertWithTransaction(QuanoRenProvider quanoRenProvider, d_2 continuation) {

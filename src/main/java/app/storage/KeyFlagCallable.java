@@ -25,10 +25,10 @@ public final class KeyFlagCallable implements Callable {
     @Override
     public final Object call() {
         DatabaseRepository repository = this.repository;
-        SlwUpdateStatement nbnbnUpdateStatement = repository.nbnbnUpdateStatement;
+        SlwUpdateStatement slwAddedUpdateStatement = repository.slwAddedUpdateStatement;
         c0_2 database = repository.database;
         // This is the kind 0 statement on slw: index 1 is csjknd and index 2 is the bhsa key.
-        i_2 statement = nbnbnUpdateStatement.c();
+        i_2 statement = slwAddedUpdateStatement.c();
         statement.K(1, this.enabled ? 1L : 0L);
         String key = this.key;
         if (key == null) {
@@ -45,7 +45,7 @@ public final class KeyFlagCallable implements Callable {
                 database.k();
             }
         } finally {
-            nbnbnUpdateStatement.f(statement);
+            slwAddedUpdateStatement.f(statement);
         }
         return x_2.a;
     }
