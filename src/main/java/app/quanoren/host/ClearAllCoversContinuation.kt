@@ -14,7 +14,7 @@ internal class ClearAllCoversContinuation(
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        val t = viewModel.slotQuanoRenDao
-        t.withTransaction(TransactionFunction(t))
+        val dao = viewModel.slotQuanoRenDao
+        dao.withTransaction(TransactionFunction(dao))
     }
 }

@@ -13,7 +13,7 @@ internal class ClearCoverListContinuation(
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        val t = viewModel.slotQuanoRenDao
-        t.withTransaction(TransactionFunction(t))
+        val dao = viewModel.slotQuanoRenDao
+        dao.withTransaction(TransactionFunction(dao))
     }
 }

@@ -11,7 +11,7 @@ internal class DeleteCoverByKeyContinuation(
     private val key: String,
 ) {
     suspend fun run() {
-        val t = viewModel.slotQuanoRenDao
-        t.withTransaction(EnabledFlagCallable(t, key))
+        val dao = viewModel.slotQuanoRenDao
+        dao.withTransaction(EnabledFlagCallable(dao, key))
     }
 }

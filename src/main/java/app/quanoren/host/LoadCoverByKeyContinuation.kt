@@ -11,7 +11,7 @@ internal class LoadCoverByKeyContinuation(
     private val key: String,
 ) {
     suspend fun run() {
-        val t = viewModel.slotQuanoRenDao
-        t.withTransaction(KeyFlagCallable(t, key))
+        val dao = viewModel.slotQuanoRenDao
+        dao.withTransaction(KeyFlagCallable(dao, key))
     }
 }

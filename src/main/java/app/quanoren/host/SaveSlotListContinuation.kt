@@ -12,7 +12,7 @@ internal class SaveSlotListContinuation(
     private val items: List<QuanoRenProvider>,
 ) {
     suspend fun run() {
-        val t = viewModel.slotQuanoRenDao
-        t.withTransaction(DualTransactionFunction(t, items, 0))
+        val dao = viewModel.slotQuanoRenDao
+        dao.withTransaction(DualTransactionFunction(dao, items, 0))
     }
 }
