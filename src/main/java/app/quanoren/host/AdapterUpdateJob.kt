@@ -12,8 +12,8 @@ fun adapterUpdateJob(
     if (list != null) {
         // Caching runs on the IO dispatcher; entries with a null connection are skipped.
         withContext(Dispatchers.IO) {
-            for ((id, a) in list) {
-                if (a != null) coverCoordinator.cacheWidget(id, a)
+            for ((id, connection) in list) {
+                if (connection != null) coverCoordinator.cacheWidget(id, connection)
             }
         }
     }

@@ -13,18 +13,18 @@ import app.runtime.ResultKt;
  * a continuation.
  */
 public final class RefreshWidgetsContinuation extends ContinuationImpl2 implements SuspendFunction {
-    public final kotlin.Pair callback;
+    public final kotlin.Pair slot;
     public final QuanoRenHost host;
 
     public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, kotlin.Pair widgetSlotPair, Continuation2 continuation2) {
         super(2, continuation2);
         this.host = quanoRenHost;
-        this.callback = widgetSlotPair;
+        this.slot = widgetSlotPair;
     }
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new RefreshWidgetsContinuation(this.host, this.callback, continuation2);
+        return new RefreshWidgetsContinuation(this.host, this.slot, continuation2);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RefreshWidgetsContinuation extends ContinuationImpl2 implemen
         // Rethrows a failure from the previous step before the host is touched.
         ResultKt.throwOnFailure(result);
         // There is no suspension point, so the body runs once and returns Unit.
-        this.host.refreshWidgets(this.callback);
+        this.host.refreshWidgets(this.slot);
         return UnitValue.INSTANCE;
     }
 }
