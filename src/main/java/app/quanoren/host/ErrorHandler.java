@@ -16,9 +16,9 @@ public final class ErrorHandler extends ComposeLambda implements ActionFunction1
     public final int kind;
     public final QuanoRenViewModel viewModel;
 
-    public ErrorHandler(QuanoRenViewModel quanoRenViewModel, int i) {
+    public ErrorHandler(QuanoRenViewModel quanoRenViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = quanoRenViewModel;
     }
 
@@ -26,9 +26,9 @@ public final class ErrorHandler extends ComposeLambda implements ActionFunction1
      * The error itself is not passed on; only the kind decides what is launched.
      */
     public final void handle(Throwable error) {
-        int i = this.kind;
+        int kind = this.kind;
         QuanoRenViewModel quanoRenViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 CoroutineLauncher.launch(DragManagerHolder.viewModelScope(quanoRenViewModel), Dispatchers.IO, 0, new ClearAllCoversContinuation(quanoRenViewModel), 2);
                 return;

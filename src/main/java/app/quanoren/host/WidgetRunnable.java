@@ -19,9 +19,9 @@ public final class WidgetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.action;
+        int action = this.action;
         QuanoRenHostView quanoRenHostView = this.widget;
-        switch (i) {
+        switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(quanoRenHostView, "this$0");
                 return;
