@@ -71,7 +71,7 @@ public final class QuanoRenViewModel extends AndroidViewModel {
         this.slotsFlow = StateInFlows.stateIn(RoomFlows.createFlow(databaseRepository.database, new String[]{"slw"}, new SlwQueryCallable(databaseRepository, acquire3, 0)), DragManagerHolder.viewModelScope(this), n2_2.P, EmptyList.INSTANCE);
         // The initial value is null, not an empty list, so consumers can tell "not merged yet"
         // apart from "merged and empty".
-        this.mergedFlow = StateInFlows.stateIn(new CombineFlow(flow, this.slotsFlow, new MergeListsContinuation(null)), DragManagerHolder.viewModelScope(this), n2_2.P, (Object) null);
+        this.mergedFlow = StateInFlows.stateIn(new CombineFlow(flow, this.slotsFlow, new MergeListsContinuation(null)), DragManagerHolder.viewModelScope(this), n2_2.P, null);
     }
 
     /**
