@@ -19,15 +19,15 @@ suspend fun AwaitPointerEventScope.ResultDispatcher(
 ): Unit? {
     // Null means the press was cancelled or its up was consumed elsewhere; that path cancels and
     // reports failure.
-    val label = waitForUpOrCancellation(PointerEventPass.Main)
+    val up = waitForUpOrCancellation(PointerEventPass.Main)
 
-    return if (label != null) {
-        label.consume()
+    return if (up != null) {
+        up.consume()
         // Release runs in a launched coroutine, so onSuccess is called without waiting for it.
         scope.launch {
             pressScope.release()
         }
-        onSuccess(label.position)
+        onSuccess(up.position)
     } else {
         scope.launch {
             pressScope.cancel()

@@ -16,34 +16,34 @@ suspend fun AwaitPointerEventScope.SelectionUpdater(
     selectedRef: Ref.ObjectRef<PointerInputChange>,
     otherRef: Ref.ObjectRef<PointerInputChange?>,
 ) {
-    var change = false
-    while (!change) {
-        val label = awaitPointerEvent(PointerEventPass.Main)
-        val labelA = label.changes
-        if (labelA.all { it.changedToUpIgnoreConsumed() }) {
-            change = true
+    var done = false
+    while (!done) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val changes = event.changes
+        if (changes.all { it.changedToUpIgnoreConsumed() }) {
+            done = true
         }
-        if (labelA.any { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) {
-            change = true
+        if (changes.any { it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding) }) {
+            done = true
         }
         // A change consumed by the final pass also ends tracking.
         if (awaitPointerEvent(PointerEventPass.Final).changes.any { it.isConsumed }) {
-            change = true
+            done = true
         }
         // When the tracked pointer lifts while another is still pressed, tracking moves to that
         // pointer.
-        if (label.isPointerUp(selectedRef.element.id)) {
-            val invoke = labelA.firstOrNull { it.pressed }
-            if (invoke == null) {
-                change = true
+        if (event.isPointerUp(selectedRef.element.id)) {
+            val stillPressed = changes.firstOrNull { it.pressed }
+            if (stillPressed == null) {
+                done = true
             } else {
-                selectedRef.element = invoke
-                otherRef.element = invoke
+                selectedRef.element = stillPressed
+                otherRef.element = stillPressed
             }
         } else {
             // Set to null when the tracked id is absent from this event.
             otherRef.element =
-                labelA.firstOrNull { it.id == selectedRef.element.id }
+                changes.firstOrNull { it.id == selectedRef.element.id }
         }
     }
 }
