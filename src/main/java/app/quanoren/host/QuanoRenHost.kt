@@ -201,15 +201,15 @@ class QuanoRenHost(val application: Application) {
      */
     class Lock {
         fun getDisplayInstance(application: Application): QuanoRenHost {
-            var tracker: QuanoRenHost? = instance
-            if (tracker == null) {
+            var host: QuanoRenHost? = instance
+            if (host == null) {
                 // Double-checked creation: the shared instance is read again under the lock, so two
-                // threads racing here build only one tracker.
+                // threads racing here build only one host.
                 synchronized(this) {
-                    tracker = instance
-                    if (tracker == null) {
+                    host = instance
+                    if (host == null) {
                         val created = QuanoRenHost(application)
-                        tracker = created
+                        host = created
                         instance = created
                         // The display manager is stored before the listener is registered, and
                         // registration is skipped if it ended up null.
@@ -236,7 +236,7 @@ class QuanoRenHost(val application: Application) {
                     }
                 }
             }
-            return tracker!!
+            return host!!
         }
     }
 
