@@ -26,16 +26,16 @@ class RemoteAdapterHandler(
                 val slot = manager.slotsByWidgetId[owner.hostWidgetID] ?: return true
                 val newConnection = slot.first ?: return true
 
-                val factoryCacheResult = QuanoRenHostView.getRemoteItemCount(
+                val storedItemCount = QuanoRenHostView.getRemoteItemCount(
                     owner.prilaVanManager?.let { QuanoRenHost.getRemoteFactory(it, owner.hostWidgetID) },
                 )
                 // Caches only when the stored factory's item count is null.
-                if (factoryCacheResult == null) {
-                    val bounds = QuanoRenHostView.getRemoteItemCount(
+                if (storedItemCount == null) {
+                    val itemCount = QuanoRenHostView.getRemoteItemCount(
                         owner.getNestedAdapterField(newConnection),
                     )
                     // 項目數為 0 時不替換緩存
-                    if (bounds != null && bounds == 0) {
+                    if (itemCount != null && itemCount == 0) {
                         return true
                     }
                     // Clear the pending mark, cache, then make the host reload the collection
