@@ -29,22 +29,22 @@ import yd.n_2;
 
 /**
  * Coroutine body taking scope and continuation; it reloads widget apps and saves them to the
- * repository when the count changed.
+ * view model's app table when the count changed.
  */
 public final class WidgetAppsSyncCoroutine extends h_2 implements n_2 {
     public final Context context;
-    public final QuanoRenViewModel repository;
+    public final QuanoRenViewModel viewModel;
 
-    public WidgetAppsSyncCoroutine(Context context, QuanoRenViewModel repository, d_2 completion) {
+    public WidgetAppsSyncCoroutine(Context context, QuanoRenViewModel viewModel, d_2 completion) {
         super(2, completion);
         this.context = context;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final d_2 create(Object value, d_2 completion) {
-        // Each run gets a fresh instance that carries over only context and repository.
-        return new WidgetAppsSyncCoroutine(this.context, this.repository, completion);
+        // Each run gets a fresh instance that carries over only context and view model.
+        return new WidgetAppsSyncCoroutine(this.context, this.viewModel, completion);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class WidgetAppsSyncCoroutine extends h_2 implements n_2 {
         InstalledAppsLoader loader = InstalledAppsLoader.instance;
         // The package lookups run on whichever thread executes this coroutine.
         int loadedAppsCount = loader.refreshInstalledApps(this.context);
-        int currentAppCount = this.repository.getAppList().size();
+        int currentAppCount = this.viewModel.getAppList().size();
 
         // Only a different count triggers a save; replacing one app with another of equal count
-        // leaves the repository unchanged.
+        // leaves the stored apps unchanged.
         if (loadedAppsCount != currentAppCount) {
             f0_2 staticLiveData = InstalledAppsLoader.instance.appsLiveData;
             // Reads the value appsLiveData holds now, which need not be the list loaded just
@@ -74,25 +74,25 @@ public final class WidgetAppsSyncCoroutine extends h_2 implements n_2 {
 
             List activeApps = (List) currentValue;
             if (activeApps != null) {
-                Iterable appsIterable = (Iterable) activeApps;
+                Iterable appsIterable = activeApps;
                 Collection belveLix = new ArrayList(be.a_2.K0(appsIterable, 10));
                 Iterator appIterator = appsIterable.iterator();
 
                 while (appIterator.hasNext()) {
                     AppData appData = (AppData) appIterator.next();
                     // Each AppData is converted by L2 into one entry, keeping the list order.
-                    Object slot = vc.f_2.L2(appData);
-                    belveLix.add(slot);
+                    Object app = vc.f_2.L2(appData);
+                    belveLix.add(app);
                 }
 
-                List slotsList = (List) belveLix;
-                QuanoRenViewModel viewModel = this.repository;
-                // Throws NullPointerException here when repository is null, before the launch.
+                List appsList = (List) belveLix;
+                QuanoRenViewModel viewModel = this.viewModel;
+                // Throws NullPointerException here when viewModel is null, before the launch.
                 viewModel.getClass();
 
                 // The save is launched on the view model's scope with k0_2.b; this coroutine does
                 // not wait for it.
-                k_2.j0(w0_2.X(viewModel), k0_2.b, 0, new SaveAppsContinuation(viewModel, slotsList, null), 2);
+                k_2.j0(w0_2.X(viewModel), k0_2.b, 0, new SaveAppsContinuation(viewModel, appsList, null), 2);
             }
         }
         return x_2.a;
