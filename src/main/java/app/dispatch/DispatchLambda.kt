@@ -29,10 +29,10 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 	override fun invoke(arg: Any?): Any? {
 		return when (kind) {
 			0 -> {
-				val e = arg as CardTextContent
+				val content = arg as CardTextContent
 				with(target as CardTextController) {
-					updateContent(e)
-					onContentChange?.invoke(e)
+					updateContent(content)
+					onContentChange?.invoke(content)
 					Unit
 				}
 			}
@@ -171,34 +171,34 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			14 -> {
-				val e = arg as String
+				val argName = arg as String
 				with(target as n4.t_2) {
 					val p = b
 					val queryArgs = ArrayList<String>()
 					for (query in f.value.values) {
 						queryArgs.addAll((query as n4.q_2).b)
 					}
-					// Yields true only when e appears in none of i.value, the collected query
+					// Yields true only when argName appears in none of i.value, the collected query
 					// values or p.
-					!(i.value + (queryArgs + p)).contains(e)
+					!(i.value + (queryArgs + p)).contains(argName)
 				}
 			}
 
 			15 -> {
-				val e = arg as Bundle?
+				val bundle = arg as Bundle?
 				with(zd.j_2.P(target as Context)) {
-					if (e != null) {
+					if (bundle != null) {
 
 						// The class loader is set before any parcelable read, so the stored
 						// entries can be rebuilt with the app's classes.
-						e.classLoader = a.classLoader
+						bundle.classLoader = a.classLoader
 
-						d = e.getBundle("android-support-nav:controller:navigatorState")
-						this.e = e.getParcelableArray("android-support-nav:controller:backStack")
+						d = bundle.getBundle("android-support-nav:controller:navigatorState")
+						this.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
 						// Clearing n first stops restored stacks from mixing with stale ones.
 						n.clear()
-						val backStackDestIds = e.getIntArray("android-support-nav:controller:backStackDestIds")
-						val backStackIds = e.getStringArrayList("android-support-nav:controller:backStackIds")
+						val backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
+						val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
 						if (backStackDestIds != null && backStackIds != null) {
 							var index = 0
 							// Ids pair with destinations by position. A shorter id list throws,
@@ -207,9 +207,9 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 								m[destId] = backStackIds[index++]
 							}
 						}
-						e.getStringArrayList("android-support-nav:controller:backStackStates")?.let {
+						bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.let {
 							for (id in it) {
-								e.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let {
+								bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let {
 									val backStack = ArrayDeque<n4.j_2>(it.size)
 									it.forEach {
 										backStack.addLast(it as n4.j_2)
@@ -218,7 +218,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 								}
 							}
 						}
-						f = e.getBoolean("android-support-nav:controller:deepLinkHandled")
+						f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
 					}
 					this
 				}
