@@ -228,7 +228,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         }
 
         @JvmStatic
-        fun getNativeTypes(descriptor: pe.b_2): pe.w0_2? {
+        fun singleSource(descriptor: pe.b_2): pe.w0_2? {
             var below: pe.b_2 = descriptor
             // Follows FAKE_OVERRIDE descriptors down to the declaration they stand for. Returns
             // null if a step finds no pe.d_2.
@@ -358,7 +358,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         }
 
         @JvmStatic
-        fun getClassFunctions(readOnly: pe.g_2): pe.g_2 {
+        fun convertReadOnlyToMutable(readOnly: pe.g_2): pe.g_2 {
             val fqName = qf.d_2.g(readOnly)
             oe.d_2.a
             // Only classes with an entry in oe.d_2.k are accepted; any other class throws
@@ -641,43 +641,43 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         (scope as x1.f0_2).a()
     }
 
-    fun matchesCallable(a: pe.m_2, b: pe.m_2, equivalentCallables: yd.n_2, z: Boolean): Boolean {
-        val m3 = a.k_4()
-        val m4 = b.k_4()
-        val result = if (m3 !is pe.d_2 && m4 !is pe.d_2) {
-            areDeclarationsEquivalent(m3, m4, z, true)
+    fun matchesCallable(a: pe.m_2, b: pe.m_2, equivalentCallables: yd.n_2, allowCopiesFromTheSameDeclaration: Boolean): Boolean {
+        val aOwner = a.k_4()
+        val bOwner = b.k_4()
+        val result = if (aOwner !is pe.d_2 && bOwner !is pe.d_2) {
+            areDeclarationsEquivalent(aOwner, bOwner, allowCopiesFromTheSameDeclaration, true)
         } else {
-            equivalentCallables.invoke(m3, m4) as Boolean
+            equivalentCallables.invoke(aOwner, bOwner) as Boolean
         }
         return result
     }
 
-    fun areDeclarationsEquivalent(a: pe.m_2, b: pe.m_2, z: Boolean, z1: Boolean): Boolean {
+    fun areDeclarationsEquivalent(a: pe.m_2, b: pe.m_2, allowCopiesFromTheSameDeclaration: Boolean, distinguishExpectsAndNonExpects: Boolean): Boolean {
         var first: Any? = a
         var second: Any? = b
         val result: Boolean
         if (a is pe.g_2 && b is pe.g_2) {
             result = a.g() == b.g()
         } else if (a is pe.b1_2 && b is pe.b1_2) {
-            result = areEquivalentCallables(a, b, z, qf.a_2.a)
+            result = areEquivalentCallables(a, b, allowCopiesFromTheSameDeclaration, qf.a_2.a)
         } else if (a is pe.b_2 && b is pe.b_2) {
             // Identical declarations are equivalent at once; the checks below apply only to
             // distinct ones.
             if (a != b) {
                 if (a.getName() != b.getName()
-                    || z1 && a is pe.b0_2 && b is pe.b0_2 && a.L() != b.L()
-                    || a.k_4() == b.k_4() && (!z || getNativeTypes(a) != getNativeTypes(b))
+                    || distinguishExpectsAndNonExpects && a is pe.b0_2 && b is pe.b0_2 && a.L() != b.L()
+                    || a.k_4() == b.k_4() && (!allowCopiesFromTheSameDeclaration || singleSource(a) != singleSource(b))
                     || qf.d_2.o(a) || qf.d_2.o(b)
                 ) {
                     return false
                 }
-                val m3 = a.k_4()
-                val m4 = b.k_4()
+                val aOwner = a.k_4()
+                val bOwner = b.k_4()
                 // Callable owners never count as equivalent here
-                if (if (m3 !is pe.d_2 && m4 !is pe.d_2) !areDeclarationsEquivalent(m3, m4, z, true) else true) {
+                if (if (aOwner !is pe.d_2 && bOwner !is pe.d_2) !areDeclarationsEquivalent(aOwner, bOwner, allowCopiesFromTheSameDeclaration, true) else true) {
                     return false
                 }
-                val equivalence = c.e_2(a, b, z)
+                val equivalence = c.e_2(a, b, allowCopiesFromTheSameDeclaration)
                 val checker = qf.k_2(equivalence)
                 // Equivalence must hold in both directions; a one-way match is rejected.
                 if (checker.m(a, b, null, true).b() != 1 || checker.m(b, a, null, true).b() != 1) {
@@ -695,7 +695,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         return result
     }
 
-    fun areEquivalentCallables(a: pe.b1_2, b: pe.b1_2, z: Boolean, equivalentCallables: yd.n_2): Boolean {
+    fun areEquivalentCallables(a: pe.b1_2, b: pe.b1_2, allowCopiesFromTheSameDeclaration: Boolean, equivalentCallables: yd.n_2): Boolean {
         if (a == b) {
             return true
         }
@@ -703,7 +703,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         if (a.k_4() == b.k_4()) {
             return false
         }
-        if (!matchesCallable(a, b, equivalentCallables, z)) {
+        if (!matchesCallable(a, b, equivalentCallables, allowCopiesFromTheSameDeclaration)) {
             return false
         }
         // Once the owners match, parameters correspond only when they have the same index.
