@@ -444,20 +444,20 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
          * @throws IllegalArgumentException if no Navigator.Name annotation is found
          */
         @JvmStatic
-        fun getNavigatorName(c: Class<*>): String {
-            val b = n4.j0.b
+        fun getNavigatorName(navigatorClass: Class<*>): String {
+            val nameCache = n4.j0.b
             // Names are cached per class in n4.j0.b, so the annotation is read only once for each
             // class.
-            var name = b[c] as String?
+            var name = nameCache[navigatorClass] as String?
             if (name == null) {
-                val annotation = c.getAnnotation(n4.h0::class.java)
+                val annotation = navigatorClass.getAnnotation(n4.h0::class.java)
                 name = annotation?.value
                 // A missing annotation or an empty value throws IllegalArgumentException, and
                 // nothing is cached in that case.
                 require(isNotEmpty(name)) {
-                    "No @Navigator.Name annotation found for ${c.simpleName}"
+                    "No @Navigator.Name annotation found for ${navigatorClass.simpleName}"
                 }
-                b[c] = name!!
+                nameCache[navigatorClass] = name!!
             }
             return name
         }
