@@ -476,7 +476,7 @@ open class AppHelper() : n3.g_2, w4.c_2, z8.b_2, pd.g_2, pe.z0_2, r7.d_2, re.a_2
         fun triggerTableName(tableName: String, triggerType: String): String {
             // For "user" and "INSERT" this returns `room_table_modification_trigger_user_INSERT`,
             // with the backticks included.
-            return "`${"room_table_modification_trigger"}_${tableName}_$triggerType`"
+            return "`room_table_modification_trigger_${tableName}_$triggerType`"
         }
 
         @JvmStatic
