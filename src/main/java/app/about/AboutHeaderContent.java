@@ -104,8 +104,8 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 // The background is the surface color of the palette in scope, read at composition
                 // time.
                 long backgroundColor = ((ColorPalette) composerImpl2.consume(ColorPaletteKey.local)).surfaceColor();
-                Modifier aspectRatio = GraphicsLayerModifierKt.graphicsLayer(ImageKt.background(sizeModifier, backgroundColor), 1.5f, 1.5f, 0.0f, 0.0f, null, false, 131068);
-                ImageKt.image((Painter) item.icon.invoke(), "App Icon", aspectRatio, null, AppHelper.levelOne, 0.0f, null, composerImpl2, 24632, 104);
+                Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(ImageKt.background(sizeModifier, backgroundColor), 1.5f, 1.5f, 0.0f, 0.0f, null, false, 131068);
+                ImageKt.image((Painter) item.icon.invoke(), "App Icon", scaledModifier, null, AppHelper.levelOne, 0.0f, null, composerImpl2, 24632, 104);
                 return;
             default:
                 // Same skip rule as variant 0.
@@ -116,7 +116,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                         return;
                     }
                 }
-                Modifier iconModifier = PaddingKt.padding(SizeKt.fillMaxSize, AboutDimens.contentPadding);
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize, AboutDimens.contentPadding);
                 VerticalAlignment vertical = Arrangement.centerVertically;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(693286680);
@@ -126,11 +126,11 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 CompositionLocals currentCompositionLocalMap = composerImpl4.currentCompositionLocalMap();
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-                ComposableBlock content = LayoutKt.materializerOf(iconModifier);
+                ComposableBlock content = LayoutKt.materializerOf(rowModifier);
                 // The applier check runs once here, and its result is reused for the nested column
                 // node below.
-                boolean z = composerImpl4.applier instanceof ApplierMarker;
-                if (!z) {
+                boolean validApplier = composerImpl4.applier instanceof ApplierMarker;
+                if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -142,10 +142,10 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeNodeUpdater composeNodeSetters = ComposeNodeSetters.setMeasurePolicy;
-                ComposeUtils.set(composerImpl4, row, composeNodeSetters);
-                ComposeNodeUpdater composeNodeSetters2 = ComposeNodeSetters.setCompositionLocalMap;
-                ComposeUtils.set(composerImpl4, currentCompositionLocalMap, composeNodeSetters2);
+                ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                ComposeUtils.set(composerImpl4, row, setMeasurePolicy);
+                ComposeNodeUpdater setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                ComposeUtils.set(composerImpl4, currentCompositionLocalMap, setCompositionLocalMap);
                 ComposeBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert, or when it differs from the remembered
                 // value. This avoids a write on every recomposition.
@@ -167,7 +167,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 int currentCompositeKeyHash2 = composerImpl4.compoundKeyHash;
                 CompositionLocals currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
                 ComposableBlock columnContent = LayoutKt.materializerOf(textModifier);
-                if (!z) {
+                if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -177,8 +177,8 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 } else {
                     composerImpl4.useNode();
                 }
-                ComposeUtils.set(composerImpl4, columnPolicy, composeNodeSetters);
-                ComposeUtils.set(composerImpl4, currentCompositionLocalMap2, composeNodeSetters2);
+                ComposeUtils.set(composerImpl4, columnPolicy, setMeasurePolicy);
+                ComposeUtils.set(composerImpl4, currentCompositionLocalMap2, setCompositionLocalMap);
                 if (composerImpl4.inserting || !CommonUtils.isEqual(composerImpl4.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposerSetup.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
