@@ -85,11 +85,11 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
         }
     }
 
-    public AboutCardContent(String str, int variant) {
+    public AboutCardContent(String text, int variant) {
         // Arity 3: column scope, composer and changed flags.
         super(3);
         this.classId = variant;
-        this.text = str;
+        this.text = text;
     }
 
     public final void drawCard(ColumnScope columnScope, Composer composer, int changed) {
@@ -97,7 +97,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
         Integer num = 0;
         HorizontalAlignment center = Arrangement.centerHorizontally;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        String str = this.text;
+        String text = this.text;
         switch (this.classId) {
             case 0:
                 // The Card column scope receiver must not be null.
@@ -113,10 +113,10 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 // Fills the card with 12 of padding on every side. Children are spaced 12 apart
                 // and centered horizontally.
                 Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize, 12);
-                SpacedArrangement start = new SpacedArrangement(12);
+                SpacedArrangement spacing = new SpacedArrangement(12);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(start, center, composerImpl, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, center, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 TextStyle disclaimerTextStyle = ((ThemeTokens) composerImpl.consume(ThemeTokensKey.local)).disclaimerStyle;
                 // Indents the body text by 24 at the start only.
                 Modifier textModifier = PaddingKt.paddingDefault(modifierCompanion, 24, 0.0f, 0.0f, 0.0f, 14);
-                TextCard.show(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerTextStyle, composerImpl, 48, 0, 65532);
+                TextCard.show(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerTextStyle, composerImpl, 48, 0, 65532);
                 // Closes the groups and the node opened above. Opens and closes must stay
                 // balanced.
                 ComposerSetup.endGroups(composerImpl, false, true, false, false);
@@ -216,10 +216,10 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                     }
                 }
                 Modifier padding2 = PaddingKt.padding(SizeKt.fillMaxSize, 12);
-                SpacedArrangement start2 = new SpacedArrangement(12);
+                SpacedArrangement spacing2 = new SpacedArrangement(12);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.measurePolicy(start2, center, composerImpl2, 54);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.measurePolicy(spacing2, center, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composerImpl2.compoundKeyHash;
                 CompositionLocals currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 // style.
                 TextStyle versionTextStyle = ((ThemeTokens) composerImpl2.consume(ThemeTokensKey.local)).versionStyle;
                 Modifier textModifier2 = PaddingKt.paddingDefault(modifierCompanion, 24, 0.0f, 0.0f, 0.0f, 14);
-                TextCard.show(str, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, composerImpl2, 48, 0, 65532);
+                TextCard.show(text, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, composerImpl2, 48, 0, 65532);
                 ComposerSetup.endGroups(composerImpl2, false, true, false, false);
                 return;
         }

@@ -25,18 +25,18 @@ public final class IntentAction extends ComposeLambda implements ActionFunction0
     /**
      * Without a variant, this always builds the share action.
      */
-    public IntentAction(Context context, String str) {
+    public IntentAction(Context context, String text) {
         super(0);
         this.classId = 0;
-        this.text = str;
+        this.text = text;
         this.context = context;
     }
 
-    public IntentAction(Context context, String str, int variant) {
+    public IntentAction(Context context, String text, int variant) {
         super(0);
         this.classId = variant;
         this.context = context;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class IntentAction extends ComposeLambda implements ActionFunction0
     public final void perform() {
         int variant = this.classId;
         Context context = this.context;
-        String str = this.text;
+        String text = this.text;
         switch (variant) {
             case 0:
                 Intent sendIntent = new Intent();
                 sendIntent.setAction("android.intent.action.SEND");
-                sendIntent.putExtra("android.intent.extra.TEXT", str);
+                sendIntent.putExtra("android.intent.extra.TEXT", text);
                 sendIntent.setType("text/plain");
                 // No chooser is used. If no activity handles the send intent, startActivity throws
                 // ActivityNotFoundException.
@@ -75,12 +75,12 @@ public final class IntentAction extends ComposeLambda implements ActionFunction0
                     Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                     LinkOpener.open(uri, context);
                 } catch (ActivityNotFoundException unused) {
-                    Uri uri2 = Uri.parse(str);
+                    Uri uri2 = Uri.parse(text);
                     LinkOpener.open(uri2, context);
                 }
                 return;
             default:
-                Uri uri3 = Uri.parse(str);
+                Uri uri3 = Uri.parse(text);
                 LinkOpener.open(uri3, context);
                 return;
         }

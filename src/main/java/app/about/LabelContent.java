@@ -25,11 +25,11 @@ public final class LabelContent extends ComposeLambda implements SuspendFunction
     public final int changed;
     public final int defaults;
 
-    public LabelContent(Modifier modifier, String str, int changed, int defaults, int variant) {
+    public LabelContent(Modifier modifier, String text, int changed, int defaults, int variant) {
         super(2);
         this.classId = variant;
         this.modifier = modifier;
-        this.text = str;
+        this.text = text;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -37,9 +37,9 @@ public final class LabelContent extends ComposeLambda implements SuspendFunction
     /**
      * The incoming flags argument is not used. Only the stored flags and defaults are passed on.
      */
-    public final void draw(Composer composer, int i) {
+    public final void draw(Composer composer, int flags) {
         int variant = this.classId;
-        String str = this.text;
+        String text = this.text;
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -47,10 +47,10 @@ public final class LabelContent extends ComposeLambda implements SuspendFunction
             case 0:
                 // Bit 1 is set on the stored flags before they are merged. Defaults pass through
                 // unchanged.
-                MainComposables.DisclaimerText(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
+                MainComposables.DisclaimerText(modifier, text, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
                 return;
             default:
-                MainComposables.VersionLabel(modifier, str, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
+                MainComposables.VersionLabel(modifier, text, composer, CoroutineLauncher.mergeFlags(changed | 1), defaults);
                 return;
         }
     }
