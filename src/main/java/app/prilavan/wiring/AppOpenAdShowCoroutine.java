@@ -32,8 +32,7 @@ public final class AppOpenAdShowCoroutine extends ContinuationImpl2 implements S
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
-        AppOpenAdShowCoroutine coroutine = new AppOpenAdShowCoroutine(this.app, this.activity, continuation);
-        return coroutine;
+        return new AppOpenAdShowCoroutine(this.app, this.activity, continuation);
     }
 
 
@@ -42,8 +41,8 @@ public final class AppOpenAdShowCoroutine extends ContinuationImpl2 implements S
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoverWidgetApp renew = this.app;
-        PrilaVanManager manager = renew.appOpenAdManager;
+        CoverWidgetApp app = this.app;
+        PrilaVanManager manager = app.appOpenAdManager;
         // appOpenAdManager is a late-initialized property, so reading it before it is assigned
         // throws instead of continuing with null.
         if (manager == null) {
