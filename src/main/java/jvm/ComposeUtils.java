@@ -17,13 +17,13 @@ public final class ComposeUtils {
     }
 
     public static void replaceApps(DaoHolder daoHolder, List apps) {
-        DaoStatement deleter = daoHolder.pageDeleter;
+        DaoStatement deleter = daoHolder.appDeleteStatement;
         i_2 statement = deleter.c();
         try {
             statement.o();
         } finally {
             deleter.f(statement);
         }
-        daoHolder.pageUpdater.i(apps);
+        daoHolder.appInsertAdapter.i(apps);
     }
 }

@@ -10,12 +10,12 @@ import database.AppDatabase;
  */
 public final class DaoHolder {
     public final AppDatabase database;
-    public final DaoAdapter pageUpdater;
-    public final DaoStatement pageDeleter;
+    public final DaoAdapter appInsertAdapter;
+    public final DaoStatement appDeleteStatement;
 
     public DaoHolder(AppDatabase database) {
         this.database = database;
-        this.pageUpdater = new DaoAdapter(this, database, 8);
-        this.pageDeleter = new DaoStatement(this, database, 1);
+        this.appInsertAdapter = new DaoAdapter(this, database, 8);
+        this.appDeleteStatement = new DaoStatement(this, database, 1);
     }
 }
