@@ -356,7 +356,7 @@ class QuanoRenHost(val application: Application) {
      */
     fun launchViewModel() {
         val app = context as CoverWidgetApp
-        val slotDao = app.appDatabase.appDao()
+        val appDao = app.appDatabase.appDao()
         val quanoRenDao = app.appDatabase.quanoRenDao()
         val slotQuanoRenDao = app.appDatabase.slotQuanoRenDao()
         val userDao = app.billingDatabase.userDao()
@@ -366,7 +366,7 @@ class QuanoRenHost(val application: Application) {
         }
         val vm = WidgetViewModel(
             app,
-            slotDao,
+            appDao,
             quanoRenDao,
             slotQuanoRenDao,
             userDao,

@@ -58,8 +58,8 @@ class QuanoRenHostView(context: Context) : AppWidgetHostView(context) {
         // Otherwise nothing is scheduled.
         fun checkAndRefresh(hostView: QuanoRenHostView) {
             val widgetsManager = hostView.prilaVanManager
-            val changedView = widgetsManager?.changedViews
-            val containsHostWidget = changedView?.contains(hostView.hostWidgetID) ?: false
+            val changedViews = widgetsManager?.changedViews
+            val containsHostWidget = changedViews?.contains(hostView.hostWidgetID) ?: false
             if (!containsHostWidget) {
                 CoroutineBridge.launch(CoroutineScope(Dispatchers.Main), null, 0, PostRefreshContinuation(hostView, null))
             }
