@@ -58,13 +58,13 @@ public final class NbnbnInsertCallable implements Callable {
                 c0_2 database = repository.database;
                 database.c();
                 try {
-                    SlwDeleteUpdateAdapter slwDeleteUpdateAdapter = repository.nbnbnDeleteUpdateAdapter;
-                    i_2 statement = slwDeleteUpdateAdapter.c();
+                    SlwDeleteUpdateAdapter nbnbnDeleteUpdateAdapter = repository.nbnbnDeleteUpdateAdapter;
+                    i_2 statement = nbnbnDeleteUpdateAdapter.c();
                     try {
-                        slwDeleteUpdateAdapter.g(statement, quanoRen);
+                        nbnbnDeleteUpdateAdapter.g(statement, quanoRen);
                         statement.o();
                     } finally {
-                        slwDeleteUpdateAdapter.f(statement);
+                        nbnbnDeleteUpdateAdapter.f(statement);
                     }
                     database.o();
                 } finally {
