@@ -153,17 +153,17 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
         // kind selects which body this lambda renders
         switch (kind) {
             case 0: {
-                u2.r_2 provider = (u2.r_2) content;
+                u2.r_2 returnData = (u2.r_2) content;
                 yd.a_2 action = (yd.a_2) handler;
                 z0.m_2 modifier1 = (z0.m_2) modifier;
-                PopupState opts = (PopupState) state;
-                yd.k_2 onLong = (yd.k_2) extra;
+                PopupState cardOptions = (PopupState) state;
+                yd.k_2 onLongClick = (yd.k_2) extra;
                 PopupHost.PopupContent(
-                        provider,
+                        returnData,
                         action,
                         modifier1,
-                        opts,
-                        onLong,
+                        cardOptions,
+                        onLongClick,
                         composer,
                         bd.k_2.z0(flags | 0x1),
                         this.extraFlags
