@@ -49,23 +49,23 @@ public final class InstalledAppsLoader {
             f_2.J(appWidgetProviderInfos, "getInstalledProviders(...)");
 
             // widget providers grouped by their package name
-            Map map = new LinkedHashMap();
+            Map providersByPackage = new LinkedHashMap();
             // LinkedHashMap keeps first-seen order, so the app list follows the order of
             // getInstalledProviders.
             for (Object providerInfo : appWidgetProviderInfos) {
                 String providerPackage = ((AppWidgetProviderInfo) providerInfo).provider.getPackageName();
-                Object group = map.get(providerPackage);
+                Object group = providersByPackage.get(providerPackage);
                 if (group == null) {
                     group = new ArrayList();
-                    map.put(providerPackage, group);
+                    providersByPackage.put(providerPackage, group);
                 }
                 ((List) group).add(providerInfo);
             }
 
             // Only the package names are kept; the grouped provider lists are not used past this
             // point.
-            Set entries = map.entrySet();
-            Collection collection = new ArrayList(map.size());
+            Set entries = providersByPackage.entrySet();
+            Collection collection = new ArrayList(providersByPackage.size());
             Iterator iterator = entries.iterator();
 
             while (iterator.hasNext()) {
@@ -76,7 +76,7 @@ public final class InstalledAppsLoader {
             }
 
             List packageNames = (List) collection;
-            Collection mutableList = new ArrayList();
+            Collection apps = new ArrayList();
             int index = 0;
             Iterator iterator2 = packageNames.iterator();
             while (iterator2.hasNext()) {
@@ -95,12 +95,12 @@ public final class InstalledAppsLoader {
 
                 Drawable appIcon = appInfo.loadIcon(context.getPackageManager());
                 f_2.H(appIcon);
-                mutableList.add(new AppData(appName, appPackage, appIcon));
+                apps.add(new AppData(appName, appPackage, appIcon));
 
                 index = index2;
             }
 
-            List appsList = (List) mutableList;
+            List appsList = (List) apps;
             d_2 dispatcher = k0_2.a;
             // The list is passed on through RefreshAppsContinuation instead of being set on
             // appsLiveData here.
