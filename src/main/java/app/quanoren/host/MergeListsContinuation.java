@@ -27,9 +27,9 @@ public final class MergeListsContinuation extends ContinuationImpl2 implements C
     }
 
     @Override
-    public final Object invoke(Object info, Object provider, Object continuation) {
-        List list = (List) info;
-        List list2 = (List) provider;
+    public final Object invoke(Object quanoRens, Object providers, Object continuation) {
+        List list = (List) quanoRens;
+        List list2 = (List) providers;
         Continuation2 continuation2 = (Continuation2) continuation;
         MergeListsContinuation mergeListsContinuation = new MergeListsContinuation(continuation2);
         mergeListsContinuation.first = list;
