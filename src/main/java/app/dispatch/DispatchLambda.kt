@@ -96,19 +96,19 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			6 -> {
-				val b = arg as i1.f_2
-				val s = b.c0().a()
-				(target as e2_2).d?.invoke(s, b.c0().b)
+				val drawScope = arg as i1.f_2
+				val canvas = drawScope.c0().a()
+				(target as e2_2).d?.invoke(canvas, drawScope.c0().b)
 				Unit
 			}
 
 			7 -> {
-				val d = arg as l2.r_2
-				val b = d.b
-				if (b != null) {
-					d.a(b)
+				val connection = arg as l2.r_2
+				val pending = connection.b
+				if (pending != null) {
+					connection.a(pending)
 					// Clearing b after handing it to a() keeps a later call from passing it again.
-					d.b = null
+					connection.b = null
 				}
 				// Drops the entry that refers to the closed connection.
 				val session = target as f2_2
@@ -122,7 +122,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 					var i = 0
 					do {
 						val ref: Any? = content[i]
-						if (ref == d) {
+						if (ref == connection) {
 							index = i
 							break
 						}
@@ -173,14 +173,14 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			14 -> {
 				val argName = arg as String
 				with(target as n4.t_2) {
-					val p = b
+					val pathArgs = b
 					val queryArgs = ArrayList<String>()
 					for (query in f.value.values) {
 						queryArgs.addAll((query as n4.q_2).b)
 					}
 					// Yields true only when argName appears in none of i.value, the collected query
-					// values or p.
-					!(i.value + (queryArgs + p)).contains(argName)
+					// values or pathArgs.
+					!(i.value + (queryArgs + pathArgs)).contains(argName)
 				}
 			}
 
