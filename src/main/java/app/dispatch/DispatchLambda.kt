@@ -150,15 +150,15 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			11 -> {
-				val e = arg as k2.w_2
+				val layoutInput = arg as k2.w_2
 				with(target as k2.h_2) {
 					(a(
 						k2.w_2(
 							null,
-							e.b,
-							e.c,
-							e.d,
-							e.e
+							layoutInput.b,
+							layoutInput.c,
+							layoutInput.d,
+							layoutInput.e
 						)
 					) as k2.y_2).a
 				}
@@ -275,10 +275,10 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			20 -> if (arg === target) "(this Collection)" else arg.toString()
 
 			21 -> {
-				val elementObject = arg as MutableMap.MutableEntry<*, *>
+				val entry = arg as MutableMap.MutableEntry<*, *>
 				(target as AbstractMap<*, *>).run {
-					"${elementObject.key.let { if (it === this) "(this Map)" else it.toString() }}" +
-						"=${elementObject.value.let { if (it === this) "(this Map)" else it.toString() }}"
+					"${entry.key.let { if (it === this) "(this Map)" else it.toString() }}" +
+						"=${entry.value.let { if (it === this) "(this Map)" else it.toString() }}"
 				}
 			}
 
