@@ -196,8 +196,7 @@ class QuanoRenHost(val application: Application) {
     }
 
     /**
-     * The lock the shared host is created under; getDisplayInstance is the host's singleton getter
-     * (AppHelper.getInstance in the merged class).
+     * The lock the shared host is created under; getDisplayInstance is the host's singleton getter.
      */
     class Lock {
         fun getDisplayInstance(application: Application): QuanoRenHost {
