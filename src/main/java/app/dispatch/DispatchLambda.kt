@@ -29,10 +29,10 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 	override fun invoke(arg: Any?): Any? {
 		return when (kind) {
 			0 -> {
-				val e = arg as TextFieldValue
+				val content = arg as TextFieldValue
 				with(target as TextFieldStateHolder) {
-					updateContent(e)
-					onContentChange?.invoke(e)
+					updateContent(content)
+					onContentChange?.invoke(content)
 					Unit
 				}
 			}
@@ -96,19 +96,19 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			6 -> {
-				val b = arg as i1.f_2
-				val s = b.c0().a()
-				(target as e2_2).d?.invoke(s, b.c0().b)
+				val drawScope = arg as i1.f_2
+				val canvas = drawScope.c0().a()
+				(target as e2_2).d?.invoke(canvas, drawScope.c0().b)
 				Unit
 			}
 
 			7 -> {
-				val d = arg as l2.r_2
-				val b = d.b
-				if (b != null) {
-					d.a(b)
+				val connection = arg as l2.r_2
+				val pending = connection.b
+				if (pending != null) {
+					connection.a(pending)
 					// Clearing b after handing it to a() keeps a later call from passing it again.
-					d.b = null
+					connection.b = null
 				}
 				// Drops the entry that refers to the closed connection.
 				val session = target as f2_2
@@ -122,7 +122,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 					var i = 0
 					do {
 						val ref: Any? = content[i]
-						if (ref == d) {
+						if (ref == connection) {
 							index = i
 							break
 						}
@@ -150,15 +150,15 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			11 -> {
-				val e = arg as k2.w_2
+				val layoutInput = arg as k2.w_2
 				with(target as k2.h_2) {
 					(a(
 						k2.w_2(
 							null,
-							e.b,
-							e.c,
-							e.d,
-							e.e
+							layoutInput.b,
+							layoutInput.c,
+							layoutInput.d,
+							layoutInput.e
 						)
 					) as k2.y_2).a
 				}
@@ -171,34 +171,34 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			}
 
 			14 -> {
-				val e = arg as String
+				val argName = arg as String
 				with(target as n4.t_2) {
-					val p = b
+					val pathArgs = b
 					val queryArgs = ArrayList<String>()
 					for (query in f.value.values) {
 						queryArgs.addAll((query as n4.q_2).b)
 					}
-					// Yields true only when e appears in none of i.value, the collected query
-					// values or p.
-					!(i.value + (queryArgs + p)).contains(e)
+					// Yields true only when argName appears in none of i.value, the collected query
+					// values or pathArgs.
+					!(i.value + (queryArgs + pathArgs)).contains(argName)
 				}
 			}
 
 			15 -> {
-				val e = arg as Bundle?
+				val bundle = arg as Bundle?
 				with(zd.j_2.P(target as Context)) {
-					if (e != null) {
+					if (bundle != null) {
 
 						// The class loader is set before any parcelable read, so the stored
 						// entries can be rebuilt with the app's classes.
-						e.classLoader = a.classLoader
+						bundle.classLoader = a.classLoader
 
-						d = e.getBundle("android-support-nav:controller:navigatorState")
-						this.e = e.getParcelableArray("android-support-nav:controller:backStack")
+						d = bundle.getBundle("android-support-nav:controller:navigatorState")
+						this.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
 						// Clearing n first stops restored stacks from mixing with stale ones.
 						n.clear()
-						val backStackDestIds = e.getIntArray("android-support-nav:controller:backStackDestIds")
-						val backStackIds = e.getStringArrayList("android-support-nav:controller:backStackIds")
+						val backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
+						val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
 						if (backStackDestIds != null && backStackIds != null) {
 							var index = 0
 							// Ids pair with destinations by position. A shorter id list throws,
@@ -207,9 +207,9 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 								m[destId] = backStackIds[index++]
 							}
 						}
-						e.getStringArrayList("android-support-nav:controller:backStackStates")?.let {
+						bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.let {
 							for (id in it) {
-								e.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let {
+								bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")?.let {
 									val backStack = ArrayDeque<n4.j_2>(it.size)
 									it.forEach {
 										backStack.addLast(it as n4.j_2)
@@ -218,7 +218,7 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 								}
 							}
 						}
-						f = e.getBoolean("android-support-nav:controller:deepLinkHandled")
+						f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
 					}
 					this
 				}
@@ -275,10 +275,10 @@ class DispatchLambda(@JvmField val target: Any, @JvmField val kind: Int) :
 			20 -> if (arg === target) "(this Collection)" else arg.toString()
 
 			21 -> {
-				val elementObject = arg as MutableMap.MutableEntry<*, *>
+				val entry = arg as MutableMap.MutableEntry<*, *>
 				(target as AbstractMap<*, *>).run {
-					"${elementObject.key.let { if (it === this) "(this Map)" else it.toString() }}" +
-						"=${elementObject.value.let { if (it === this) "(this Map)" else it.toString() }}"
+					"${entry.key.let { if (it === this) "(this Map)" else it.toString() }}" +
+						"=${entry.value.let { if (it === this) "(this Map)" else it.toString() }}"
 				}
 			}
 

@@ -196,20 +196,19 @@ class QuanoRenHost(val application: Application) {
     }
 
     /**
-     * The lock the shared host is created under; getDisplayInstance is the host's singleton getter
-     * (AppHelper.getInstance in the merged class).
+     * The lock the shared host is created under; getDisplayInstance is the host's singleton getter.
      */
     class Lock {
         fun getDisplayInstance(application: Application): QuanoRenHost {
-            var tracker: QuanoRenHost? = instance
-            if (tracker == null) {
+            var host: QuanoRenHost? = instance
+            if (host == null) {
                 // Double-checked creation: the shared instance is read again under the lock, so two
-                // threads racing here build only one tracker.
+                // threads racing here build only one host.
                 synchronized(this) {
-                    tracker = instance
-                    if (tracker == null) {
+                    host = instance
+                    if (host == null) {
                         val created = QuanoRenHost(application)
-                        tracker = created
+                        host = created
                         instance = created
                         // The display manager is stored before the listener is registered, and
                         // registration is skipped if it ended up null.
@@ -236,7 +235,7 @@ class QuanoRenHost(val application: Application) {
                     }
                 }
             }
-            return tracker!!
+            return host!!
         }
     }
 
@@ -356,7 +355,7 @@ class QuanoRenHost(val application: Application) {
      */
     fun launchViewModel() {
         val app = context as CoverWidgetApp
-        val slotDao = app.appDatabase.appDao()
+        val appDao = app.appDatabase.appDao()
         val quanoRenDao = app.appDatabase.quanoRenDao()
         val slotQuanoRenDao = app.appDatabase.slotQuanoRenDao()
         val userDao = app.billingDatabase.userDao()
@@ -366,7 +365,7 @@ class QuanoRenHost(val application: Application) {
         }
         val vm = WidgetViewModel(
             app,
-            slotDao,
+            appDao,
             quanoRenDao,
             slotQuanoRenDao,
             userDao,
