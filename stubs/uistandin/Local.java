@@ -2,7 +2,7 @@
 // alias classes extend it, and `provides` pairs it with a value for a provider.
 package uistandin;
 
-public class Local implements app.common.CompositionLocals, app.common.ColorScheme {
+public class Local implements app.common.CompositionLocals, app.common.CompositionLocal {
     private final String name;
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;

@@ -37,7 +37,7 @@ public final class MenuContent extends zd.l_2 implements yd.n_2 {
         String submit = vc.f_2.D2(R.string.submit, (n0.l_2) composer);
         material.Button.render(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                 new v0.b_2(-1, (yd.n_2) (c, flags) -> {
-                    material.TextCard.text(submit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    material.TextKt.text(submit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return ld.x_2.a;
                 }, false), composer, 0, 1020);
         return ld.x_2.a;

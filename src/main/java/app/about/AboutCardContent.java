@@ -36,10 +36,10 @@ import lambda.ComposeUtils;
 
 import launcher.CoroutineLauncher;
 
-import layout.Arrangement;
+import layout.Alignments;
 import layout.ComposeNodeFactory;
 
-import material.TextCard;
+import material.TextKt;
 import material.ThemeTokens;
 import material.ThemeTokensKey;
 
@@ -95,7 +95,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
     public final void drawCard(ColumnScope columnScope, Composer composer, int changed) {
         // Passed as the flags when the layout content is invoked.
         Integer num = 0;
-        HorizontalAlignment center = Arrangement.centerHorizontally;
+        HorizontalAlignment center = Alignments.centerHorizontally;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String text = this.text;
         switch (this.classId) {
@@ -200,7 +200,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 TextStyle disclaimerTextStyle = ((ThemeTokens) composerImpl.consume(ThemeTokensKey.local)).disclaimerStyle;
                 // Indents the body text by 24 at the start only.
                 Modifier textModifier = PaddingKt.paddingDefault(modifierCompanion, 24, 0.0f, 0.0f, 0.0f, 14);
-                TextCard.show(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerTextStyle, composerImpl, 48, 0, 65532);
+                TextKt.show(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, disclaimerTextStyle, composerImpl, 48, 0, 65532);
                 // Closes the groups and the node opened above. Opens and closes must stay
                 // balanced.
                 ComposerSetup.endGroups(composerImpl, false, true, false, false);
@@ -250,7 +250,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 // style.
                 TextStyle versionTextStyle = ((ThemeTokens) composerImpl2.consume(ThemeTokensKey.local)).versionStyle;
                 Modifier textModifier2 = PaddingKt.paddingDefault(modifierCompanion, 24, 0.0f, 0.0f, 0.0f, 14);
-                TextCard.show(text, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, composerImpl2, 48, 0, 65532);
+                TextKt.show(text, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionTextStyle, composerImpl2, 48, 0, 65532);
                 ComposerSetup.endGroups(composerImpl2, false, true, false, false);
                 return;
         }

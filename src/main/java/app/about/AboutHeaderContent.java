@@ -38,13 +38,13 @@ import functions.SuspendFunction;
 import lambda.ComposeLambda;
 import lambda.ComposeUtils;
 
-import layout.Arrangement;
+import layout.Alignments;
 import layout.ComposeNodeFactory;
 
 import material.ColorPalette;
 import material.ColorPaletteKey;
 import material.SurfaceContainer;
-import material.TextCard;
+import material.TextKt;
 import material.ThemeTokens;
 import material.ThemeTokensKey;
 import material.ToggleControl;
@@ -57,7 +57,7 @@ import node.ComposeNodeUpdater;
 
 import app.common.AppHelper;
 import app.common.ApplierMarker;
-import app.common.ColorScheme;
+import app.common.CompositionLocal;
 import app.common.Composer;
 import app.common.ComposerImpl;
 import app.common.CompositionLocals;
@@ -117,7 +117,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                     }
                 }
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize, AboutDimens.contentPadding);
-                VerticalAlignment vertical = Arrangement.centerVertically;
+                VerticalAlignment vertical = Alignments.centerVertically;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(693286680);
                 RowMeasurePolicy row = RowLayout.measurePolicy(CardTheme.start, vertical, composerImpl4, 48);
@@ -160,7 +160,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 // the toggle.
                 Modifier textModifier = LayoutWeight.defaultWeight();
                 VerticalArrangement bottom = CardTheme.bottom;
-                HorizontalAlignment center = Arrangement.centerHorizontally;
+                HorizontalAlignment center = Alignments.centerHorizontally;
                 composerImpl4.startReplaceableGroup(-483455358);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(bottom, center, composerImpl4, 54);
                 composerImpl4.startReplaceableGroup(-1323940314);
@@ -188,11 +188,11 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                 Modifier titleModifier = SizeKt.fillWidth(PaddingKt.paddingDefault(modifierCompanion, textPadding, 0.0f, 0.0f, 0.0f, 14));
                 String title = item.title;
                 composerImpl4.startReplaceableGroup(399973188);
-                ColorScheme colorScheme = ThemeTokensKey.local;
+                CompositionLocal colorScheme = ThemeTokensKey.local;
                 TextStyle titleMedium = ((ThemeTokens) composerImpl4.consume(colorScheme)).titleStyle;
                 // The theme read sits in its own group, which is closed right after the read.
                 composerImpl4.end(false);
-                TextCard.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl4, 48, 0, 65532);
+                TextKt.show(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composerImpl4, 48, 0, 65532);
                 // This group opens whether or not the subtitle is shown, so the group structure is
                 // the same in both cases.
                 composerImpl4.startReplaceableGroup(251927777);
@@ -203,7 +203,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                     // The subtitle uses a copy of the theme's body style with one value replaced.
                     TextStyle bodyTextStyle = TextStyle.copy(16777207, ((ThemeTokens) composerImpl4.consume(colorScheme)).bodyStyle, new TextStyleValue(1), null);
                     composerImpl4.end(false);
-                    TextCard.show(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl4, 48, 0, 65532);
+                    TextKt.show(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl4, 48, 0, 65532);
                 }
                 // Closes the column's node and groups before the toggle is added to the outer row.
                 ComposerSetup.endGroups(composerImpl4, false, false, true, false);

@@ -29,7 +29,7 @@ import layout.RowPolicies;
 import material.ColorLocals;
 import material.IconViews;
 import material.Palette;
-import material.TextCard;
+import material.TextKt;
 import material.ThemeTokens;
 import material.ThemeTokensKey;
 import measure.Alignments;
@@ -40,7 +40,7 @@ import painter.ImagePainter;
 import model.SlotEntry;
 import app.runtime.ResultKt;
 import app.common.ApplierMarker;
-import app.common.ColorScheme;
+import app.common.CompositionLocal;
 import app.common.Composer;
 import app.common.ComposerImpl;
 import app.common.CompositionLocals;
@@ -152,7 +152,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage actionIcon = CoroutineLauncher.getActionIcon();
-                ColorScheme colorScheme = ColorLocals.localColors;
+                CompositionLocal colorScheme = ColorLocals.localColors;
                 IconViews.vectorIcon(actionIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme)).iconTint(), composer, 432, 0);
                 return;
             case 2:
@@ -201,7 +201,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 // them children of this row. Moving them after endNode would place them outside
                 // it.
                 IconViews.vectorIcon(Intrinsics.getReportIcon(), null, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
-                TextCard.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composerImpl3.endNode(true);
                 return;
             case 3:
@@ -258,7 +258,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     deleteIcon = builder.build();
                     IconCache.deleteIcon = deleteIcon;
                 }
-                ColorScheme colorScheme2 = ColorLocals.localColors;
+                CompositionLocal colorScheme2 = ColorLocals.localColors;
                 IconViews.vectorIcon(deleteIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme2)).deleteTint(), composer, 432, 0);
                 return;
             case 4:
@@ -270,7 +270,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage shareIcon = ComposeErrors.getShareIcon();
-                ColorScheme colorScheme3 = ColorLocals.localColors;
+                CompositionLocal colorScheme3 = ColorLocals.localColors;
                 IconViews.vectorIcon(shareIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme3)).iconTint(), composer, 432, 0);
                 return;
             case 5:
@@ -282,7 +282,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage shieldIcon = ComposeUtils.getShieldIcon();
-                ColorScheme colorScheme4 = ColorLocals.localColors;
+                CompositionLocal colorScheme4 = ColorLocals.localColors;
                 IconViews.vectorIcon(shieldIcon, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme4)).shieldTint(), composer, 432, 0);
                 return;
             case 6:
@@ -320,7 +320,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 }
                 ComposeUtils.update(composer, materialized2, ComposeNodeSetters.setModifier);
                 IconViews.vectorIcon(Intrinsics.getReportIcon(), null, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 36), 0L, composer, 432, 8);
-                TextCard.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Intrinsics.stringResource(apps.ijp.coverwidgets.R.string.report_issue_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composerImpl9.endNode(true);
                 return;
             case 7:
@@ -332,7 +332,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage actionIcon2 = CoroutineLauncher.getActionIcon();
-                ColorScheme colorScheme5 = ColorLocals.localColors;
+                CompositionLocal colorScheme5 = ColorLocals.localColors;
                 IconViews.vectorIcon(actionIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme5)).iconTint(), composer, 432, 0);
                 return;
             case 8:
@@ -344,7 +344,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage shareIcon2 = ComposeErrors.getShareIcon();
-                ColorScheme colorScheme6 = ColorLocals.localColors;
+                CompositionLocal colorScheme6 = ColorLocals.localColors;
                 IconViews.vectorIcon(shareIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme6)).iconTint(), composer, 432, 0);
                 return;
             case 9:
@@ -356,7 +356,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 VectorImage shieldIcon2 = ComposeUtils.getShieldIcon();
-                ColorScheme colorScheme7 = ColorLocals.localColors;
+                CompositionLocal colorScheme7 = ColorLocals.localColors;
                 IconViews.vectorIcon(shieldIcon2, null, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 8), 30), ((Palette) ((ComposerImpl) composer).consume(colorScheme7)).shieldTint(), composer, 432, 0);
                 return;
             case 10:
@@ -393,8 +393,8 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 20, 8);
-                ColorScheme tokensKey = ThemeTokensKey.tokens;
-                TextCard.text("Supported", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey)).headerStyle, composer, 54, 0, 65532);
+                CompositionLocal tokensKey = ThemeTokensKey.tokens;
+                TextKt.text("Supported", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -405,8 +405,8 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 20, 8);
-                ColorScheme tokensKey2 = ThemeTokensKey.tokens;
-                TextCard.text("Experimental", paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey2)).headerStyle, composer, 54, 0, 65532);
+                CompositionLocal tokensKey2 = ThemeTokensKey.tokens;
+                TextKt.text("Experimental", paddedModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey2)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
@@ -427,8 +427,8 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 20, 8);
-                ColorScheme tokensKey3 = ThemeTokensKey.tokens;
-                TextCard.text("Supported", paddedModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey3)).headerStyle, composer, 54, 0, 65532);
+                CompositionLocal tokensKey3 = ThemeTokensKey.tokens;
+                TextKt.text("Supported", paddedModifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey3)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -439,8 +439,8 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     }
                 }
                 Modifier paddedModifier4 = androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 20, 8);
-                ColorScheme tokensKey4 = ThemeTokensKey.tokens;
-                TextCard.text("Experimental", paddedModifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey4)).headerStyle, composer, 54, 0, 65532);
+                CompositionLocal tokensKey4 = ThemeTokensKey.tokens;
+                TextKt.text("Experimental", paddedModifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) ((ComposerImpl) composer).consume(tokensKey4)).headerStyle, composer, 54, 0, 65532);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
@@ -460,7 +460,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                         return;
                     }
                 }
-                TextCard.text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.text("Search", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             // Through invoke, only kind 22 reaches this branch, so it renders the search icon.
             default:

@@ -43,7 +43,7 @@ import material.AlertDialog;
 import material.Button;
 import material.Divider;
 import material.Switch;
-import material.TextCard;
+import material.TextKt;
 import material.ThemeColors;
 import material.ThemeColorsKey;
 import material.ThemeTokens;
@@ -255,7 +255,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 // shows as 1.
                 String labelText = hasLabel ? java.lang.String.valueOf((String) labelState.getValue()) : androidx.appcompat.widget.n_2.h("Slot ", slot.positionIndex + 1);
                 TextStyle labelStyle = TextStyle.copy(16777211, ((ThemeTokens) composerImplB.consume(ThemeTokensKey.KEY)).typography, null, FontWeight.DEFAULT);
-                TextCard.render(labelText, LayoutWeight.defaultWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                TextKt.render(labelText, LayoutWeight.defaultWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                 boolean enabled = slot.enabled;
                 composerImpl.startReplaceableGroup(-1708018115);
                 boolean changedDelete = composerImpl.changed(onDelete);
@@ -503,13 +503,13 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 ComposeNodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposeUtils.updateNode(composer, materializedPadded, setModifier);
                 TextStyle primaryStyle = buttonColors.primaryTextStyle(composer);
-                TextCard.render(primaryText, fillElement, 0L, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, primaryStyle, composer, 48, 0, 65020);
+                TextKt.render(primaryText, fillElement, 0L, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, primaryStyle, composer, 48, 0, 65020);
                 composerImpl.startReplaceableGroup(1770241681);
                 // Secondary text is optional. The group around it is opened either way, so state
                 // after it keeps its position.
                 if (secondaryText != null) {
                     TextStyle secondaryStyle = buttonColors.secondaryTextStyle(composer);
-                    TextCard.render(secondaryText, fillElement, 0L, 0L, new TextStyleValue(1), null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
+                    TextKt.render(secondaryText, fillElement, 0L, 0L, new TextStyleValue(1), null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
                 }
                 composerImpl.endGroup(false);
                 // An empty option list shows only a divider in the theme content colour. Otherwise

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.TextKt (alias material.TextCard): render, show and text
+// Stand-in for androidx.compose.material3.TextKt: render, show and text
 // are Text.
 package material;
 
-public final class TextCard {
-    private TextCard() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion's values (alias layout.Arrangement).
+// Stand-in for androidx.compose.ui.Alignment.Companion's values (alias layout.Alignments).
 package layout;
 
-public final class Arrangement {
+public final class Alignments {
     public static final uistandin.Align centerHorizontally = uistandin.Align.CENTER_HORIZONTALLY;
     public static final uistandin.Align centerVertically = uistandin.Align.CENTER_VERTICALLY;
 
-    private Arrangement() {
+    private Alignments() {
     }
 }
