@@ -328,7 +328,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                     }
                     ActionFunction0 onClickAction = (ActionFunction0) onClickInner;
                     composerImpl.endGroup(false);
-                    Button.render(onClickAction, modifierCompanion, false, paddingValues, color, 0L, 0.0F, 0.0F, null, null, WidgetHostWrapper.PLAIN, composer, 48, 996);
+                    Button.render(onClickAction, modifierCompanion, false, paddingValues, color, 0L, 0.0F, 0.0F, null, null, SlotCardButtons.pickButtonContent, composer, 48, 996);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-1707910289);
@@ -374,7 +374,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 if (Intrinsics.areEqual((Boolean) infoState1.getValue(), Boolean.TRUE)) {
                     PaddingValues paddingValues = PaddingKt.all(padding);
                     long color = ((ThemeColors) composerImplB.consume(ThemeColorsKey.KEY)).contentColor();
-                    Button.render(new SlotLambda(providerInfo, slotCopy = slot, lookupContext, 7), modifierCompanion, false, paddingValues, color, 0L, 0.0F, 0.0F, null, null, WidgetHostWrapper.ACTIVE, composer, 48, 996);
+                    Button.render(new SlotLambda(providerInfo, slotCopy = slot, lookupContext, 7), modifierCompanion, false, paddingValues, color, 0L, 0.0F, 0.0F, null, null, SlotCardButtons.configureButtonContent, composer, 48, 996);
                 } else {
                     slotCopy = slot;
                 }
@@ -402,7 +402,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 }
                 ActionFunction0 onClick = (ActionFunction0) element;
                 composerImpl.endGroup(false);
-                Button.render(onClick, modifierCompanion, false, paddingValues, colorValue, 0L, 0.0F, 0.0F, null, null, WidgetHostWrapper.TONAL, composer, 54, 996);
+                Button.render(onClick, modifierCompanion, false, paddingValues, colorValue, 0L, 0.0F, 0.0F, null, null, SlotCardButtons.reportButtonContent, composer, 54, 996);
                 composerImpl.startReplaceableGroup(-1707764379);
                 // The dialog is composed only while visibleState holds true.
                 if (((Boolean) visibleState.getValue()).booleanValue()) {
@@ -444,7 +444,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                     // The dialog body and the lower lambda share the same three flags, so a change
                     // made in one is seen by the other. The body also gets visibleState and
                     // slotCopy.
-                    AlertDialog.render(dismissAction, ComposableLambdaKt.composableLambda(-71673270, new MenuContent(extraContent, slotCopy, dismissState1, dismissState2, dismissState3, visibleState), composer), null, null, null, WidgetHostWrapper.DISABLED, ComposableLambdaKt.composableLambda(393711461, new CacheStatusContent(dismissState1, dismissState2, dismissState3, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                    AlertDialog.render(dismissAction, ComposableLambdaKt.composableLambda(-71673270, new MenuContent(extraContent, slotCopy, dismissState1, dismissState2, dismissState3, visibleState), composer), null, null, null, SlotCardButtons.reportDialogTitle, ComposableLambdaKt.composableLambda(393711461, new CacheStatusContent(dismissState1, dismissState2, dismissState3, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 }
                 composerImpl.endGroup(false);
                 // This closes the second row node first, then the outer column node. The order

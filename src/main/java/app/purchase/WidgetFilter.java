@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetProviderInfo;
 
 import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
-import app.quanoren.host.SubscriptionTier;
+import app.quanoren.host.KnownWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,21 +66,21 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                             SlotEntry prefs = mainActivity.selectedWidgetProvider;
                             boolean excluded;
                             // A provider is excluded when its class equals the class stored in
-                            // prefs, or when a listed tier matches both its package and its class
+                            // prefs, or when a listed known provider matches both its package and its class
                             // name.
                             if (vc.f_2.v(className, prefs != null ? prefs.className : null)) {
                                 excluded = true;
                             } else {
                                 excluded = false;
                                 sd.b_2 providers = WidgetProviderList.providers;
-                                // An empty tier list excludes nothing.
+                                // An empty list of known providers excludes nothing.
                                 if (!(providers instanceof Collection) || !providers.isEmpty()) {
                                     Iterator it = providers.iterator();
                                     while (it.hasNext()) {
-                                        SubscriptionTier tier = (SubscriptionTier) it.next();
-                                        if (vc.f_2.v(tier.packageName, info.provider.getPackageName())) {
+                                        KnownWidgetProvider knownProvider = (KnownWidgetProvider) it.next();
+                                        if (vc.f_2.v(knownProvider.packageName, info.provider.getPackageName())) {
                                             String providerClassName = info.provider.getClassName();
-                                            if (vc.f_2.v(tier.className, providerClassName)) {
+                                            if (vc.f_2.v(knownProvider.className, providerClassName)) {
                                                 excluded = true;
                                                 break;
                                             }
@@ -125,14 +125,14 @@ public final class WidgetFilter extends Lambda implements functions.ActionFuncti
                             sd.b_2 entries = EntryTable.entries;
                             boolean matched = false;
                             // A provider counts as matched only when both its package and its
-                            // class name equal those of the same tier.
+                            // class name equal those of the same known provider.
                             if (!(entries instanceof Collection) || !entries.isEmpty()) {
                                 Iterator it = entries.iterator();
                                 while (it.hasNext()) {
-                                    SubscriptionTier tier = (SubscriptionTier) it.next();
-                                    if (vc.f_2.v(tier.packageName, info.provider.getPackageName())) {
+                                    KnownWidgetProvider knownProvider = (KnownWidgetProvider) it.next();
+                                    if (vc.f_2.v(knownProvider.packageName, info.provider.getPackageName())) {
                                         String className = info.provider.getClassName();
-                                        if (vc.f_2.v(tier.className, className)) {
+                                        if (vc.f_2.v(knownProvider.className, className)) {
                                             matched = true;
                                             break;
                                         }

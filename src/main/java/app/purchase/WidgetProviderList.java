@@ -1,10 +1,10 @@
 package app.purchase;
 
-import app.quanoren.host.SubscriptionTier;
+import app.quanoren.host.KnownWidgetProvider;
 
 public abstract class WidgetProviderList {
     /**
-     * Every SubscriptionTier value, used by WidgetFilter to exclude providers.
+     * Every KnownWidgetProvider value, used by WidgetFilter to exclude providers.
      */
-    public static final sd.b_2 providers = zc.p0_2.U(SubscriptionTier.values());
+    public static final sd.b_2 providers = zc.p0_2.U(KnownWidgetProvider.values());
 }

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import app.core.ComposeLambda;
 import app.enums.EnumEntryList;
 import app.functions.ActionFunction0;
-import app.quanoren.host.SubscriptionTier;
+import app.quanoren.host.KnownWidgetProvider;
 import app.util.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class WidgetProviderGrouping extends ComposeLambda implements Actio
         EnumEntryList entries = (EnumEntryList) app.purchase.EntryTable.entries;
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            SubscriptionTier provider = (SubscriptionTier) iterator.next();
+            KnownWidgetProvider provider = (KnownWidgetProvider) iterator.next();
             if (Checks.areEqual(provider.packageName, info.provider.getPackageName())
                     && Checks.areEqual(provider.className, info.provider.getClassName())) {
                 return true;
