@@ -12,7 +12,7 @@ public final class x_2 {
     }
 
     /** An app of the cross-promotion card (app composable): its name. */
-    public static void g(x6.a_2 app, n0.l_2 composer, int changed) {
+    public static void g(x6.PromotedApp app, n0.l_2 composer, int changed) {
         uistandin.Material.text(composer, app.name, null);
     }
 

@@ -130,7 +130,7 @@ public final class j_2 {
     }
 
     /** The items listed on the settings screen (app composable): the maker's other apps; none is known here, so the section stays hidden. */
-    public static java.util.List<x6.a_2> Y0(n0.l_2 composer) {
+    public static java.util.List<x6.PromotedApp> Y0(n0.l_2 composer) {
         return java.util.Collections.emptyList();
     }
 
@@ -144,7 +144,7 @@ public final class j_2 {
      * (the owner's email, else the user's) with Subscribe and Unsubscribe (DialogButtonListener kinds
      * 0 and 1). The typed email becomes the owner's; left empty, subscribing chooses the account.
      */
-    public static void A(z0.m_2 modifier, androidx.appcompat.widget.e0_2 owner, premium.UserViewModel userViewModel, n0.l_2 composer, int changed, int defaults) {
+    public static void A(z0.m_2 modifier, androidx.appcompat.widget.NewsletterOwner owner, premium.UserViewModel userViewModel, n0.l_2 composer, int changed, int defaults) {
         app.common.q1_2 userEmail = H0(userViewModel.email, composer, 0);
         yd.a_2 openDialog = () -> {
             android.content.Context context = (android.content.Context) owner.context;

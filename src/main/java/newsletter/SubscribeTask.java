@@ -24,12 +24,12 @@ import premium.UserViewModel;
 public final class SubscribeTask extends zd.l_2 implements yd.k_2 {
     public final int kind;
     public final FirebaseFirestore firestore;
-    public final androidx.appcompat.widget.e0_2 owner;
+    public final androidx.appcompat.widget.NewsletterOwner owner;
     public final String name;
     public final String deviceId;
     public final pb.f_2 docRef;
 
-    public SubscribeTask(FirebaseFirestore firestore, androidx.appcompat.widget.e0_2 owner, String name, String deviceId, pb.f_2 docRef, int kind) {
+    public SubscribeTask(FirebaseFirestore firestore, androidx.appcompat.widget.NewsletterOwner owner, String name, String deviceId, pb.f_2 docRef, int kind) {
         super(1);
         this.kind = kind;
         this.firestore = firestore;

@@ -11,10 +11,10 @@ import premium.UserViewModel;
  */
 public final class ContributionThanksHandler extends zd.l_2 implements yd.k_2 {
     public final int kind;
-    public final androidx.appcompat.widget.e0_2 host;
+    public final androidx.appcompat.widget.NewsletterOwner host;
     public final String name;
 
-    public ContributionThanksHandler(final androidx.appcompat.widget.e0_2 host, final String name, final int kind) {
+    public ContributionThanksHandler(final androidx.appcompat.widget.NewsletterOwner host, final String name, final int kind) {
         super(1);
         this.kind = kind;
         this.host = host;

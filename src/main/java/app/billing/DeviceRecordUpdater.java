@@ -16,11 +16,11 @@ public final class DeviceRecordUpdater implements pb.e0_2 {
     public final List devices;
     public final pb.x_2 snapshot;
     public final String userName;
-    public final androidx.appcompat.widget.e0_2 owner;
+    public final androidx.appcompat.widget.NewsletterOwner owner;
     public final String initialAndroidId;
     public final pb.f_2 docRef;
 
-    public DeviceRecordUpdater(List androidIds, String deviceId, List devices, pb.x_2 snapshot, String userName, androidx.appcompat.widget.e0_2 owner, String initialAndroidId, pb.f_2 docRef) {
+    public DeviceRecordUpdater(List androidIds, String deviceId, List devices, pb.x_2 snapshot, String userName, androidx.appcompat.widget.NewsletterOwner owner, String initialAndroidId, pb.f_2 docRef) {
         this.androidIds = androidIds;
         this.deviceId = deviceId;
         this.devices = devices;

@@ -2,22 +2,22 @@ package app.billing;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.NewsletterOwner;
 
 public final class DialogButtonListener implements DialogInterface.OnClickListener {
 
     public final int type;
 
-    public final e0_2 owner;
+    public final NewsletterOwner owner;
 
-    public DialogButtonListener(e0_2 billingOwner, int type) {
+    public DialogButtonListener(NewsletterOwner billingOwner, int type) {
         this.type = type;
         this.owner = billingOwner;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        e0_2 billingOwner = this.owner;
+        NewsletterOwner billingOwner = this.owner;
         switch (this.type) {
             case 0:
                 // Which owner action runs depends only on whether e is null. The dialog is

@@ -5,22 +5,22 @@ import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.NewsletterOwner;
 
 public final class ErrorToastListener implements OnFailureListener {
 
     public final int type;
 
-    public final e0_2 owner;
+    public final NewsletterOwner owner;
 
-    public ErrorToastListener(e0_2 billingOwner, int type) {
+    public ErrorToastListener(NewsletterOwner billingOwner, int type) {
         this.type = type;
         this.owner = billingOwner;
     }
 
     @Override
     public final void onFailure(Exception e) {
-        e0_2 billingOwner = this.owner;
+        NewsletterOwner billingOwner = this.owner;
         // The type picks the message. Types 0, 1, 3, 4, 6, 8 and 10 show "Network Error!"; 7 and 9
         // show "Failed to add subscriber:"; 5 shows the bare exception message; any other value
         // shows "Failed to add Data:".

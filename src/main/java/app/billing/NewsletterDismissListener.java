@@ -8,25 +8,25 @@ import android.widget.EditText;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.NewsletterOwner;
 import config.FirestoreKeys;
 import documents.DocumentReference;
 import newsletter.SubscribeTask;
 
 public final class NewsletterDismissListener implements DialogInterface.OnDismissListener {
 
-    public final e0_2 owner;
+    public final NewsletterOwner owner;
 
     public final EditText editText;
 
-    public NewsletterDismissListener(e0_2 billingOwner, EditText editText) {
+    public NewsletterDismissListener(NewsletterOwner billingOwner, EditText editText) {
         this.owner = billingOwner;
         this.editText = editText;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        e0_2 billingOwner = this.owner;
+        NewsletterOwner billingOwner = this.owner;
         String enteredText = this.editText.getText().toString();
         FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getApp("centralNewsLetter"));
         Context context = (Context) billingOwner.context;

@@ -20,9 +20,9 @@ import premium.UserViewModel;
  */
 public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
     public final int kind;
-    public final androidx.appcompat.widget.e0_2 host;
+    public final androidx.appcompat.widget.NewsletterOwner host;
 
-    public SubscriptionHandler(androidx.appcompat.widget.e0_2 host, int kind) {
+    public SubscriptionHandler(androidx.appcompat.widget.NewsletterOwner host, int kind) {
         super(1);
         this.kind = kind;
         this.host = host;
@@ -98,7 +98,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                             currentViewModel.setLoading(subscriptionActive);
                         }
                     } else {
-                        androidx.appcompat.widget.e0_2.recordNotSubscribed(host);
+                        androidx.appcompat.widget.NewsletterOwner.recordNotSubscribed(host);
                     }
                     return;
                 }
@@ -124,7 +124,7 @@ public final class SubscriptionHandler extends zd.l_2 implements yd.k_2 {
                             return;
                         }
                     }
-                    androidx.appcompat.widget.e0_2.recordNotSubscribed(host);
+                    androidx.appcompat.widget.NewsletterOwner.recordNotSubscribed(host);
                     return;
                 }
         }

@@ -18,11 +18,11 @@ import premium.UserViewModel;
 public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
     public final int kind;
     public final FirebaseFirestore firestore;
-    public final androidx.appcompat.widget.e0_2 host;
+    public final androidx.appcompat.widget.NewsletterOwner host;
     public final String deviceId;
     public final pb.f_2 docRef;
 
-    public UserSyncHandler(final FirebaseFirestore firestore, final androidx.appcompat.widget.e0_2 host, final String deviceId, final pb.f_2 docRef) {
+    public UserSyncHandler(final FirebaseFirestore firestore, final androidx.appcompat.widget.NewsletterOwner host, final String deviceId, final pb.f_2 docRef) {
         super(1);
         this.kind = 0;
         this.firestore = firestore;
@@ -31,7 +31,7 @@ public final class UserSyncHandler extends zd.l_2 implements yd.k_2 {
         this.docRef = docRef;
     }
 
-    public UserSyncHandler(final FirebaseFirestore firestore, final String deviceId, final androidx.appcompat.widget.e0_2 host, final pb.f_2 docRef) {
+    public UserSyncHandler(final FirebaseFirestore firestore, final String deviceId, final androidx.appcompat.widget.NewsletterOwner host, final pb.f_2 docRef) {
         super(1);
         this.kind = 1;
         this.firestore = firestore;

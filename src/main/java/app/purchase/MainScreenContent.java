@@ -99,7 +99,7 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
         if (premiumFlag == null) {
             premiumFlag = false;
         }
-        androidx.appcompat.widget.e0_2 newsletterOwner = this.$activity.newsletterOwner;
+        androidx.appcompat.widget.NewsletterOwner newsletterOwner = this.$activity.newsletterOwner;
         composerImpl.U(-112620395);
         if (newsletterOwner != null) {
             zd.j_2.A(fillElement, newsletterOwner, this.$activity.getUiSettings(), composer, 582, 0);

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Base activity that sets up the injection component and the view model factory for its subclass.
  */
-public abstract class ViewModelActivity extends b6.a_2 implements xc.b_2 {
+public abstract class ViewModelActivity extends b6.BillingScreenActivity implements xc.b_2 {
 
     /**
      * volatile lets the double-checked reads in c() and onCreate never see a partly built manager.

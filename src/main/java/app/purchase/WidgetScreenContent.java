@@ -19,7 +19,7 @@ import app.common.j1_2;
 import app.common.p3_2;
 
 /**
- * Main screen: kind 0 sets up navigation and the scaffold, other kinds wrap kind 0 in t6.c_2.
+ * Main screen: kind 0 sets up navigation and the scaffold, other kinds wrap kind 0 in t6.AppTheme.
  */
 public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
     public final int kind;
@@ -132,7 +132,7 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                 }
                 // Every kind other than 0 wraps a fresh kind 0 instance with the same activity and
                 // callbacks.
-                t6.c_2.a(false, false, v0.c_2.c(425320813, new WidgetScreenContent(this.activity, this.providers, this.onAdd, this.onRemove, this.onSelect, this.onConfigure, 0), composerRef), composerRef, 384, 3);
+                t6.AppTheme.a(false, false, v0.c_2.c(425320813, new WidgetScreenContent(this.activity, this.providers, this.onAdd, this.onRemove, this.onSelect, this.onConfigure, 0), composerRef), composerRef, 384, 3);
                 return;
         }
     }

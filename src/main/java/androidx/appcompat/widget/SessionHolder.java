@@ -1,7 +1,7 @@
 package androidx.appcompat.widget;
 
 /**
- * The newsletter owner's state (an app class filed under an appcompat name, as e0_2 is): the
+ * The newsletter owner's state (an app class filed under an appcompat name, as NewsletterOwner is): the
  * Context, the UserViewModel and the user's email, or null while none is chosen.
  */
 public class SessionHolder {

@@ -36,7 +36,7 @@ import app.ui.widgets.u_2;
 
 import y1.k1_2;
 import y1.v1_2;
-import y1.x0_2;
+import y1.StateChangeHandler;
 import y1.z_2;
 
 /**
@@ -257,12 +257,12 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 // is followed by r(false) before the checkbox call.
                 impl.U(1982815516);
                 Object loadingHandler = impl.K();
-                // A new x0_2 is built and passed to e0 only when K() returns f9.k_2.P. Otherwise
-                // the object K() returned is reused. The second x0_2 argument differs per row: 1,
+                // A new StateChangeHandler is built and passed to e0 only when K() returns f9.k_2.P. Otherwise
+                // the object K() returned is reused. The second StateChangeHandler argument differs per row: 1,
                 // 2 and 3.
                 if (loadingHandler == f9.k_2.P) {
                     loadingHandler =
-                            new x0_2(isLoading, 1);
+                            new StateChangeHandler(isLoading, 1);
                     impl.e0(loadingHandler);
                 }
                 yd.k_2 onLoadingCheckedChange = (yd.k_2) loadingHandler;
@@ -348,7 +348,7 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
 
                 if (optimizedHandler == f9.k_2.P) {
                     optimizedHandler =
-                            new x0_2(isOptimized, 2);
+                            new StateChangeHandler(isOptimized, 2);
                     impl.e0(optimizedHandler);
 
                 }
@@ -432,7 +432,7 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                 impl.U(1982873853);
                 Object updatingHandler = impl.K();
                 if (updatingHandler == f9.k_2.P) {
-                    updatingHandler = new x0_2(isUpdating, 3);
+                    updatingHandler = new StateChangeHandler(isUpdating, 3);
 
                     impl.e0(updatingHandler);
 
@@ -577,8 +577,8 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                         false,
                         null,
                         null,
-                        v6.a_2.a,
-                        v6.a_2.b,
+                        v6.SearchFieldComposables.a,
+                        v6.SearchFieldComposables.b,
                         null,
                         null,
                         null,

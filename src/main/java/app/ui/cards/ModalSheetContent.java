@@ -24,7 +24,7 @@ import v1.w0_2;
 
 import app.ui.widgets.l1_2;
 
-import y1.x0_2;
+import y1.StateChangeHandler;
 
 // Bottom sheet content: status chips, close button, search field and the app list.
 public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
@@ -236,7 +236,7 @@ public final class ModalSheetContent extends zd.l_2 implements yd.o_2 {
             // This callback is built only when the slot is empty, so it stays tied to the first
             // titleText instance.
             if (textChange == emptySlot) {
-                textChange = new x0_2(titleText, 14);
+                textChange = new StateChangeHandler(titleText, 14);
                 composerImpl.e0(textChange);
             }
             yd.k_2 onTextChange = (yd.k_2) textChange;

@@ -23,7 +23,7 @@ import app.ui.widgets.l1_2;
 
 import x.i0;
 
-import y1.x0_2;
+import y1.StateChangeHandler;
 
 import zc.p0_2;
 
@@ -220,7 +220,7 @@ public final class ModalSheetLambda extends zd.l_2 implements yd.o_2 {
             // Unlike the chip clicks, this lambda is keyed on nothing. It is made once and kept
             // for as long as the slot lives.
             if (onTitleChange == empty) {
-                onTitleChange = new x0_2(titleHolder, 13);
+                onTitleChange = new StateChangeHandler(titleHolder, 13);
                 composerImpl.e0(onTitleChange);
             }
             composerImpl.r(false);

@@ -183,7 +183,7 @@ public final class SheetContentLambda extends zd.l_2 implements yd.o_2 {
                     // children.
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        nc.x_2.g((x6.a_2) iterator.next(), composerImpl, 8);
+                        nc.x_2.g((x6.PromotedApp) iterator.next(), composerImpl, 8);
                     }
                     // These closing calls pair with the groups opened by the V calls above. Adding
                     // or removing a V call here needs a matching change in these closes.

@@ -128,7 +128,7 @@ class WidgetActions(
                 return Unit
             }
             8 -> {
-                (subject as androidx.appcompat.widget.e0_2).readSubscription(extra as FirebaseFirestore)
+                (subject as androidx.appcompat.widget.NewsletterOwner).readSubscription(extra as FirebaseFirestore)
                 return Unit
             }
             9 -> {

@@ -137,7 +137,7 @@ class MainActivity : ViewModelActivity(), BillingView {
     @JvmField var purchaseManager: PurchaseManager? = null
     /** The purchases the store reported, kept until they are sent with the user's email. */
     @JvmField var purchaseState: PurchaseState? = null
-    @JvmField var newsletterOwner: androidx.appcompat.widget.e0_2? = null
+    @JvmField var newsletterOwner: androidx.appcompat.widget.NewsletterOwner? = null
 
     // The names other files use for the members above.
     /** The user's view model, as the settings and subscribe cards take it. */
@@ -164,7 +164,7 @@ class MainActivity : ViewModelActivity(), BillingView {
         appRepository = (application as CoverWidgetApp).settingsRepository
         widgetHost = QuanoRenHost(this)
         // The newsletter's owner: its email is set when the user gives or chooses one.
-        newsletterOwner = androidx.appcompat.widget.e0_2(this, mainViewModel, null)
+        newsletterOwner = androidx.appcompat.widget.NewsletterOwner(this, mainViewModel, null)
 
         appWidgetManager = AppWidgetManager.getInstance(this)
         InstalledAppsLoader.instance.refreshInstalledApps(widgetViewModel.getApplication<Application>())

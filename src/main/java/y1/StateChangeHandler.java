@@ -4,11 +4,11 @@ package y1;
  * A state's change handler: the new value (a checkbox's check, a field's text) becomes the state's
  * value. Kinds 1 to 3 are the report dialog's three checkboxes, 13 the picker's search field.
  */
-public final class x0_2 extends zd.l_2 implements functions.UnaryFunction {
+public final class StateChangeHandler extends zd.l_2 implements functions.UnaryFunction {
     public final app.common.j1_2 state;
     public final int kind;
 
-    public x0_2(app.common.j1_2 state, int kind) {
+    public StateChangeHandler(app.common.j1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -23,8 +23,8 @@ import premium.UserViewModel;
  * The newsletter's owner (an app class filed under an appcompat name): this device's subscriber
  * document is subscribers/<package>.<ANDROID_ID> in the Firestore of the "centralNewsLetter" app.
  */
-public class e0_2 extends SessionHolder {
-    public e0_2(Context context, UserViewModel userViewModel, String email) {
+public class NewsletterOwner extends SessionHolder {
+    public NewsletterOwner(Context context, UserViewModel userViewModel, String email) {
         super(context, userViewModel, email);
     }
 
@@ -59,7 +59,7 @@ public class e0_2 extends SessionHolder {
     }
 
     /** With no active subscription, this device is recorded as not subscribed. */
-    public static void recordNotSubscribed(e0_2 host) {
+    public static void recordNotSubscribed(NewsletterOwner host) {
         FirebaseFirestore firestore = FirebaseFirestore.c(FirestoreKeys.getApp("centralNewsLetter"));
         String androidId = host.androidId();
         firestore.a("subscribers").f(androidId, "initialAndroidID").f(((Context) host.context).getPackageName(), "sourceApp").a()
