@@ -61,9 +61,9 @@ public final class AppInitializer {
                     String value = metadata.getString(key, null);
                     if (startup.equals(value)) {
                         Class<?> clazz = Class.forName(key);
-                        // Classes found by name that do not implement Component are skipped
+                        // Classes found by name that do not implement Initializer are skipped
                         // without error.
-                        if (Component.class.isAssignableFrom(clazz)) {
+                        if (Initializer.class.isAssignableFrom(clazz)) {
                             discoveredClasses.add(clazz);
                         }
                     }
@@ -100,11 +100,11 @@ public final class AppInitializer {
             // Each class is created at most once; later requests return the cached result.
             if (!initializedComponents.containsKey(component)) {
                 components.add(component);
-                Component instance;
+                Initializer instance;
                 try {
                     // Needs a no-argument constructor. Any failure here is wrapped, including a
                     // cycle error thrown by a nested call.
-                    instance = (Component) component.getDeclaredConstructor().newInstance();
+                    instance = (Initializer) component.getDeclaredConstructor().newInstance();
                     List dependencies = instance.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import appinfo.AppEntry;
 import app.transition.ComposeBlock;
-import composeui.LayoutModifiers;
+import composeui.ComposedModifierKt;
 import context.ContextElement;
 import context.EmptyContext;
 import context.ExecutionContext;
@@ -169,7 +169,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int keyHash = composerImpl3.compoundKeyHash;
                 CompositionLocals locals = composerImpl3.currentLocalMap();
-                Modifier materialized = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
                 // Row nodes can only be emitted through this applier type. With any other type,
@@ -298,7 +298,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 int keyHash2 = composerImpl9.compoundKeyHash;
                 CompositionLocals locals2 = composerImpl9.currentLocalMap();
-                Modifier materialized2 = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier materialized2 = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
                 if (!(composerImpl9.applier instanceof ApplierMarker)) {

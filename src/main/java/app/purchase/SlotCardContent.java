@@ -49,7 +49,7 @@ import material.ThemeColorsKey;
 import material.ThemeTokens;
 import material.ThemeTokensKey;
 import model.SlotEntry;
-import modifiers.LayoutModifiers;
+import modifiers.ComposedModifierKt;
 import nodes.Arrangement;
 import nodes.ComposeNodeFactory;
 import app.common.AnimatedState;
@@ -181,7 +181,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
                 CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-                Modifier materializedPadded = LayoutModifiers.materialize(composer, paddedModifier);
+                Modifier materializedPadded = ComposedModifierKt.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                 // hasApplier is computed once and rechecked before each node starts. Every node in
@@ -232,7 +232,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 RowMeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
                 int compoundKey2 = composerImpl.compoundKeyHash;
                 CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
-                Modifier materializedFill = LayoutModifiers.materialize(composer, fillElement);
+                Modifier materializedFill = ComposedModifierKt.materialize(composer, fillElement);
                 if (!hasApplier) {
                     ComposeErrors.throwNullApplier();
                     throw null;
@@ -294,7 +294,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 RowMeasurePolicy rowPolicy2 = RowKt.measurePolicy(new ColumnArrangement(8), verticalAlignment, composer, 54);
                 int compoundKey3 = composerImpl.compoundKeyHash;
                 CompositionLocals compositionLocals3 = composerImpl.currentCompositionLocals();
-                Modifier materializedFill2 = LayoutModifiers.materialize(composer, fillElement);
+                Modifier materializedFill2 = ComposedModifierKt.materialize(composer, fillElement);
                 if (!hasApplier) {
                     ComposeErrors.throwNullApplier();
                     throw null;
@@ -477,7 +477,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
                 CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
-                Modifier materializedPadded = LayoutModifiers.materialize(composer, paddedModifier);
+                Modifier materializedPadded = ComposedModifierKt.materialize(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                 boolean hasApplier = composerImpl.applier instanceof ApplierMarker;
@@ -525,7 +525,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.measurePolicy(new ColumnArrangement(buttonColors.innerSpacing), Arrangement.TOP, composer, 0);
                     int compoundKey2 = composerImpl.compoundKeyHash;
                     CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
-                    Modifier materializedFilled = LayoutModifiers.materialize(composer, filledModifier);
+                    Modifier materializedFilled = ComposedModifierKt.materialize(composer, filledModifier);
                     if (!hasApplier) {
                         ComposeErrors.throwNullApplier();
                         throw null;

@@ -9,7 +9,7 @@ import app.functions.ActionFunction1;
 import app.lambda.ComposeLambda;
 import app.lang.Intrinsics;
 import app.navigation.NavDestination;
-import app.ui.platform.DragManagerHolder;
+import app.ui.platform.RouteSerializer;
 
 /**
  * Kind 0 is an equality test against value. Every other kind maps a start destination into a new
@@ -46,7 +46,7 @@ public final class StartDestinationMapper extends ComposeLambda implements Actio
                     newMap.put(entry.getKey(), entry.getValue());
                 }
                 // create receives value and the copied arguments, an empty map when there are none.
-                return DragManagerHolder.create(thisValue, newMap);
+                return RouteSerializer.create(thisValue, newMap);
         }
     }
 }

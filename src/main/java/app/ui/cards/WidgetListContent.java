@@ -35,7 +35,7 @@ import app.material.TextKt;
 import app.material.ThemeColors;
 import app.material.ThemeTokens;
 import app.material.ThemeTokensKey;
-import app.modifiers.LayoutModifiers;
+import app.modifiers.ComposedModifierKt;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdater;
 import app.setters.NodeKeySetter;
@@ -147,7 +147,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             ColumnMeasurePolicy colPolicy = ColumnPolicies.columnPolicy(spacing, centerHorizontally, impl, 54);
             int colKey = impl.compoundKeyHash;
             LocalValueMap colLocals = impl.currentLocalMap();
-            UiModifier colModifier = LayoutModifiers.materialize(impl, modifierCompanion);
+            UiModifier colModifier = ComposedModifierKt.materialize(impl, modifierCompanion);
             ComposeNodeFactory factory = ComposeNodeSetters.factory;
             // The applier is checked once, and the result is reused for the box node.
             boolean validApplier = impl.applier instanceof ApplierMarker;
@@ -191,7 +191,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int boxKey = impl.compoundKeyHash;
             LocalValueMap boxLocals = impl.currentLocalMap();
-            UiModifier boxModifier = LayoutModifiers.materialize(impl, background);
+            UiModifier boxModifier = ComposedModifierKt.materialize(impl, background);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -4,7 +4,7 @@ import app.animation.KeyframesConfig
 import app.animation.OffsetSize
 import app.flow.TextLayoutDirection
 import app.geometry.OffsetHolder
-import app.math.LayoutModifiers
+import app.math.OffsetKt
 import app.saveable.SemanticsMap
 import app.text.TextPosition
 import app.text.boundary.TextBoundaries
@@ -173,7 +173,7 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
             val packed = (arg as OffsetHolder).packed
             // An unspecified packed offset maps to the shared unspecified value instead of being
             // unpacked into x and y.
-            if (LayoutModifiers.isSpecified(packed)) {
+            if (OffsetKt.isSpecified(packed)) {
                 val x = OffsetHolder.x(packed)
                 OffsetSize(x, OffsetHolder.y(packed))
             } else {
@@ -184,7 +184,7 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
         11 -> {
             val vector = arg as OffsetSize
             // Kind 11 is the inverse of kind 10 and packs x and y back into a single value.
-            OffsetHolder(LayoutModifiers.pack(vector.x, vector.y))
+            OffsetHolder(OffsetKt.pack(vector.x, vector.y))
         }
 
         12 -> {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (alias app.modifiers.LayoutModifiers): materialize.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
 package app.modifiers;
 
-public final class LayoutModifiers {
-    private LayoutModifiers() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** materializeModifier(composer, modifier) */

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (alias modifiers.LayoutModifiers): materialize.
-package modifiers;
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
+package composeui;
 
-public final class LayoutModifiers {
-    private LayoutModifiers() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** materializeModifier(composer, modifier) */

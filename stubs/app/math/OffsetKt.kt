@@ -1,8 +1,8 @@
-// Stand-in for Compose's Offset helpers under an invented name (app.math.LayoutModifiers): an Offset is
+// Stand-in for androidx.compose.ui.geometry.OffsetKt: an Offset is
 // specified unless both halves are NaN; pack puts x in the upper 32 bits and y in the lower.
 package app.math
 
-object LayoutModifiers {
+object OffsetKt {
     private const val UNSPECIFIED = 0x7fc00000_7fc00000L
 
     @JvmStatic fun isSpecified(packed: Long): Boolean = packed != UNSPECIFIED

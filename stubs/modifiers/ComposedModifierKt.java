@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (alias composeui.LayoutModifiers): materialize.
-package composeui;
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize.
+package modifiers;
 
-public final class LayoutModifiers {
-    private LayoutModifiers() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** materializeModifier(composer, modifier) */
