@@ -1,5 +1,5 @@
-// Stand-ins for Compose geometry under invented names (package app.geometry): OffsetHolder (a boxed
-// Offset: x in the upper 32 bits of packed, y in the lower) and OffsetPairHolder (Rect).
+// Stand-ins for Compose geometry (package app.geometry): OffsetHolder (a boxed Offset under an
+// invented name: x in the upper 32 bits of packed, y in the lower) and Rect.
 package app.geometry
 
 class OffsetHolder(@JvmField val packed: Long) {
@@ -9,4 +9,4 @@ class OffsetHolder(@JvmField val packed: Long) {
     }
 }
 
-class OffsetPairHolder(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

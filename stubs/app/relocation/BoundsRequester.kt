@@ -3,5 +3,5 @@
 package app.relocation
 
 interface BoundsRequester {
-    suspend fun request(rect: app.geometry.OffsetPairHolder)
+    suspend fun request(rect: app.geometry.Rect)
 }

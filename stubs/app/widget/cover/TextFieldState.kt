@@ -27,7 +27,7 @@ class TextLayout(@JvmField val input: LayoutInput, @JvmField val size: Long, @Jv
     fun hasVisualOverflow(): Boolean = false
 
     /** getCursorRect: nothing is measured here, so every caret's rect is empty at the origin. */
-    fun cursorRect(offset: Int): app.geometry.OffsetPairHolder = app.geometry.OffsetPairHolder(0f, 0f, 0f, 0f)
+    fun cursorRect(offset: Int): app.geometry.Rect = app.geometry.Rect(0f, 0f, 0f, 0f)
 }
 
 class LayoutProxy(@JvmField val layout: TextLayout)

@@ -1,6 +1,6 @@
 package app.widget.cover
 
-import app.geometry.OffsetPairHolder
+import app.geometry.Rect
 import app.relocation.BoundsRequester
 import app.text.TextPosition
 import app.text.input.OffsetTranslator
@@ -22,7 +22,7 @@ suspend fun layoutRender(
     val layout = layoutMeasurer.layout
     val position = TextPosition.caret(textFieldValue.selection)
     val transformed = offsetMapping.toTransformed(position)
-    val value: OffsetPairHolder = run {
+    val value: Rect = run {
         // Inside the text the caret's own rect is used. At or past the end, for example offset 5
         // in a 5-character text, there is no character there, so the previous one's rect is taken.
         if (transformed < layout.input.text.length) {
@@ -34,7 +34,7 @@ suspend fun layoutRender(
                 val style = delegate.style
                 val text = TextSizes.defaultText
                 val size = TextSizes.measure(style, delegate.density, delegate.fontResolver, text, 1)
-                OffsetPairHolder(0.0f, 0.0f, 1.0f, IntSizes.height(size).toFloat())
+                Rect(0.0f, 0.0f, 1.0f, IntSizes.height(size).toFloat())
             } else {
                 layout.cursorRect(transformed - 1)
             }
