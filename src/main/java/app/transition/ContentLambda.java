@@ -49,7 +49,7 @@ import app.ui.node.ComposeNodeUpdater;
 import app.ui.platform.PlatformLocals;
 import app.ui.selection.SelectionDefaults;
 import app.ui.selection.SelectionManager;
-import app.ui.selection.SelectionOffsetLambda;
+import app.ui.selection.MagnifierSizeLambda;
 import app.ui.support.ModifierFactory;
 import app.ui.support.StateAction;
 import app.ui.text.ParagraphStyle;
@@ -182,15 +182,15 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 ActionFunction0 callback = (ActionFunction0) managerObj;
                 boolean densityChanged = compositionImpl.changed(density);
                 Object densityObj = compositionImpl.rememberedValue();
-                // The offset lambda depends only on density and the shared state, so it is rebuilt
+                // The size lambda depends only on density and the shared state, so it is rebuilt
                 // only when density changes.
                 if (densityChanged || densityObj == empty) {
-                    densityObj = new SelectionOffsetLambda(density, state, 1);
+                    densityObj = new MagnifierSizeLambda(density, state, 1);
                     compositionImpl.updateRememberedValue(densityObj);
                 }
-                ActionFunction1 offsetCallback = (ActionFunction1) densityObj;
+                ActionFunction1 sizeCallback = (ActionFunction1) densityObj;
                 SpringSpec animation = SelectionDefaults.animationSpec;
-                Modifier combined = LayoutModifiers.composed(modifier, new ModifierFactory(3, callback, offsetCallback));
+                Modifier combined = LayoutModifiers.composed(modifier, new ModifierFactory(3, callback, sizeCallback));
                 compositionImpl.endGroup(false);
                 return combined;
             case 4:
