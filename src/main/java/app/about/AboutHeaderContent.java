@@ -69,7 +69,7 @@ import shape.Shapes;
 
 import text.TextStyle;
 
-import textstyle.TextStyleValue;
+import textstyle.FontStyle;
 
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -201,7 +201,7 @@ public final class AboutHeaderContent extends ComposeLambda implements SuspendFu
                     String subtitle = item.subtitle;
                     composerImpl4.startReplaceableGroup(810871134);
                     // The subtitle uses a copy of the theme's body style with one value replaced.
-                    TextStyle bodyTextStyle = TextStyle.copy(16777207, ((ThemeTokens) composerImpl4.consume(colorScheme)).bodyStyle, new TextStyleValue(1), null);
+                    TextStyle bodyTextStyle = TextStyle.copy(16777207, ((ThemeTokens) composerImpl4.consume(colorScheme)).bodyStyle, new FontStyle(1), null);
                     composerImpl4.end(false);
                     TextKt.show(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl4, 48, 0, 65532);
                 }

@@ -19,7 +19,7 @@ import defaults.ComposerDefaults;
 import app.coroutine.ComposeErrors;
 import flow.CallbackLambda;
 import fonts.FontWeight;
-import fonts.TextStyleValue;
+import fonts.FontStyle;
 import functions.ActionFunction0;
 import functions.ActionFunction1;
 import functions.ComposeFunction3;
@@ -509,7 +509,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 // after it keeps its position.
                 if (secondaryText != null) {
                     TextStyle secondaryStyle = buttonColors.secondaryTextStyle(composer);
-                    TextKt.render(secondaryText, fillElement, 0L, 0L, new TextStyleValue(1), null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
+                    TextKt.render(secondaryText, fillElement, 0L, 0L, new FontStyle(1), null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
                 }
                 composerImpl.endGroup(false);
                 // An empty option list shows only a divider in the theme content colour. Otherwise

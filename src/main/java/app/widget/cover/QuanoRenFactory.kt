@@ -20,7 +20,7 @@ import app.text.AnnotatedString
 import app.text.TextPosition
 import app.text.input.CommitTextCommand
 import app.text.input.EditCommand
-import app.text.input.PrepareCommand
+import app.text.input.FinishComposingTextCommand
 import app.text.input.TextFieldValueHolder
 import app.ui.cards.NoTouchWidgetView
 import app.util.Ranges
@@ -139,7 +139,7 @@ class QuanoRenFactory(
                         // The commit's new cursor position of 1 places the cursor after the
                         // inserted text. The result goes to the session and then to onValueChange.
                         val list = listOf<EditCommand>(
-                            PrepareCommand(),
+                            FinishComposingTextCommand(),
                             CommitTextCommand(input, 1)
                         )
                         val newValue = editor.editProcessor.apply(list)
