@@ -4,7 +4,7 @@ package app.ui.text;
 
 public class TextStyle extends text.TextStyle {
     /** The font part of the style (the weight and style when they are the font classes' own). */
-    public final ParagraphStyle paragraphStyle = new ParagraphStyle(null,
+    public final SpanStyle spanStyle = new SpanStyle(null,
             fontWeight instanceof app.ui.font.FontWeight ? (app.ui.font.FontWeight) fontWeight : null,
             fontStyle instanceof app.ui.font.FontStyle ? (app.ui.font.FontStyle) fontStyle : null, null);
 

@@ -52,7 +52,7 @@ import app.ui.selection.SelectionManager;
 import app.ui.selection.MagnifierSizeLambda;
 import app.ui.support.ModifierFactory;
 import app.ui.support.StateAction;
-import app.ui.text.ParagraphStyle;
+import app.ui.text.SpanStyle;
 import app.ui.text.TextStyle;
 import app.ui.unit.Constraints;
 import app.ui.unit.Density;
@@ -212,7 +212,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 boolean changed3 = impl2.changed(fontResolver) | impl2.changed(textStyle2);
                 Object obj3 = impl2.rememberedValue();
                 if (changed3 || obj3 == empty) {
-                    ParagraphStyle style = textStyle2.paragraphStyle;
+                    SpanStyle style = textStyle2.spanStyle;
                     FontFamily fontFamily = style.fontFamily;
                     FontWeight weightValue = style.fontWeight;
                     // Where the resolved style leaves a field unset, these defaults apply: normal
