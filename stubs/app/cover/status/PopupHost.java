@@ -7,12 +7,12 @@ public final class PopupHost {
     }
 
     /** Popup(properties, modifier, content) */
-    public static void PopupBox(PopupState properties, z0.m_2 modifier, Object content, Object composer, int changed, int defaults) {
+    public static void PopupBox(PopupProperties properties, z0.m_2 modifier, Object content, Object composer, int changed, int defaults) {
         uistandin.Material.plain(composer, "Popup", modifier, content);
     }
 
     /** Popup(positionProvider, onDismissRequest, modifier, properties, content) */
-    public static void PopupContent(Object positionProvider, Object onDismissRequest, z0.m_2 modifier, PopupState properties, Object content,
+    public static void PopupContent(Object positionProvider, Object onDismissRequest, z0.m_2 modifier, PopupProperties properties, Object content,
                                     Object composer, int changed, int defaults) {
         uistandin.Material.plain(composer, "Popup", modifier, content).set("onDismissRequest", onDismissRequest);
     }

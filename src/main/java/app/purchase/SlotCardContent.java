@@ -62,7 +62,7 @@ import setup.ComposerSetup;
 import shapes.PaddingKt;
 import shapes.PaddingValues;
 import app.cover.status.CacheStatusContent;
-import styling.TextOptions;
+import styling.TextAlign;
 import support.ComposeLambda;
 import support.ComposeUtils;
 import text.TextStyle;
@@ -503,13 +503,13 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 ComposeNodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposeUtils.updateNode(composer, materializedPadded, setModifier);
                 TextStyle primaryStyle = buttonColors.primaryTextStyle(composer);
-                TextKt.render(primaryText, fillElement, 0L, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, primaryStyle, composer, 48, 0, 65020);
+                TextKt.render(primaryText, fillElement, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, primaryStyle, composer, 48, 0, 65020);
                 composerImpl.startReplaceableGroup(1770241681);
                 // Secondary text is optional. The group around it is opened either way, so state
                 // after it keeps its position.
                 if (secondaryText != null) {
                     TextStyle secondaryStyle = buttonColors.secondaryTextStyle(composer);
-                    TextKt.render(secondaryText, fillElement, 0L, 0L, new FontStyle(1), null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
+                    TextKt.render(secondaryText, fillElement, 0L, 0L, new FontStyle(1), null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, composer, 48, 0, 65004);
                 }
                 composerImpl.endGroup(false);
                 // An empty option list shows only a divider in the theme content colour. Otherwise

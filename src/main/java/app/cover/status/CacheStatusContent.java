@@ -114,11 +114,11 @@ public final class CacheStatusContent extends zd.l_2 implements yd.n_2 {
                         return;
                     }
                 }
-                PopupState item = (PopupState) primary;
+                PopupProperties item = (PopupProperties) primary;
                 z0.m_2 modifier = (z0.m_2) secondary;
                 yd.k_2 onToggle = (yd.k_2) tertiary;
                 // The c1_2 captures both onToggle and item, so the toggle callback is tied to this
-                // PopupState.
+                // PopupProperties.
                 PopupHost.PopupBox(
                         item,
                         modifier,

@@ -49,7 +49,7 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
             u2.r_2 returnData,
             yd.a_2 action,
             z0.m_2 modifier,
-            PopupState cardOptions,
+            PopupProperties cardOptions,
             yd.k_2 onLongClick,
             int flags,
             int extraFlags
@@ -156,7 +156,7 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
                 u2.r_2 returnData = (u2.r_2) content;
                 yd.a_2 action = (yd.a_2) handler;
                 z0.m_2 modifier1 = (z0.m_2) modifier;
-                PopupState cardOptions = (PopupState) state;
+                PopupProperties cardOptions = (PopupProperties) state;
                 yd.k_2 onLongClick = (yd.k_2) extra;
                 PopupHost.PopupContent(
                         returnData,
