@@ -8,7 +8,7 @@ package app.flow
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.common.AnimatedState
+import app.common.State
 import app.geometry.OffsetHolder
 import app.ui.pointer.PointerScope
 import kotlin.jvm.internal.Ref
@@ -26,7 +26,7 @@ object GestureDefaults {
     val noPress: suspend (FlowInfo, OffsetHolder) -> Unit = { _, _ -> }
 }
 
-class TapHandler(@JvmField val callbacks: AnimatedState<*>, @JvmField val kind: Int) : (Any?) -> Unit {
+class TapHandler(@JvmField val callbacks: State<*>, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(offset: Any?) {
         if (kind == 1) {
             @Suppress("UNCHECKED_CAST")

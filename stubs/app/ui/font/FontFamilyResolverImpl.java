@@ -4,7 +4,7 @@
 package app.ui.font;
 
 public class FontFamilyResolverImpl implements FontFamilyResolver {
-    public app.common.AnimatedState resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+    public app.common.State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         java.util.List<Object> request = java.util.Arrays.asList(family, weight, style, synthesis);
         return uistandin.Effects.mutableStateOf(request);
     }

@@ -52,7 +52,7 @@ import model.SlotEntry;
 import modifiers.ComposedModifierKt;
 import nodes.Arrangement;
 import nodes.ComposeNodeFactory;
-import app.common.AnimatedState;
+import app.common.State;
 import app.common.ApplierMarker;
 import app.common.Composer;
 import app.common.ComposerImpl;
@@ -225,7 +225,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                     remembered = ComposeUtils.derivedState(new SlotLambda(manager, slot, context, 8));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                AnimatedState labelState = (AnimatedState) remembered;
+                State labelState = (State) remembered;
                 composerImpl.endGroup(false);
                 RowArrangement rowArrangement = CardTheme.ROW_ARRANGEMENT;
                 VerticalAlignment verticalAlignment = Arrangement.CENTER_VERTICALLY;
@@ -363,7 +363,7 @@ public final class SlotCardContent extends ComposeLambda implements ComposeFunct
                 } else {
                     lookupContext = context;
                 }
-                AnimatedState infoState1 = (AnimatedState) lookupValue;
+                State infoState1 = (State) lookupValue;
                 // slotCopy is assigned on both branches so the dialog content below can capture
                 // it.
                 SlotEntry slotCopy;

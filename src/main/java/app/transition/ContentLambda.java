@@ -6,7 +6,7 @@ import apps.ijp.coverwidgets.R;
 import apps.ijp.coverwidgets.ui.mainActivity.MainActivity;
 
 import app.collections.EmptyMap;
-import app.common.AnimatedState;
+import app.common.State;
 import app.common.ApplierMarker;
 import app.common.Composer;
 import app.common.ComposerImpl;
@@ -225,7 +225,7 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     obj3 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                     impl2.updateRememberedValue(obj3);
                 }
-                AnimatedState animatedState = (AnimatedState) obj3;
+                State animatedState = (State) obj3;
                 Object obj4 = impl2.rememberedValue();
                 // The size holder is created once and afterwards updated in place. Keeping the
                 // same instance keeps the measure lambda below from being rebuilt.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import app.actions.CallbackLambda;
-import app.common.AnimatedState;
+import app.common.State;
 import app.common.ApplierMarker;
 import app.common.CompositionLocals;
 import app.common.LocalValueMap;
@@ -123,7 +123,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
                 labelRef = ComposeUtils.derivedState(new WidgetPreviewLoader(manager, widget, context, 1));
                 impl.updateRememberedValue(labelRef);
             }
-            AnimatedState label = (AnimatedState) labelRef;
+            State label = (State) labelRef;
             impl.endGroup(false);
 
             // Remembered preview image, reloaded when the widget id changes.
@@ -135,7 +135,7 @@ public final class WidgetListContent extends ComposeLambda implements ComposeFun
                 previewRef = ComposeUtils.derivedState(new WidgetPreviewLoader(manager, widget, context, 0));
                 impl.updateRememberedValue(previewRef);
             }
-            AnimatedState preview = (AnimatedState) previewRef;
+            State preview = (State) previewRef;
             impl.endGroup(false);
 
             // Column: preview box above the label.

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 import android.content.Context;
-import app.common.AnimatedState;
+import app.common.State;
 import app.core.ComposeLambda;
 import app.core.ComposeUtils;
 import app.functions.ActionFunction0;
@@ -21,12 +21,12 @@ public final class WidgetListFilter extends ComposeLambda implements ActionFunct
 
     public final List widgets;
 
-    public final AnimatedState selectedKeys;
+    public final State selectedKeys;
 
     public final String filter;
 
     public WidgetListFilter(List widgets, Context context, String filter,
-                            AnimatedState selectedKeys, int kind) {
+                            State selectedKeys, int kind) {
         super(0);
         this.kind = kind;
         this.widgets = widgets;

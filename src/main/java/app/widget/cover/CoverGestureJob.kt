@@ -1,6 +1,6 @@
 package app.widget.cover
 
-import app.common.AnimatedState
+import app.common.State
 import app.common.WritableState
 import app.coroutine.JobScope
 import app.coroutine.scope.ScopeBuilders
@@ -21,7 +21,7 @@ suspend fun coverGesture(
     scope: JobScope,
     sharedState: WritableState<ShownState?>,
     animationRef: CoverAnimation?,
-    callbacks: AnimatedState<*>
+    callbacks: State<*>
 ): Unit = run {
     // awaitAndLaunch receives the packed press offset, and that value is stored in ShownState.
     val onPress: suspend (FlowInfo, OffsetHolder) -> Unit = { gateRef, offset ->

@@ -12,7 +12,7 @@ import android.widget.ImageView
 
 import apps.ijp.coverwidgets.R
 
-import app.common.AnimatedState
+import app.common.State
 import app.common.WritableState
 import app.coroutine.ComposeErrors
 import app.purchase.LockButtonClickListener
@@ -45,7 +45,7 @@ class QuanoRenFactory(
         compact: Boolean,
         locked: Boolean,
         info: AppWidgetProviderInfo?,
-        lockAction: WritableState<AnimatedState<*>?>
+        lockAction: WritableState<State<*>?>
     ) : this(compact, locked, context, info, lockAction, 2)
 
     fun createWidgetView(context: Context): View {
@@ -87,7 +87,7 @@ class QuanoRenFactory(
             // The host context must be an Activity; any other context throws ClassCastException.
             val inflater = (hostContext as Activity).layoutInflater
             view = inflater.inflate(layout, null)
-            val lockState = lockAction as AnimatedState<*>
+            val lockState = lockAction as State<*>
             val host = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             host.addView(widgetView)
             if (layout == R.layout.flip_app_widget_tbb) {
@@ -107,7 +107,7 @@ class QuanoRenFactory(
             val inflater = (hostContext as Activity).layoutInflater
             view = inflater.inflate(layout, null)
             val drawable = info as Drawable
-            val lockState = lockAction as AnimatedState<*>
+            val lockState = lockAction as State<*>
             val host: ViewGroup = view.findViewById<FrameLayout>(R.id.cover_widgets_host)!!
             val image = ImageView(context)
             image.setImageBitmap(ComposeErrors.toBitmap(drawable))
