@@ -1,12 +1,12 @@
-// Stand-ins for animation-core under invented names (package app.animation): OffsetSize
-// (AnimationVector2D) and KeyframesConfig (KeyframesSpec.KeyframesSpecConfig: a duration and the
+// Stand-ins for animation-core, some under invented names (package app.animation):
+// AnimationVector2D and KeyframesConfig (KeyframesSpec.KeyframesSpecConfig: a duration and the
 // values at given times).
 package app.animation
 
 import app.ui.animation.ValueVector
 import app.ui.easing.AnimationEntry
 
-class OffsetSize(@JvmField var x: Float, @JvmField var y: Float) : ValueVector() {
+class AnimationVector2D(@JvmField var x: Float, @JvmField var y: Float) : ValueVector() {
     override fun get(index: Int): Float = if (index == 0) x else if (index == 1) y else 0f
 
     override fun set(index: Int, value: Float) {
@@ -15,7 +15,7 @@ class OffsetSize(@JvmField var x: Float, @JvmField var y: Float) : ValueVector()
 
     override fun getSize(): Int = 2
 
-    override fun newVector(): ValueVector = OffsetSize(0f, 0f)
+    override fun newVector(): ValueVector = AnimationVector2D(0f, 0f)
 
     override fun reset() {
         x = 0f

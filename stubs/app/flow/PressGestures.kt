@@ -1,8 +1,8 @@
-// Stand-ins for foundation's tap-and-press detection under invented names (package app.flow):
-// FlowInfo (PressGestureScope), PressGate (its implementation, awaitRelease is tryAwaitRelease),
+// Stand-ins for foundation's tap-and-press detection, some under invented names (package app.flow):
+// PressGestureScope, PressGate (its implementation, awaitRelease is tryAwaitRelease),
 // GestureDefaults.noPress (NoPressGesture), TapHandler (the onTap lambda; kind 1 runs the click held
 // in callbacks), TapPressLoop (the gesture loop: each press is reported, and an up taps),
-// TextLayoutDirection (Orientation).
+// Orientation.
 package app.flow
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-interface FlowInfo
+interface PressGestureScope
 
-class PressGate(@JvmField val gesture: PointerScope) : PressGestureScopeImpl(), FlowInfo {
+class PressGate(@JvmField val gesture: PointerScope) : PressGestureScopeImpl(), PressGestureScope {
     suspend fun awaitRelease(): Any = tryAwaitRelease()
 }
 
 object GestureDefaults {
     @JvmField
-    val noPress: suspend (FlowInfo, OffsetHolder) -> Unit = { _, _ -> }
+    val noPress: suspend (PressGestureScope, OffsetHolder) -> Unit = { _, _ -> }
 }
 
 class TapHandler(@JvmField val callbacks: State<*>, @JvmField val kind: Int) : (Any?) -> Unit {
@@ -37,7 +37,7 @@ class TapHandler(@JvmField val callbacks: State<*>, @JvmField val kind: Int) : (
 
 class TapPressLoop(
     private val gesture: PointerScope,
-    private val onPress: suspend (FlowInfo, OffsetHolder) -> Unit,
+    private val onPress: suspend (PressGestureScope, OffsetHolder) -> Unit,
     private val onTap: ((Any?) -> Unit)?,
     private val pressGate: PressGate,
     completion: Any?,
@@ -59,4 +59,4 @@ class TapPressLoop(
         }
 }
 
-enum class TextLayoutDirection { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }

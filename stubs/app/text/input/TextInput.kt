@@ -1,7 +1,7 @@
-// Stand-ins for Compose text input under invented names (package app.text.input): TextFieldValueHolder
+// Stand-ins for Compose text input, some under invented names (package app.text.input): TextFieldValueHolder
 // (TextFieldValue, which input.EditValue is), OffsetTranslator (OffsetMapping; toTransformed is
-// originalToTransformed), OffsetPair (the lengths a DeleteSurroundingTextCommand deletes before and
-// after the cursor) and LayoutCoordinatesHolder (a boxed layout coordinates value).
+// originalToTransformed), DeleteSurroundingTextCommand (the lengths it deletes before and after
+// the cursor) and LayoutCoordinatesHolder (a boxed layout coordinates value).
 package app.text.input
 
 typealias TextFieldValueHolder = input.EditValue
@@ -10,6 +10,6 @@ open class OffsetTranslator : input.OffsetMapping() {
     fun toTransformed(offset: Int): Int = originalToTransformed(offset)
 }
 
-data class OffsetPair(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+data class DeleteSurroundingTextCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
 
 class LayoutCoordinatesHolder(@JvmField val value: Any?)

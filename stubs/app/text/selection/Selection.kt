@@ -34,5 +34,5 @@ class CaretContext(@JvmField val text: input.AnnotatedText, @JvmField val select
 
 object SelectionDefaults {
     @JvmField
-    val unspecifiedOffset = app.animation.OffsetSize(Float.NaN, Float.NaN)
+    val unspecifiedOffset = app.animation.AnimationVector2D(Float.NaN, Float.NaN)
 }

@@ -5,7 +5,7 @@
 // OrientationOffset (TextFieldScrollerPosition: the scroll direction and offset).
 package app.widget.cover
 
-import app.flow.TextLayoutDirection
+import app.flow.Orientation
 
 class TextDelegate(
     @JvmField val style: app.ui.text.TextStyle,
@@ -27,7 +27,7 @@ object TextSizes {
                 text: String, maxLines: Int): Long = TextSizeCalculator.computeDefaultSize(style, density, fontResolver)
 }
 
-class OrientationOffset(@JvmField val orientation: TextLayoutDirection, initial: Float) {
+class OrientationOffset(@JvmField val orientation: Orientation, initial: Float) {
     @JvmField
     var offset: Float = initial
 }

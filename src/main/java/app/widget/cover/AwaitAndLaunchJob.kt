@@ -3,7 +3,7 @@ package app.widget.cover
 import app.common.WritableState
 import app.coroutine.JobScope
 import app.coroutine.builders.CoroutineLauncher
-import app.flow.FlowInfo
+import app.flow.PressGestureScope
 import app.flow.PressGate
 import app.ui.animation.CoverAnimation
 import app.ui.animation.ShownState
@@ -14,7 +14,7 @@ import app.ui.animation.ShownState
 suspend fun awaitAndLaunch(
     scope: JobScope,
     state: WritableState<ShownState?>,
-    gateRef: FlowInfo,
+    gateRef: PressGestureScope,
     packedOffset: Long,
     animationRef: CoverAnimation?
 ): Unit = run {

@@ -4,7 +4,7 @@ import app.common.State
 import app.common.WritableState
 import app.coroutine.JobScope
 import app.coroutine.scope.ScopeBuilders
-import app.flow.FlowInfo
+import app.flow.PressGestureScope
 import app.flow.PressGate
 import app.flow.TapHandler
 import app.flow.TapPressLoop
@@ -24,7 +24,7 @@ suspend fun coverGesture(
     callbacks: State<*>
 ): Unit = run {
     // awaitAndLaunch receives the packed press offset, and that value is stored in ShownState.
-    val onPress: suspend (FlowInfo, OffsetHolder) -> Unit = { gateRef, offset ->
+    val onPress: suspend (PressGestureScope, OffsetHolder) -> Unit = { gateRef, offset ->
         awaitAndLaunch(scope, sharedState, gateRef, offset.packed, animationRef)
     }
     val onTap = TapHandler(callbacks, 1)

@@ -1,15 +1,15 @@
 package app.widget.cover
 
 import app.animation.KeyframesConfig
-import app.animation.OffsetSize
-import app.flow.TextLayoutDirection
+import app.animation.AnimationVector2D
+import app.flow.Orientation
 import app.geometry.OffsetHolder
 import app.math.OffsetKt
-import app.saveable.SemanticsMap
+import app.saveable.RestoredMap
 import app.text.TextPosition
 import app.text.boundary.TextBoundaries
 import app.text.input.LayoutCoordinatesHolder
-import app.text.input.OffsetPair
+import app.text.input.DeleteSurroundingTextCommand
 import app.text.input.TextFieldValueHolder
 import app.text.selection.CaretContext
 import app.text.selection.SelectionDefaults
@@ -72,27 +72,27 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
     /**
      * Lengths to delete before and after the selection end, or null when there is no boundary to delete to.
      */
-    fun computeOffset(caret: CaretContext): OffsetPair? = when (kind) {
+    fun computeOffset(caret: CaretContext): DeleteSurroundingTextCommand? = when (kind) {
         // Kind 0 deletes back to the preceding boundary; for example, an end of 10 and a boundary
         // at 7 give 3 before and 0 after.
         0 -> {
             val end = TextPosition.end(caret.selection)
-            OffsetPair(end - TextBoundaries.precedingBoundary(TextPosition.end(caret.selection), caret.text.text), 0)
+            DeleteSurroundingTextCommand(end - TextBoundaries.precedingBoundary(TextPosition.end(caret.selection), caret.text.text), 0)
         }
 
         1 -> {
             val next = TextBoundaries.followingBoundary(TextPosition.end(caret.selection), caret.text.text)
             // A following boundary of -1 means there is none, so null is returned and nothing is
             // deleted.
-            if (next != -1) OffsetPair(0, next - TextPosition.end(caret.selection)) else null
+            if (next != -1) DeleteSurroundingTextCommand(0, next - TextPosition.end(caret.selection)) else null
         }
 
         // Kinds 2 to 5 return null when the caret has no such offset; "previous" kinds fill only
         // the before length, "next" kinds only the after length.
-        2 -> caret.previousOffset()?.let { OffsetPair(TextPosition.end(caret.selection) - it.toInt(), 0) }
-        3 -> caret.nextOffset()?.let { OffsetPair(0, it.toInt() - TextPosition.end(caret.selection)) }
-        4 -> caret.previousParagraphOffset()?.let { OffsetPair(TextPosition.end(caret.selection) - it.toInt(), 0) }
-        else -> caret.nextParagraphOffset()?.let { OffsetPair(0, it.toInt() - TextPosition.end(caret.selection)) }
+        2 -> caret.previousOffset()?.let { DeleteSurroundingTextCommand(TextPosition.end(caret.selection) - it.toInt(), 0) }
+        3 -> caret.nextOffset()?.let { DeleteSurroundingTextCommand(0, it.toInt() - TextPosition.end(caret.selection)) }
+        4 -> caret.previousParagraphOffset()?.let { DeleteSurroundingTextCommand(TextPosition.end(caret.selection) - it.toInt(), 0) }
+        else -> caret.nextParagraphOffset()?.let { DeleteSurroundingTextCommand(0, it.toInt() - TextPosition.end(caret.selection)) }
     }
 
     fun applySemantics(receiver: SemanticsReceiver) {
@@ -149,7 +149,7 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
             // The list holds the offset as a Float at index 0 and a Boolean at index 1 that
             // chooses vertical over horizontal.
             OrientationOffset(
-                if (list[1] as Boolean) TextLayoutDirection.Vertical else TextLayoutDirection.Horizontal,
+                if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                 list[0] as Float
             )
         }
@@ -175,14 +175,14 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
             // unpacked into x and y.
             if (OffsetKt.isSpecified(packed)) {
                 val x = OffsetHolder.x(packed)
-                OffsetSize(x, OffsetHolder.y(packed))
+                AnimationVector2D(x, OffsetHolder.y(packed))
             } else {
                 SelectionDefaults.unspecifiedOffset
             }
         }
 
         11 -> {
-            val vector = arg as OffsetSize
+            val vector = arg as AnimationVector2D
             // Kind 11 is the inverse of kind 10 and packs x and y back into a single value.
             OffsetHolder(OffsetKt.pack(vector.x, vector.y))
         }
@@ -214,7 +214,7 @@ class SemanticsLambda(val kind: Int) : (Any?) -> Any? {
 
         23 -> true
         24 -> {
-            SemanticsMap(arg as Map<*, *>)
+            RestoredMap(arg as Map<*, *>)
         }
 
         // Kind 25 returns its argument unchanged.
