@@ -1,16 +1,16 @@
 // Stand-ins for androidx.compose.foundation.interaction's press interactions (package app.ui.animation):
-// AnimationStep (Interaction), ShownState (PressInteraction.Press at a packed position), HideStep
-// (Cancel) and HideStepAlt (Release) of a press, and CoverAnimation (MutableInteractionSource).
+// Interaction, Press (PressInteraction.Press at a packed position), Cancel and Release (PressInteraction's
+// Cancel and Release of a press), and MutableInteractionSource.
 package app.ui.animation
 
-interface AnimationStep
+interface Interaction
 
-class ShownState(@JvmField val timeMillis: Long) : AnimationStep
+class Press(@JvmField val timeMillis: Long) : Interaction
 
-class HideStep(@JvmField val press: ShownState) : AnimationStep
+class Cancel(@JvmField val press: Press) : Interaction
 
-class HideStepAlt(@JvmField val press: ShownState) : AnimationStep
+class Release(@JvmField val press: Press) : Interaction
 
-interface CoverAnimation {
-    suspend fun emit(step: AnimationStep)
+interface MutableInteractionSource {
+    suspend fun emit(step: Interaction)
 }

@@ -1,25 +1,25 @@
 package app.widget.cover
 
 import app.common.WritableState
-import app.ui.animation.AnimationStep
-import app.ui.animation.CoverAnimation
-import app.ui.animation.HideStep
-import app.ui.animation.HideStepAlt
-import app.ui.animation.ShownState
+import app.ui.animation.Interaction
+import app.ui.animation.MutableInteractionSource
+import app.ui.animation.Cancel
+import app.ui.animation.Release
+import app.ui.animation.Press
 
 /**
  * Ends the step held in [state], if any; [released] picks which closing step is emitted.
  */
 suspend fun clearState(
-    state: WritableState<ShownState?>,
+    state: WritableState<Press?>,
     released: Boolean,
-    animationRef: CoverAnimation?
+    animationRef: MutableInteractionSource?
 ): Unit = run {
     val current = state.value
     if (current != null) {
-        // True emits HideStepAlt and false emits HideStep. With no held step, nothing is emitted
+        // True emits Release and false emits Cancel. With no held step, nothing is emitted
         // and a repeat call does nothing.
-        val step: AnimationStep = if (released) HideStepAlt(current) else HideStep(current)
+        val step: Interaction = if (released) Release(current) else Cancel(current)
         animationRef?.emit(step)
         state.value = null
     }

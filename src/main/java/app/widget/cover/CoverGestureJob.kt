@@ -9,8 +9,8 @@ import app.flow.PressGate
 import app.flow.TapHandler
 import app.flow.TapPressLoop
 import app.geometry.OffsetHolder
-import app.ui.animation.CoverAnimation
-import app.ui.animation.ShownState
+import app.ui.animation.MutableInteractionSource
+import app.ui.animation.Press
 import app.ui.pointer.PointerScope
 
 /**
@@ -19,11 +19,11 @@ import app.ui.pointer.PointerScope
 suspend fun coverGesture(
     gesture: PointerScope,
     scope: JobScope,
-    sharedState: WritableState<ShownState?>,
-    animationRef: CoverAnimation?,
+    sharedState: WritableState<Press?>,
+    animationRef: MutableInteractionSource?,
     callbacks: State<*>
 ): Unit = run {
-    // awaitAndLaunch receives the packed press offset, and that value is stored in ShownState.
+    // awaitAndLaunch receives the packed press offset, and that value is stored in Press.
     val onPress: suspend (PressGestureScope, OffsetHolder) -> Unit = { gateRef, offset ->
         awaitAndLaunch(scope, sharedState, gateRef, offset.packed, animationRef)
     }

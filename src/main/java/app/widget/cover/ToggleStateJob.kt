@@ -1,28 +1,28 @@
 package app.widget.cover
 
 import app.common.WritableState
-import app.ui.animation.CoverAnimation
-import app.ui.animation.HideStep
-import app.ui.animation.ShownState
+import app.ui.animation.MutableInteractionSource
+import app.ui.animation.Cancel
+import app.ui.animation.Press
 
 /**
  * Cancels the step held in [state], if any, then emits and stores a new one for [packedOffset].
  */
 suspend fun toggleState(
-    state: WritableState<ShownState?>,
+    state: WritableState<Press?>,
     packedOffset: Long,
-    animationRef: CoverAnimation?
+    animationRef: MutableInteractionSource?
 ): Unit = run {
     val current = state.value
     // A held step is hidden and cleared before the new one is emitted, so at most one shown step
     // is held.
     if (current != null) {
-        val hide = HideStep(current)
+        val hide = Cancel(current)
         animationRef?.emit(hide)
         state.value = null
     }
 
-    val shown = ShownState(packedOffset)
+    val shown = Press(packedOffset)
     animationRef?.emit(shown)
     state.value = shown
 }
