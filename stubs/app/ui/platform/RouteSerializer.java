@@ -1,4 +1,4 @@
-// Stand-in for a navigation-compose helper: a route's serializer made from a
+// Stand-in for a navigation-compose helper under an invented name: a route's serializer made from a
 // destination's value and its argument types (kept as a pair).
 package app.ui.platform;
 
