@@ -10,7 +10,7 @@ public final class IdleCoroutine extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new IdleCoroutine(continuation);
     }
 
@@ -20,8 +20,8 @@ public final class IdleCoroutine extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        o9.f_2.D0(obj);
+    public final Object invokeSuspend(Object result) {
+        o9.f_2.D0(result);
         return ld.x_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshWidgetsCoroutine(this.activity, this.widgets, continuation);
     }
 
@@ -44,9 +44,9 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         MainActivity mainActivity = this.activity;
         QuanoRenViewModel quanoRenViewModel = mainActivity.appRepository;
         List list = this.widgets;

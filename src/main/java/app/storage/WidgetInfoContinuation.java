@@ -18,8 +18,8 @@ public final class WidgetInfoContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the state machine as being resumed
         this.state |= Integer.MIN_VALUE;
         return SlotDaoTransactions.assignWidget(null, 0, null, this);

@@ -31,7 +31,7 @@ public final class AppIconLauncher extends rd.h_2 implements yd.n_2 {
      * the same state.
      */
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new AppIconLauncher(this.scope, this.$context, this.packageInfo, this.iconState, continuation);
     }
 
@@ -44,9 +44,9 @@ public final class AppIconLauncher extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
         AppIconLoadScope appIconLoadScope = new AppIconLoadScope(this.$context, this.packageInfo, this.iconState, null);

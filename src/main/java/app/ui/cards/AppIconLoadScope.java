@@ -28,7 +28,7 @@ public final class AppIconLoadScope extends rd.h_2 implements yd.n_2 {
      * Creates a fresh instance bound to the new continuation. The first argument is not used.
      */
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new AppIconLoadScope(this.$context, this.packageInfo, this.iconState, continuation);
     }
 
@@ -44,10 +44,10 @@ public final class AppIconLoadScope extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-            o9.f_2.D0(obj);
+            o9.f_2.D0(result);
             // If the package is not installed, this throws PackageManager.NameNotFoundException.
             // The state is then left unchanged.
             Drawable applicationIcon = this.$context.getPackageManager().getApplicationIcon(this.packageInfo.packageName);

@@ -24,7 +24,7 @@ public final class AppIconLoader extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new AppIconLoader(this.$context, this.packageInfo, this.iconState, continuation);
     }
 
@@ -40,10 +40,10 @@ public final class AppIconLoader extends rd.h_2 implements yd.n_2 {
      * The body never suspends and always returns ld.x_2.a.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-            o9.f_2.D0(obj);
+            o9.f_2.D0(result);
             // If the package is not installed, this throws PackageManager.NameNotFoundException.
             // The state then keeps its earlier icon.
             Drawable applicationIcon = this.$context.getPackageManager().getApplicationIcon(this.packageInfo.packageName);

@@ -30,7 +30,7 @@ public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
      * The new copy keeps the same scope and state, so every launch writes to one state.
      */
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new AppIconLoaderLauncher(this.scope, this.$context, this.packageInfo, this.iconState, continuation);
     }
 
@@ -43,9 +43,9 @@ public final class AppIconLoaderLauncher extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
         AppIconLoader appIconLoader = new AppIconLoader(this.$context, this.packageInfo, this.iconState, null);

@@ -23,7 +23,7 @@ public final class MapStateSync extends rd.h_2 implements yd.n_2 {
      * The copy shares the same two states as this one.
      */
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new MapStateSync(this.mapState, this.sourceState, continuation);
     }
 
@@ -36,9 +36,9 @@ public final class MapStateSync extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         Map value = (Map) this.sourceState.getValue();
         // A null source becomes the empty md.w_2.a, never null.
         Map map = value == null ? md.w_2.a : value;

@@ -25,7 +25,7 @@ public final class MapSyncLauncher extends rd.h_2 implements yd.n_2 {
      * The scope and both states carry over unchanged to the new instance.
      */
     @Override
-    public final pd.d_2 create(Object obj, pd.d_2 continuation) {
+    public final pd.d_2 create(Object value, pd.d_2 continuation) {
         return new MapSyncLauncher(this.scope, this.mapState, this.sourceState, continuation);
     }
 
@@ -38,9 +38,9 @@ public final class MapSyncLauncher extends rd.h_2 implements yd.n_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         qd.a_2 coroutineSingletons = qd.a_2.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         wg.c_2 dispatcher = k0_2.b;
         // The child is built with a null continuation; it gets one only when it is launched.
         MapStateSync mapStateSync = new MapStateSync(this.mapState, this.sourceState, null);
