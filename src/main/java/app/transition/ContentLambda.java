@@ -145,14 +145,14 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 impl.startReplaceGroup(-1415685722);
                 Insets insets = (Insets) targetValue;
                 boolean changed = impl.changed(insets);
-                Object obj = impl.rememberedValue();
+                Object paddingObj = impl.rememberedValue();
                 // The padding modifier is rebuilt only on first composition (empty slot) or when
                 // the insets argument changed.
-                if (changed || obj == empty) {
-                    obj = new InsetsPaddingModifier(insets);
-                    impl.updateRememberedValue(obj);
+                if (changed || paddingObj == empty) {
+                    paddingObj = new InsetsPaddingModifier(insets);
+                    impl.updateRememberedValue(paddingObj);
                 }
-                InsetsPaddingModifier result = (InsetsPaddingModifier) obj;
+                InsetsPaddingModifier result = (InsetsPaddingModifier) paddingObj;
                 impl.endGroup(false);
                 return result;
             case 3:
@@ -203,15 +203,15 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                 // The resolved style depends on the raw style and the layout direction. Either one
                 // changing recomputes it.
                 boolean changed2 = impl2.changed(textStyle) | impl2.changed(layoutDirection);
-                Object obj2 = impl2.rememberedValue();
-                if (changed2 || obj2 == empty) {
-                    obj2 = ComposeErrors.resolveDefaults(textStyle, layoutDirection);
-                    impl2.updateRememberedValue(obj2);
+                Object styleObj = impl2.rememberedValue();
+                if (changed2 || styleObj == empty) {
+                    styleObj = ComposeErrors.resolveDefaults(textStyle, layoutDirection);
+                    impl2.updateRememberedValue(styleObj);
                 }
-                TextStyle textStyle2 = (TextStyle) obj2;
+                TextStyle textStyle2 = (TextStyle) styleObj;
                 boolean changed3 = impl2.changed(fontResolver) | impl2.changed(textStyle2);
-                Object obj3 = impl2.rememberedValue();
-                if (changed3 || obj3 == empty) {
+                Object typefaceObj = impl2.rememberedValue();
+                if (changed3 || typefaceObj == empty) {
                     ParagraphStyle style = textStyle2.paragraphStyle;
                     FontFamily fontFamily = style.fontFamily;
                     FontWeight weightValue = style.fontWeight;
@@ -222,19 +222,19 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
-                    obj3 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
-                    impl2.updateRememberedValue(obj3);
+                    typefaceObj = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                    impl2.updateRememberedValue(typefaceObj);
                 }
-                AnimatedState animatedState = (AnimatedState) obj3;
-                Object obj4 = impl2.rememberedValue();
+                AnimatedState animatedState = (AnimatedState) typefaceObj;
+                Object holderObj = impl2.rememberedValue();
                 // The size holder is created once and afterwards updated in place. Keeping the
                 // same instance keeps the measure lambda below from being rebuilt.
-                if (obj4 == empty) {
+                if (holderObj == empty) {
                     TextFieldSize newHolder = new TextFieldSize(layoutDirection, densityValue, fontResolver, textStyle, animatedState.getValue());
                     impl2.updateRememberedValue(newHolder);
-                    obj4 = newHolder;
+                    holderObj = newHolder;
                 }
-                TextFieldSize sizeHolder = (TextFieldSize) obj4;
+                TextFieldSize sizeHolder = (TextFieldSize) holderObj;
                 Object animatedValue = animatedState.getValue();
                 // minSize is recomputed only when one of the five inputs differs from the cached
                 // copy. The typeface is compared by equality because the resolver state may report
@@ -248,14 +248,14 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     sizeHolder.minSize = TextSizeCalculator.computeDefaultSize(textStyle2, densityValue, fontResolver);
                 }
                 boolean changed4 = impl2.changedInstance(sizeHolder);
-                Object obj5 = impl2.rememberedValue();
-                if (changed4 || obj5 == empty) {
+                Object measureObj = impl2.rememberedValue();
+                if (changed4 || measureObj == empty) {
                     // Kind 3 routes to measure, which reads minSize from this holder each time it
                     // measures.
-                    obj5 = new ContentLambda(sizeHolder, 3);
-                    impl2.updateRememberedValue(obj5);
+                    measureObj = new ContentLambda(sizeHolder, 3);
+                    impl2.updateRememberedValue(measureObj);
                 }
-                Modifier result2 = androidx.compose.ui.layout.a_2.g((ComposeFunction3) obj5);
+                Modifier result2 = androidx.compose.ui.layout.a_2.g((ComposeFunction3) measureObj);
                 impl2.endGroup(false);
                 return result2;
         }
