@@ -108,27 +108,27 @@ public final class ExecutorProvider implements VersionResolver, LoaderStrategy, 
     }
 
     @Override
-    public boolean hasFlag(Object obj) {
+    public boolean hasFlag(Object state) {
         // Kind 15 expects a StateEntry and every other kind a StateNode. Any other type throws
         // ClassCastException.
         switch (this.kind) {
             case 15: {
-                return ((StateEntry) obj).hasFlag();
+                return ((StateEntry) state).hasFlag();
             }
             default: {
-                return ((StateNode) obj).hasFlag();
+                return ((StateNode) state).hasFlag();
             }
         }
     }
 
     @Override
-    public int sizeOf(Object obj) {
+    public int sizeOf(Object state) {
         switch (this.kind) {
             case 15: {
-                return ((StateEntry) obj).size();
+                return ((StateEntry) state).size();
             }
             default: {
-                return ((StateNode) obj).size();
+                return ((StateNode) state).size();
             }
         }
     }
@@ -208,10 +208,10 @@ public final class ExecutorProvider implements VersionResolver, LoaderStrategy, 
     }
 
     @Override
-    public void shutdownExecutor(Object obj) {
+    public void shutdownExecutor(Object instance) {
         switch (this.kind) {
             case 20: {
-                Executor executor = (Executor) obj;
+                Executor executor = (Executor) instance;
                 // Both inner branches do the same thing, so every kind ends in shutdown(). The
                 // object must be an ExecutorService.
                 switch (this.kind) {
@@ -226,7 +226,7 @@ public final class ExecutorProvider implements VersionResolver, LoaderStrategy, 
                 }
             }
             default: {
-                Executor executor = (Executor) obj;
+                Executor executor = (Executor) instance;
                 switch (this.kind) {
                     case 20: {
                         ((ExecutorService) executor).shutdown();

@@ -68,13 +68,13 @@ public final class ScheduledExecutorProvider implements LoaderStrategy, componen
     }
 
     @Override
-    public boolean hasFlag(Object obj) {
-        return ((StateHolder) obj).hasFlag();
+    public boolean hasFlag(Object state) {
+        return ((StateHolder) state).hasFlag();
     }
 
     @Override
-    public int sizeOf(Object obj) {
-        return ((StateHolder) obj).size();
+    public int sizeOf(Object state) {
+        return ((StateHolder) state).size();
     }
 
     @Override
@@ -159,8 +159,8 @@ public final class ScheduledExecutorProvider implements LoaderStrategy, componen
     }
 
     @Override
-    public void shutdownExecutor(Object obj) {
-        ((ScheduledExecutorService) obj).shutdown();
+    public void shutdownExecutor(Object instance) {
+        ((ScheduledExecutorService) instance).shutdown();
     }
 
     public ScheduledExecutorProvider(ComposerSetup composerSetup) {
