@@ -41,7 +41,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
      * value for PostExit. Ordinals 0, 1 and 2 must stay in that declaration order.
      */
     public final Float getTargetValue(EnterExitState actionKind) {
-        float f = 1.0f;
+        float targetValue = 1.0f;
         switch (this.kind) {
             case 1:
                 switch (actionKind.ordinal()) {
@@ -52,7 +52,7 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
                         return Float.valueOf(fadeSpec != null ? fadeSpec.alpha : 1.0f);
                     case 1:
                         // Visible
-                        return Float.valueOf(f);
+                        return Float.valueOf(targetValue);
                     case 2:
                         // PostExit
                         FadeSpec fadeSpec2 = this.exit.data.fade;
@@ -67,16 +67,16 @@ public final class TransitionValueProvider extends ComposeLambda implements Acti
                         // With no scale spec, the factor stays 1, so the content keeps its natural
                         // size.
                         if (this.enter.data.scale != null) {
-                            f = this.enter.data.scale.scale;
+                            targetValue = this.enter.data.scale.scale;
                         }
-                        return Float.valueOf(f);
+                        return Float.valueOf(targetValue);
                     case 1:
                         return Float.valueOf(1.0f);
                     case 2:
                         if (this.exit.data.scale != null) {
-                            f = this.exit.data.scale.scale;
+                            targetValue = this.exit.data.scale.scale;
                         }
-                        return Float.valueOf(f);
+                        return Float.valueOf(targetValue);
                     default:
                         throw new UnmatchedBranchException();
                 }
