@@ -17,7 +17,7 @@ public abstract class AboutSingletons {
     static {
         PurchaseComposable icon = PurchaseComposable.icon;
         // loads ComposableBlocks before the lambdas are created
-        Object obj = ComposableBlocks.marker;
+        Object marker = ComposableBlocks.marker;
         iconLambda = new ComposableBlock(-42707935, icon, false);
         PurchaseComposable title = PurchaseComposable.title;
         titleLambda = new ComposableBlock(432306250, title, false);

@@ -122,12 +122,12 @@ public abstract class LayoutHelper {
       // and h(fill) decide.
       int flags = ((changed & 0xe ^ 6) > 4 && composerImpl.g(alignmentKey) || (changed & 6) == 4 ? 1 : 0)
           | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.h(fill)) && (changed & 0x30) != 32 ? 0 : 1);
-      Object obj = composerImpl.K();
-      if (flags != 0 || obj == f9.k_2.P) {
-        obj = new BoxMeasurePolicy(alignmentKey, fill);
-        composerImpl.e0(obj);
+      Object policyObj = composerImpl.K();
+      if (flags != 0 || policyObj == f9.k_2.P) {
+        policyObj = new BoxMeasurePolicy(alignmentKey, fill);
+        composerImpl.e0(policyObj);
       }
-      layoutItem = (BoxMeasurePolicy) obj;
+      layoutItem = (BoxMeasurePolicy) policyObj;
       composerImpl.r(false);
     }
     return layoutItem;
