@@ -22,18 +22,18 @@ public final class MergeListsContinuation extends ContinuationImpl2 implements C
     public List first;
     public List second;
 
-    public MergeListsContinuation(Continuation2 continuation2) {
-        super(3, continuation2);
+    public MergeListsContinuation(Continuation2 continuation) {
+        super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object quanoRens, Object providers, Object continuation) {
-        List list = (List) quanoRens;
-        List list2 = (List) providers;
-        Continuation2 continuation2 = (Continuation2) continuation;
-        MergeListsContinuation mergeListsContinuation = new MergeListsContinuation(continuation2);
-        mergeListsContinuation.first = list;
-        mergeListsContinuation.second = list2;
+        List quanoRenList = (List) quanoRens;
+        List providerList = (List) providers;
+        Continuation2 completion = (Continuation2) continuation;
+        MergeListsContinuation mergeListsContinuation = new MergeListsContinuation(completion);
+        mergeListsContinuation.first = quanoRenList;
+        mergeListsContinuation.second = providerList;
         // A fresh instance holds each pair of lists, so concurrent combines do not share fields.
         return mergeListsContinuation.invokeSuspend(UnitValue.INSTANCE);
     }
@@ -42,24 +42,24 @@ public final class MergeListsContinuation extends ContinuationImpl2 implements C
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        List list = this.first;
-        List list2 = this.second;
+        List quanoRenList = this.first;
+        List providerList = this.second;
         // The output is never null. Empty inputs give an empty list. All first-list entries come
         // before all second-list entries, each in input order, and equal widget ids are not
         // merged.
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            QuanoRen quanoRen = (QuanoRen) it.next();
+        ArrayList entries = new ArrayList();
+        Iterator quanoRenIterator = quanoRenList.iterator();
+        while (quanoRenIterator.hasNext()) {
+            QuanoRen quanoRen = (QuanoRen) quanoRenIterator.next();
             // QuanoRen has no slot data, so -1 fills the slotId and position places and true
             // fills the active place.
-            arrayList.add(new SlotEntry(quanoRen.appWidgetID, -1, -1, quanoRen.enabledOn, quanoRen.packageName, quanoRen.widgetClassName, quanoRen.slotComponentName, true, quanoRen.supportCS, quanoRen.addedToCoverScreen, quanoRen.exceeds));
+            entries.add(new SlotEntry(quanoRen.appWidgetID, -1, -1, quanoRen.enabledOn, quanoRen.packageName, quanoRen.widgetClassName, quanoRen.slotComponentName, true, quanoRen.supportCS, quanoRen.addedToCoverScreen, quanoRen.exceeds));
         }
-        Iterator it2 = list2.iterator();
-        while (it2.hasNext()) {
-            QuanoRenProvider quanoRenProvider = (QuanoRenProvider) it2.next();
-            arrayList.add(new SlotEntry(quanoRenProvider.appWidgetId, quanoRenProvider.slotId, quanoRenProvider.positionIndex, quanoRenProvider.enabledOn, quanoRenProvider.packageName, quanoRenProvider.widgetClassName, quanoRenProvider.slotComponentName, quanoRenProvider.selected, quanoRenProvider.supportCS, quanoRenProvider.addedToCoverScreen, quanoRenProvider.exceeds));
+        Iterator providerIterator = providerList.iterator();
+        while (providerIterator.hasNext()) {
+            QuanoRenProvider quanoRenProvider = (QuanoRenProvider) providerIterator.next();
+            entries.add(new SlotEntry(quanoRenProvider.appWidgetId, quanoRenProvider.slotId, quanoRenProvider.positionIndex, quanoRenProvider.enabledOn, quanoRenProvider.packageName, quanoRenProvider.widgetClassName, quanoRenProvider.slotComponentName, quanoRenProvider.selected, quanoRenProvider.supportCS, quanoRenProvider.addedToCoverScreen, quanoRenProvider.exceeds));
         }
-        return arrayList;
+        return entries;
     }
 }
