@@ -16,15 +16,15 @@ public final class AddSlotContinuation extends ContinuationImpl2 implements Susp
     public final QuanoRenProvider slot;
     public int label;
 
-    public AddSlotContinuation(QuanoRenViewModel quanoRenViewModel, QuanoRenProvider quanoRenProvider, Continuation2 continuation2) {
-        super(2, continuation2);
+    public AddSlotContinuation(QuanoRenViewModel quanoRenViewModel, QuanoRenProvider quanoRenProvider, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = quanoRenViewModel;
         this.slot = quanoRenProvider;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new AddSlotContinuation(this.viewModel, this.slot, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new AddSlotContinuation(this.viewModel, this.slot, continuation);
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class ApplyRemoteViewsContinuation extends ContinuationImpl2 implem
     public final QuanoRenHostView hostView;
     public final RemoteViews views;
 
-    public ApplyRemoteViewsContinuation(RemoteViews remoteViews, QuanoRenHostView quanoRenHostView, Continuation2 continuation2) {
-        super(2, continuation2);
+    public ApplyRemoteViewsContinuation(RemoteViews remoteViews, QuanoRenHostView quanoRenHostView, Continuation2 continuation) {
+        super(2, continuation);
         this.views = remoteViews;
         this.hostView = quanoRenHostView;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new ApplyRemoteViewsContinuation(this.views, this.hostView, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ApplyRemoteViewsContinuation(this.views, this.hostView, continuation);
     }
 
     @Override

@@ -17,14 +17,14 @@ import app.runtime.ResultKt;
 public final class PostRefreshContinuation extends ContinuationImpl2 implements SuspendFunction {
     public final QuanoRenHostView hostView;
 
-    public PostRefreshContinuation(QuanoRenHostView quanoRenHostView, Continuation2 continuation2) {
-        super(2, continuation2);
+    public PostRefreshContinuation(QuanoRenHostView quanoRenHostView, Continuation2 continuation) {
+        super(2, continuation);
         this.hostView = quanoRenHostView;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new PostRefreshContinuation(this.hostView, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new PostRefreshContinuation(this.hostView, continuation);
     }
 
     @Override

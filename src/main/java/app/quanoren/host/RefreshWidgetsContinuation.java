@@ -16,15 +16,15 @@ public final class RefreshWidgetsContinuation extends ContinuationImpl2 implemen
     public final kotlin.Pair slot;
     public final QuanoRenHost host;
 
-    public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, kotlin.Pair widgetSlotPair, Continuation2 continuation2) {
-        super(2, continuation2);
+    public RefreshWidgetsContinuation(QuanoRenHost quanoRenHost, kotlin.Pair widgetSlotPair, Continuation2 continuation) {
+        super(2, continuation);
         this.host = quanoRenHost;
         this.slot = widgetSlotPair;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new RefreshWidgetsContinuation(this.host, this.slot, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new RefreshWidgetsContinuation(this.host, this.slot, continuation);
     }
 
     @Override

@@ -16,14 +16,14 @@ import app.runtime.ResultKt;
 public final class ReloadWidgetsContinuation extends ContinuationImpl2 implements SuspendFunction {
     public final QuanoRenHost host;
 
-    public ReloadWidgetsContinuation(QuanoRenHost quanoRenHost, Continuation2 continuation2) {
-        super(2, continuation2);
+    public ReloadWidgetsContinuation(QuanoRenHost quanoRenHost, Continuation2 continuation) {
+        super(2, continuation);
         this.host = quanoRenHost;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new ReloadWidgetsContinuation(this.host, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ReloadWidgetsContinuation(this.host, continuation);
     }
 
     @Override

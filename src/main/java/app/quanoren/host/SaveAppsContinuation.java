@@ -20,15 +20,15 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
     public final List apps;
     public final QuanoRenViewModel viewModel;
 
-    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation2) {
-        super(2, continuation2);
+    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = quanoRenViewModel;
         this.apps = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new SaveAppsContinuation(this.viewModel, this.apps, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SaveAppsContinuation(this.viewModel, this.apps, continuation);
     }
 
     @Override

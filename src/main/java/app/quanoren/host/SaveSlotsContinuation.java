@@ -18,15 +18,15 @@ public final class SaveSlotsContinuation extends ContinuationImpl2 implements Su
     public final List list;
     public final QuanoRenHost host;
 
-    public SaveSlotsContinuation(QuanoRenHost quanoRenHost, List list, Continuation2 continuation2) {
-        super(2, continuation2);
+    public SaveSlotsContinuation(QuanoRenHost quanoRenHost, List list, Continuation2 continuation) {
+        super(2, continuation);
         this.host = quanoRenHost;
         this.list = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new SaveSlotsContinuation(this.host, this.list, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SaveSlotsContinuation(this.host, this.list, continuation);
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class SaveSlotsJob extends ContinuationImpl2 implements SuspendFunc
     public final QuanoRenViewModel viewModel;
     public final List list;
 
-    public SaveSlotsJob(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation2) {
-        super(2, continuation2);
+    public SaveSlotsJob(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = quanoRenViewModel;
         this.list = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new SaveSlotsJob(this.viewModel, this.list, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SaveSlotsJob(this.viewModel, this.list, continuation);
     }
 
     @Override
