@@ -57,15 +57,15 @@ public final class LabelContent extends ComposeLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer it = (Composer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
-                draw(it, changed);
+                draw(composer, changed);
                 return unitValue;
             default:
-                draw(it, changed);
+                draw(composer, changed);
                 return unitValue;
         }
     }

@@ -33,11 +33,11 @@ public final class MainScreenContent extends zd.l_2 implements yd.p_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         q.o_2 composable = (q.o_2) obj;
-        n4.i_2 it = (n4.i_2) obj2;
+        n4.i_2 backStackEntry = (n4.i_2) obj2;
         n0.l_2 composer = (n0.l_2) obj3;
         ((Number) obj4).intValue();
         vc.f_2.L(composable, "$this$composable");
-        vc.f_2.L(it, "it");
+        vc.f_2.L(backStackEntry, "it");
         z0.m_2 modifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.c, 12, 0, 2), androidx.compose.foundation.a_2.j(composer));
         w.u_2 measurePolicy = w.t_2.a(new w.h_2(12), v1.q0_2.T, composer, 6);
         n0.p_2 composerImpl = (n0.p_2) composer;
