@@ -36,7 +36,7 @@ public final class AnimationContentRenderer extends zd.l_2 implements yd.n_2 {
         this.$default = defaults;
     }
 
-    public final void render(final n0.l_2 composer, final int n) {
+    public final void render(final n0.l_2 composer, final int changed) {
         switch (index) {
             case 0: {
                 // Bit 0 of the flag word is always set for the repeat call, so 6 becomes 7 and 7
