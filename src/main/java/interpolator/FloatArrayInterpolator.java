@@ -33,13 +33,13 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         }
 
         // find the sequence in the values array
-        int i = (int) (interpolationCoefficient * (values.length - 1));
+        int index = (int) (interpolationCoefficient * (values.length - 1));
         // ensure that the index does not go out-of-bounds
-        i = Math.min(i, values.length - 2);
+        index = Math.min(index, values.length - 2);
         // evaluate the localized coefficient within the sequence
-        final float x = (interpolationCoefficient - i * step) / step;
-        final float from = values[i];
-        final float to = values[i + 1];
-        return ComposerSetup.lerp(to, from, x, from);
+        final float weight = (interpolationCoefficient - index * step) / step;
+        final float from = values[index];
+        final float to = values[index + 1];
+        return ComposerSetup.lerp(to, from, weight, from);
     }
 }
