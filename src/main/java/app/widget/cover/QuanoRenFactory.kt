@@ -138,11 +138,11 @@ class QuanoRenFactory(
                     if (session != null) {
                         // The commit's new cursor position of 1 places the cursor after the
                         // inserted text. The result goes to the session and then to onValueChange.
-                        val list = listOf<EditCommand>(
+                        val commands = listOf<EditCommand>(
                             PrepareCommand(),
                             CommitTextCommand(input, 1)
                         )
-                        val newValue = editor.editProcessor.apply(list)
+                        val newValue = editor.editProcessor.apply(commands)
                         session.update(null, newValue)
                         onValueChange.invoke(newValue)
                         result = Unit
