@@ -156,13 +156,13 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
             final ArrayList pending = drawable.f;
             // The loop walks a copy, so tasks may add to drawable.f while running. The original list
             // is cleared afterwards, which drops any such additions. Null tasks are skipped.
-            final Iterator iterator = new ArrayList<>(pending).iterator();
-            while (iterator.hasNext()) {
-                final b7.k_2 task = (b7.k_2) iterator.next();
+            final Iterator taskIterator = new ArrayList<>(pending).iterator();
+            while (taskIterator.hasNext()) {
+                final b7.k_2 task = (b7.k_2) taskIterator.next();
                 if (task != null) {
                     task.run();
                 }
-                iterator.remove();
+                taskIterator.remove();
             }
             pending.clear();
             lottieComposition.a.b = false;
@@ -183,102 +183,102 @@ public final class DrawAnimationLambda extends zd.l_2 implements yd.k_2 {
         // built from its value.
         if (dynamicProperties != previousValue) {
             final q_2 previous = (q_2) previousLayersState.getValue();
-            Iterator iterator2;
+            Iterator entryIterator;
             if (previous != null) {
-                iterator2 = ((List<s_2>) previous.a).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.a).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.b).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.b).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.c).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.c).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.d).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.d).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.e).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.e).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.f).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.f).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.g).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.g).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
-                iterator2 = ((List<s_2>) previous.h).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) previous.h).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     drawable.a(entry.b, entry.a, null);
                 }
             }
             if (dynamicProperties != null) {
-                iterator2 = ((List<s_2>) dynamicProperties.a).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.a).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.b).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.b).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.c).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.c).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.d).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.d).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.e).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.e).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.f).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.f).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.g).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.g).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
                 }
-                iterator2 = ((List<s_2>) dynamicProperties.h).iterator();
-                while (iterator2.hasNext()) {
-                    final s_2 entry = (s_2) iterator2.next();
+                entryIterator = ((List<s_2>) dynamicProperties.h).iterator();
+                while (entryIterator.hasNext()) {
+                    final s_2 entry = (s_2) entryIterator.next();
                     final h7.e_2 keyPath = entry.b;
                     final r_2 filter = new r_2(entry.c);
                     drawable.a(keyPath, entry.a, filter);
