@@ -94,7 +94,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
 
     public final void drawCard(ColumnScope columnScope, Composer composer, int changed) {
         // Passed as the flags when the layout content is invoked.
-        Integer num = 0;
+        Integer flags = 0;
         HorizontalAlignment center = Alignments.centerHorizontally;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String text = this.text;
@@ -143,7 +143,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 }
                 // Runs after the node's measure policy and locals are set. The content group
                 // opened next is closed by endGroups at the end.
-                content.invoke(new UpdaterScope(composerImpl), composerImpl, num);
+                content.invoke(new UpdaterScope(composerImpl), composerImpl, flags);
                 composerImpl.startReplaceableGroup(2058660585);
                 // the icon is built once and cached
                 VectorImage noteAlt = IconCache.noteAlt;
@@ -242,7 +242,7 @@ public final class AboutCardContent extends ComposeLambda implements ComposeFunc
                 if (composerImpl2.inserting || !CommonUtils.isEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposerSetup.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
                 }
-                content2.invoke(new UpdaterScope(composerImpl2), composerImpl2, num);
+                content2.invoke(new UpdaterScope(composerImpl2), composerImpl2, flags);
                 composerImpl2.startReplaceableGroup(2058660585);
                 // The version icon comes from CoroutineLauncher, not from the local icon cache.
                 CommonUtils.iconLabel(null, "Version", CoroutineLauncher.versionIcon(), composerImpl2, 48, 1);
