@@ -140,13 +140,13 @@ public final class ActivityResultHandler implements OnCompleteListener, e.c_2, O
                     if (info != null) {
                         tg.v0_2 uiState;
                         Object value;
-                        List list;
+                        List currentWidgets;
                         // Prepend the new widget, retrying until the state update wins.
                         do {
                             uiState = mainActivity.uiState;
                             value = uiState.getValue();
-                            list = (List) value;
-                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new kotlin.Triple(mainActivity.pendingWidgetId, info, mainActivity.addExcluded)), (Collection) list)));
+                            currentWidgets = (List) value;
+                        } while (!uiState.j(value, md.t_2.p1((Iterable) o9.f_2.h0(new kotlin.Triple(mainActivity.pendingWidgetId, info, mainActivity.addExcluded)), (Collection) currentWidgets)));
                     }
                 } else {
                     appWidgetHost = mainActivity.widgetHost;
