@@ -44,10 +44,10 @@ public final class FilterWidgetsJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result, before any entry is read.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         List<SlotEntry> value = (List) this.L$0;
         // A null list or a null appRepository ends the job without saving anything.
         if (value != null) {

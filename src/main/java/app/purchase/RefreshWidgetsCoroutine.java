@@ -49,11 +49,11 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
         o9.f_2.D0(result);
         MainActivity mainActivity = this.activity;
         QuanoRenViewModel quanoRenViewModel = mainActivity.appRepository;
-        List list = this.widgets;
+        List widgets = this.widgets;
         // Only save when the stored app list differs in size from the current one
-        if ((quanoRenViewModel == null || quanoRenViewModel.getAppList().size() != list.size()) && (quanoRenViewModel = mainActivity.appRepository) != null) {
-            vc.f_2.J(list, "$it");
-            Iterable<AppData> iterable = list;
+        if ((quanoRenViewModel == null || quanoRenViewModel.getAppList().size() != widgets.size()) && (quanoRenViewModel = mainActivity.appRepository) != null) {
+            vc.f_2.J(widgets, "$it");
+            Iterable<AppData> iterable = widgets;
             ArrayList appEntries = new ArrayList(be.a_2.K0(iterable, 10));
             for (AppData appData : iterable) {
                 appEntries.add(vc.f_2.L2(appData));
