@@ -228,12 +228,12 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     // This is the path's own node list, so the move added by hand lands in
                     // sequence between the surrounding path calls, and the same list is handed to
                     // addPath below.
-                    ArrayList arrayList = path.nodes;
+                    ArrayList nodes = path.nodes;
                     // The pen is at (16, 9) after the outline above. This relative move takes it
                     // to (14.5, 3), where the next closed shape starts. That shape runs through
                     // (9.5, 3), (8.5, 4), (5, 4), (5, 6), (19, 6), (19, 4), (15.5, 4) and back to
                     // (14.5, 3).
-                    arrayList.add(new RelativeMove(-1.5f, -6.0f));
+                    nodes.add(new RelativeMove(-1.5f, -6.0f));
                     path.horizontalLineToRelative(-5.0f);
                     path.lineToRelative(-1.0f, 1.0f);
                     path.horizontalLineTo(5.0f);
@@ -254,7 +254,7 @@ public final class PickerLambda extends ComposeLambda implements SuspendFunction
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.verticalLineTo(7.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, arrayList, brush);
+                    VectorBuilder.addPath(builder, nodes, brush);
                     deleteIcon = builder.build();
                     IconCache.deleteIcon = deleteIcon;
                 }
