@@ -127,14 +127,14 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     // f9.k_2.P marker. Otherwise the stored instance is reused, so the header
                     // modifier gets the same object on each pass.
                     composerImpl.U(-537812349);
-                    boolean invalid$iv = composerImpl.e(index);
-                    Object it$iv = composerImpl.K();
-                    if (invalid$iv || it$iv == empty) {
-                        SelectionToggle value$iv = new SelectionToggle(index, selectionState, 0);
-                        composerImpl.e0(value$iv);
-                        it$iv = value$iv;
+                    boolean indexChanged = composerImpl.e(index);
+                    Object toggleObj = composerImpl.K();
+                    if (indexChanged || toggleObj == empty) {
+                        SelectionToggle newToggle = new SelectionToggle(index, selectionState, 0);
+                        composerImpl.e0(newToggle);
+                        toggleObj = newToggle;
                     }
-                    yd.a_2 toggle = (yd.a_2) it$iv;
+                    yd.a_2 toggle = (yd.a_2) toggleObj;
                     composerImpl.r(false);
 
                     // Clickable header row that toggles this card's selection.
@@ -222,14 +222,14 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                             composerImpl.U(-1866356467);
                             // The callback given to ItemList is rebuilt only when the onSelect
                             // instance changes.
-                            boolean invalid$iv2 = composerImpl.g(toggleSelection);
-                            Object it2$iv = composerImpl.K();
-                            if (invalid$iv2 || it2$iv == empty) {
-                                l0_2 value$iv2 = new l0_2(8, toggleSelection);
-                                composerImpl.e0(value$iv2);
-                                it2$iv = value$iv2;
+                            boolean toggleChanged = composerImpl.g(toggleSelection);
+                            Object onItemSelectedObj = composerImpl.K();
+                            if (toggleChanged || onItemSelectedObj == empty) {
+                                l0_2 newOnItemSelected = new l0_2(8, toggleSelection);
+                                composerImpl.e0(newOnItemSelected);
+                                onItemSelectedObj = newOnItemSelected;
                             }
-                            yd.k_2 onItemSelected = (yd.k_2) it2$iv;
+                            yd.k_2 onItemSelected = (yd.k_2) onItemSelectedObj;
                             composerImpl.r(false);
                             ItemListKt.ItemList(items, onItemSelected, $composer, 8);
                         }
@@ -294,14 +294,14 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                     zd.j_2.x1($composer, columnModifier, setModifier);
 
                     composerImpl.U(698900229);
-                    boolean invalid$iv = composerImpl.e(index);
-                    Object it$iv = composerImpl.K();
-                    if (invalid$iv || it$iv == empty) {
-                        SelectionToggle value$iv = new SelectionToggle(index, selectionState, 1);
-                        composerImpl.e0(value$iv);
-                        it$iv = value$iv;
+                    boolean indexChanged = composerImpl.e(index);
+                    Object toggleObj = composerImpl.K();
+                    if (indexChanged || toggleObj == empty) {
+                        SelectionToggle newToggle = new SelectionToggle(index, selectionState, 1);
+                        composerImpl.e0(newToggle);
+                        toggleObj = newToggle;
                     }
-                    yd.a_2 toggle = (yd.a_2) it$iv;
+                    yd.a_2 toggle = (yd.a_2) toggleObj;
                     composerImpl.r(false);
 
                     // Clickable header row that toggles this card's selection.
@@ -373,14 +373,14 @@ public final class CardItemContent extends zd.l_2 implements yd.o_2 {
                         List items = (List) itemsState.getValue();
                         if (items != null) {
                             composerImpl.U(-887404871);
-                            boolean invalid$iv2 = composerImpl.g(toggleSelection);
-                            Object it2$iv = composerImpl.K();
-                            if (invalid$iv2 || it2$iv == empty) {
-                                l0_2 value$iv2 = new l0_2(9, toggleSelection);
-                                composerImpl.e0(value$iv2);
-                                it2$iv = value$iv2;
+                            boolean toggleChanged = composerImpl.g(toggleSelection);
+                            Object onItemSelectedObj = composerImpl.K();
+                            if (toggleChanged || onItemSelectedObj == empty) {
+                                l0_2 newOnItemSelected = new l0_2(9, toggleSelection);
+                                composerImpl.e0(newOnItemSelected);
+                                onItemSelectedObj = newOnItemSelected;
                             }
-                            yd.k_2 onItemSelected = (yd.k_2) it2$iv;
+                            yd.k_2 onItemSelected = (yd.k_2) onItemSelectedObj;
                             composerImpl.r(false);
                             ItemListKt.ItemList(items, onItemSelected, $composer, 8);
                         }
