@@ -75,13 +75,13 @@ public final class IntentAction extends ComposeLambda implements ActionFunction0
                     Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                     LinkOpener.open(uri, context);
                 } catch (ActivityNotFoundException unused) {
-                    Uri uri2 = Uri.parse(text);
-                    LinkOpener.open(uri2, context);
+                    Uri fallbackUri = Uri.parse(text);
+                    LinkOpener.open(fallbackUri, context);
                 }
                 return;
             default:
-                Uri uri3 = Uri.parse(text);
-                LinkOpener.open(uri3, context);
+                Uri linkUri = Uri.parse(text);
+                LinkOpener.open(linkUri, context);
                 return;
         }
     }
