@@ -35,18 +35,18 @@ public final class NbnbnDeleteUpdateAdapter extends j_2 {
     }
 
     @Override
-    public final void g(i_2 sqlStatement, Object obj) {
+    public final void g(i_2 sqlStatement, Object entity) {
         // The object's type must match the kind, or the cast throws ClassCastException. Kinds 0
         // and 1 share one binder.
         switch (this.kind) {
             case 0:
-                bindEntity(sqlStatement, (QuanoRen) obj);
+                bindEntity(sqlStatement, (QuanoRen) entity);
                 break;
             case 1:
-                bindEntity(sqlStatement, (QuanoRen) obj);
+                bindEntity(sqlStatement, (QuanoRen) entity);
                 break;
             default:
-                QuanoRenProvider quanoRenProvider = (QuanoRenProvider) obj;
+                QuanoRenProvider quanoRenProvider = (QuanoRenProvider) entity;
                 // Indices follow the slw SET list, from 1 for auiw to 11 for knnn; 12 is the WHERE
                 // key.
                 sqlStatement.K(1, quanoRenProvider.slotId);

@@ -33,12 +33,12 @@ public final class RecordInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void g(i_2 sqlStatement, Object obj) {
+    public final void g(i_2 sqlStatement, Object entity) {
         // Indices must line up with the column list in d(): kind 0 has 11 placeholders and the
         // other kind has 8.
         switch (this.kind) {
             case 0: {
-                QuanoRenProvider quanoRenProvider = (QuanoRenProvider) obj;
+                QuanoRenProvider quanoRenProvider = (QuanoRenProvider) entity;
                 // Unlike the update adapters, no WHERE key follows the values, so filling stops at
                 // index 11.
                 sqlStatement.K(1, quanoRenProvider.slotId);
@@ -71,7 +71,7 @@ public final class RecordInsertAdapter extends j_2 {
                 break;
             }
             default: {
-                QuanoRen quanoRen = (QuanoRen) obj;
+                QuanoRen quanoRen = (QuanoRen) entity;
                 // Column order here is snslk, wjd, bhbhj, sbkja, so appWidgetID leads and the slot
                 // component comes fourth.
                 sqlStatement.K(1, quanoRen.appWidgetID);

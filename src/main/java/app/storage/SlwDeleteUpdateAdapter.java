@@ -35,18 +35,18 @@ public final class SlwDeleteUpdateAdapter extends j_2 {
     }
 
     @Override
-    public final void g(i_2 sqlStatement, Object obj) {
+    public final void g(i_2 sqlStatement, Object entity) {
         // The cast must match the kind. A QuanoRen passed to kind 0 or 1, or a provider passed
         // to kind 2, throws ClassCastException.
         switch (this.kind) {
             case 0:
-                bindEntity(sqlStatement, (QuanoRenProvider) obj);
+                bindEntity(sqlStatement, (QuanoRenProvider) entity);
                 break;
             case 1:
-                bindEntity(sqlStatement, (QuanoRenProvider) obj);
+                bindEntity(sqlStatement, (QuanoRenProvider) entity);
                 break;
             default:
-                QuanoRen quanoRen = (QuanoRen) obj;
+                QuanoRen quanoRen = (QuanoRen) entity;
                 // Indices follow the nbnbn SET list, from 1 for snslk through 8 for knngk.
                 sqlStatement.K(1, quanoRen.appWidgetID);
                 String packageName = quanoRen.packageName;
