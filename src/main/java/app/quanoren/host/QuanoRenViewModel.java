@@ -81,25 +81,25 @@ public final class QuanoRenViewModel extends AndroidViewModel {
     public final ArrayList getAppList() {
         DaoHolder daoHolder = this.appDao;
         daoHolder.getClass();
-        SqlStatement acquire = SqlStatement.acquire(0, "SELECT * FROM apdsksn");
+        SqlStatement statement = SqlStatement.acquire(0, "SELECT * FROM apdsksn");
         AppDatabase appDatabase = daoHolder.database;
         appDatabase.assertNotSuspendingTransaction();
-        Cursor query = FrameworkUtils.query(appDatabase, acquire);
+        Cursor cursor = FrameworkUtils.query(appDatabase, statement);
         try {
-            int columnIndex = DragManagerHolder.getColumnIndex(query, "bkjs");
-            int columnIndex2 = DragManagerHolder.getColumnIndex(query, "kwls");
-            int columnIndex3 = DragManagerHolder.getColumnIndex(query, "eisi");
+            int labelColumn = DragManagerHolder.getColumnIndex(cursor, "bkjs");
+            int packageColumn = DragManagerHolder.getColumnIndex(cursor, "kwls");
+            int iconColumn = DragManagerHolder.getColumnIndex(cursor, "eisi");
             // The list is presized to the row count.
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            ArrayList apps = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // Null columns become null fields, not empty strings.
-                arrayList.add(new InstalledWidgetApps(query.isNull(columnIndex) ? null : query.getString(columnIndex), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.isNull(columnIndex3) ? null : query.getString(columnIndex3)));
+                apps.add(new InstalledWidgetApps(cursor.isNull(labelColumn) ? null : cursor.getString(labelColumn), cursor.isNull(packageColumn) ? null : cursor.getString(packageColumn), cursor.isNull(iconColumn) ? null : cursor.getString(iconColumn)));
             }
-            return arrayList;
+            return apps;
         } finally {
             // The cursor is closed and the statement released even when reading throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
