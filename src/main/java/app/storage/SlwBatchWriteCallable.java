@@ -12,10 +12,10 @@ public final class SlwBatchWriteCallable implements Callable {
     public final List entities;
     public final int kind;
 
-    public SlwBatchWriteCallable(DatabaseRepository repository, List list, int kind) {
+    public SlwBatchWriteCallable(DatabaseRepository repository, List entities, int kind) {
         this.kind = kind;
         this.repository = repository;
-        this.entities = list;
+        this.entities = entities;
     }
 
     /**
@@ -25,14 +25,14 @@ public final class SlwBatchWriteCallable implements Callable {
     public final x_2 executeWrite() {
         x_2 unit = x_2.a;
         int kind = this.kind;
-        List list = this.entities;
+        List entities = this.entities;
         DatabaseRepository repository = this.repository;
         switch (kind) {
             case 0: {
                 c0_2 database = repository.database;
                 database.c();
                 try {
-                    repository.slwInsertAdapter.i(list);
+                    repository.slwInsertAdapter.i(entities);
                     // Reached only when the batch call returns normally. If it throws, o() is
                     // skipped, but k() in finally still runs and the exception propagates.
                     database.o();
@@ -45,7 +45,7 @@ public final class SlwBatchWriteCallable implements Callable {
                 c0_2 database = repository.database;
                 database.c();
                 try {
-                    repository.nbnbnDeleteUpdateAdapter.h(list);
+                    repository.nbnbnDeleteUpdateAdapter.h(entities);
                     database.o();
                 } finally {
                     database.k();
@@ -56,7 +56,7 @@ public final class SlwBatchWriteCallable implements Callable {
                 c0_2 database = repository.database;
                 database.c();
                 try {
-                    repository.slwDeleteUpdateAdapter.h(list);
+                    repository.slwDeleteUpdateAdapter.h(entities);
                     database.o();
                 } finally {
                     database.k();

@@ -20,10 +20,10 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
     public final List apps;
     public final QuanoRenViewModel viewModel;
 
-    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation) {
+    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List apps, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = quanoRenViewModel;
-        this.apps = list;
+        this.apps = apps;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DaoHolder daoHolder = this.viewModel.appDao;
-        List list = this.apps;
+        List apps = this.apps;
         AppDatabase appDatabase = daoHolder.database;
         // A transaction keeps readers from seeing a half-replaced table. Without
         // setTransactionSuccessful, endTransaction rolls the replace back.
         appDatabase.beginTransaction();
         try {
-            AppDaoTransactions.replaceApps(daoHolder, list);
+            AppDaoTransactions.replaceApps(daoHolder, apps);
             appDatabase.setTransactionSuccessful();
             appDatabase.endTransaction();
             return UnitValue.INSTANCE;
