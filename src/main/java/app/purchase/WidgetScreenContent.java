@@ -97,20 +97,20 @@ public final class WidgetScreenContent extends zd.l_2 implements yd.n_2 {
                 }
                 qg.b0_2 scope = ((n0.b0_2) scopeHolder).a;
                 app.quanoren.host.QuanoRenViewModel repository = mainActivity.appRepository;
-                // list stays null when there is no repository or no merged flow. In that case
+                // widgets stays null when there is no repository or no merged flow. In that case
                 // nothing past this point is drawn.
-                List list = null;
+                List widgets = null;
                 tg.e0_2 widgetsFlow = repository != null ? repository.mergedFlow : null;
                 composer.U(-1671966104);
                 p3_2 widgetsState = widgetsFlow == null ? null : zd.j_2.H0(widgetsFlow, composer, 8);
                 composer.r(false);
                 if (widgetsState != null) {
-                    list = (List) widgetsState.getValue();
+                    widgets = (List) widgetsState.getValue();
                 }
-                if (list != null) {
+                if (widgets != null) {
                     // The widgets are sorted with x1.l_2(6) before being handed to
                     // WidgetListContent.
-                    List sortedWidgets = md.t_2.y1((Iterable) list, new x1.l_2(6));
+                    List sortedWidgets = md.t_2.y1((Iterable) widgets, new x1.l_2(6));
                     composer.U(1336109815);
                     Object hostState = composer.K();
                     if (hostState == empty) {
