@@ -32,7 +32,7 @@ public final class ScheduledExecutorProvider implements LoaderStrategy, componen
 
     @Override
     public List wrapComponents(ComponentRegistrar componentRegistrar) {
-        ArrayList list = new ArrayList();
+        ArrayList wrappedComponents = new ArrayList();
         Iterator it = componentRegistrar.getComponents().iterator();
         while (it.hasNext()) {
             components.ComponentSpec component = (components.ComponentSpec) it.next();
@@ -43,9 +43,9 @@ public final class ScheduledExecutorProvider implements LoaderStrategy, componen
                 factories.ComponentFactoryWrapper factory = new factories.ComponentFactoryWrapper(2, name, component);
                 component = new components.ComponentSpec(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, factory, component.publishedEvents);
             }
-            list.add(component);
+            wrappedComponents.add(component);
         }
-        return list;
+        return wrappedComponents;
     }
 
     @Override
