@@ -99,9 +99,9 @@ public final class ResultItemContent extends zd.l_2 implements yd.p_2 {
                     // Only groups whose title matches the query and that have items are shown.
                     composerImpl.U(-741886752);
                     if (og.k_2.F0((String) titleState.getValue(), this.query, true)) {
-                        List res = (List) itemsState.getValue();
+                        List groupItems = (List) itemsState.getValue();
                         // In this variant a null or empty list hides the card.
-                        if (res != null && !((Collection) res).isEmpty()) {
+                        if (groupItems != null && !((Collection) groupItems).isEmpty()) {
                             ge.e0_2.a(androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.a), null,
                                     null, null, null, v0.c_2.c(619641065, new CardItemContent(index, itemsState, selectionState, iconState, titleState, this.onSelect, 0), composerImpl), composerImpl,
                                     0b00110000000000000000, 30);
