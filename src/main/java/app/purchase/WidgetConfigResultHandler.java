@@ -71,11 +71,11 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                         // nothing.
                         QuanoRenProvider pendingWidget = activity.pendingWidget;
                         if (pendingWidget != null) {
-                            AppWidgetHost notifier = activity.widgetHost;
-                            if (notifier != null) {
+                            AppWidgetHost widgetHost = activity.widgetHost;
+                            if (widgetHost != null) {
                                 // The pending widget's own id is released from the host before its
                                 // copy is stored under pendingWidgetId.
-                                notifier.deleteAppWidgetId(pendingWidget.appWidgetId);
+                                widgetHost.deleteAppWidgetId(pendingWidget.appWidgetId);
                             }
                             QuanoRenViewModel appRepository = activity.appRepository;
                             if (appRepository != null) {
@@ -105,9 +105,9 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                         }
                     }
                 } else {
-                    AppWidgetHost notifier = activity.widgetHost;
-                    if (notifier != null) {
-                        notifier.deleteAppWidgetId(activity.pendingWidgetId);
+                    AppWidgetHost widgetHost = activity.widgetHost;
+                    if (widgetHost != null) {
+                        widgetHost.deleteAppWidgetId(activity.pendingWidgetId);
                     }
                 }
                 break;
@@ -135,7 +135,7 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                         // Put the new widget in front of the current list, retrying until the update is applied
                         StateFlowHolder uiStateHolder;
                         Object current;
-                        Collection collection;
+                        Collection currentWidgets;
                         // This is a compare-and-set loop. If another writer changes the list
                         // between the read and the set, the value is read again and the new pair
                         // is prepended again, so no concurrent update is lost.
@@ -143,13 +143,13 @@ public final class WidgetConfigResultHandler implements ResultCallback {
                             uiStateHolder = activity.uiState;
                             Object value2;
                             current = value2 = uiStateHolder.getValue();
-                            collection = (Collection) value2;
-                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.pendingWidgetId, appWidgetInfo, activity.addExcluded)), collection)));
+                            currentWidgets = (Collection) value2;
+                        } while (!uiStateHolder.compareAndSet(current, CollectionsKt.plus((Iterable) ResultKt.listOf(new kotlin.Triple(activity.pendingWidgetId, appWidgetInfo, activity.addExcluded)), currentWidgets)));
                     }
                 } else {
-                    AppWidgetHost notifier = activity.widgetHost;
-                    if (notifier != null) {
-                        notifier.deleteAppWidgetId(activity.pendingWidgetId);
+                    AppWidgetHost widgetHost = activity.widgetHost;
+                    if (widgetHost != null) {
+                        widgetHost.deleteAppWidgetId(activity.pendingWidgetId);
                     }
                 }
                 break;

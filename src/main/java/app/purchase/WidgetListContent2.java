@@ -209,7 +209,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     }
                     UserViewModel userViewModel = activity.getMainViewModel();
                     AppWidgetManager appWidgetManager = activity.appWidgetManager;
-                    QuanoRenHost notifier = activity.widgetHost;
+                    QuanoRenHost widgetHost = activity.widgetHost;
                     app.widget.ui.WidgetActions widgetAction = new app.widget.ui.WidgetActions(9, activity, showSheet);
                     n2.c_2 activityAction = new n2.c_2(activity, 2);
                     y1.u1_2 uiOption = y1.u1_2.R;
@@ -223,7 +223,7 @@ public final class WidgetListContent2 extends Lambda implements yd.p_2 {
                     }
                     yd.a_2 onSetState = (yd.a_2) rememberedSetter;
                     composerImpl.r(false);
-                    zd.j_2.r(fillElement, userViewModel, widgetList, false, false, appWidgetManager, notifier, widgetAction, activityAction, uiOption, onSetState,
+                    zd.j_2.r(fillElement, userViewModel, widgetList, false, false, appWidgetManager, widgetHost, widgetAction, activityAction, uiOption, onSetState,
                             new SubscribeAction(activity, isPremium, navHostController, 0), new OpenSettingsAction(activity, 2), composer, 807693894, 6, 0);
                     t3_2 sheetState = zd.j_2.q1(true, n4.b_2.R, composer, 0);
                     composerImpl.U(-112937284);
