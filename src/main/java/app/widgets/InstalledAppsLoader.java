@@ -66,10 +66,10 @@ public final class InstalledAppsLoader {
             // point.
             Set entries = providersByPackage.entrySet();
             Collection collection = new ArrayList(providersByPackage.size());
-            Iterator iterator = entries.iterator();
+            Iterator entryIterator = entries.iterator();
 
-            while (iterator.hasNext()) {
-                Map.Entry entry = (Map.Entry) iterator.next();
+            while (entryIterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) entryIterator.next();
                 Object key = entry.getKey();
                 f_2.J(key, "<get-key>(...)");
                 collection.add((String) key);
@@ -78,10 +78,10 @@ public final class InstalledAppsLoader {
             List packageNames = (List) collection;
             Collection apps = new ArrayList();
             int index = 0;
-            Iterator iterator2 = packageNames.iterator();
-            while (iterator2.hasNext()) {
-                Object packageName = iterator2.next();
-                int index2 = index + 1;
+            Iterator packageIterator = packageNames.iterator();
+            while (packageIterator.hasNext()) {
+                Object packageName = packageIterator.next();
+                int nextIndex = index + 1;
                 if (index < 0) {
                     o9.f_2.C0();
                     throw null;
@@ -97,7 +97,7 @@ public final class InstalledAppsLoader {
                 f_2.H(appIcon);
                 apps.add(new AppData(appName, appPackage, appIcon));
 
-                index = index2;
+                index = nextIndex;
             }
 
             List appsList = (List) apps;
