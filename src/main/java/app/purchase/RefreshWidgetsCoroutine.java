@@ -30,7 +30,7 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshWidgetsCoroutine(this.activity, this.widgets, continuation);
     }
 
@@ -44,16 +44,16 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        o9.f_2.D0(obj);
+        o9.f_2.D0(result);
         MainActivity mainActivity = this.activity;
         QuanoRenViewModel quanoRenViewModel = mainActivity.appRepository;
-        List list = this.widgets;
+        List widgets = this.widgets;
         // Only save when the stored app list differs in size from the current one
-        if ((quanoRenViewModel == null || quanoRenViewModel.getAppList().size() != list.size()) && (quanoRenViewModel = mainActivity.appRepository) != null) {
-            vc.f_2.J(list, "$it");
-            Iterable<AppData> iterable = list;
+        if ((quanoRenViewModel == null || quanoRenViewModel.getAppList().size() != widgets.size()) && (quanoRenViewModel = mainActivity.appRepository) != null) {
+            vc.f_2.J(widgets, "$it");
+            Iterable<AppData> iterable = widgets;
             ArrayList appEntries = new ArrayList(be.a_2.K0(iterable, 10));
             for (AppData appData : iterable) {
                 appEntries.add(vc.f_2.L2(appData));

@@ -20,15 +20,15 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
     public final List apps;
     public final QuanoRenViewModel viewModel;
 
-    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List list, Continuation2 continuation2) {
-        super(2, continuation2);
+    public SaveAppsContinuation(QuanoRenViewModel quanoRenViewModel, List apps, Continuation2 continuation) {
+        super(2, continuation);
         this.viewModel = quanoRenViewModel;
-        this.apps = list;
+        this.apps = apps;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        return new SaveAppsContinuation(this.viewModel, this.apps, continuation2);
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new SaveAppsContinuation(this.viewModel, this.apps, continuation);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class SaveAppsContinuation extends ContinuationImpl2 implements Sus
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         DaoHolder daoHolder = this.viewModel.appDao;
-        List list = this.apps;
+        List apps = this.apps;
         AppDatabase appDatabase = daoHolder.database;
         // A transaction keeps readers from seeing a half-replaced table. Without
         // setTransactionSuccessful, endTransaction rolls the replace back.
         appDatabase.beginTransaction();
         try {
-            AppDaoTransactions.replaceApps(daoHolder, list);
+            AppDaoTransactions.replaceApps(daoHolder, apps);
             appDatabase.setTransactionSuccessful();
             appDatabase.endTransaction();
             return UnitValue.INSTANCE;
