@@ -12,5 +12,5 @@ class Cancel(@JvmField val press: Press) : Interaction
 class Release(@JvmField val press: Press) : Interaction
 
 interface MutableInteractionSource {
-    suspend fun emit(step: Interaction)
+    suspend fun emit(interaction: Interaction)
 }

@@ -43,13 +43,13 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
 
 
     /**
-     * Kind 0: content holds returnData, handler holds action and state holds cardOptions.
+     * Kind 0: content holds returnData, handler holds action and state holds popupProperties.
      */
     public LabeledOptionContent(
             u2.r_2 returnData,
             yd.a_2 action,
             z0.m_2 modifier,
-            PopupProperties cardOptions,
+            PopupProperties popupProperties,
             yd.k_2 onLongClick,
             int flags,
             int extraFlags
@@ -60,7 +60,7 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
         this.content = returnData;
         this.handler = action;
         this.modifier = modifier;
-        this.state = cardOptions;
+        this.state = popupProperties;
         this.extra = onLongClick;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -156,13 +156,13 @@ public final class LabeledOptionContent extends zd.l_2 implements yd.n_2 {
                 u2.r_2 returnData = (u2.r_2) content;
                 yd.a_2 action = (yd.a_2) handler;
                 z0.m_2 modifier1 = (z0.m_2) modifier;
-                PopupProperties cardOptions = (PopupProperties) state;
+                PopupProperties popupProperties = (PopupProperties) state;
                 yd.k_2 onLongClick = (yd.k_2) extra;
                 PopupHost.PopupContent(
                         returnData,
                         action,
                         modifier1,
-                        cardOptions,
+                        popupProperties,
                         onLongClick,
                         composer,
                         bd.k_2.z0(flags | 0x1),

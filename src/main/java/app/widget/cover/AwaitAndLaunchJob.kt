@@ -16,15 +16,15 @@ suspend fun awaitAndLaunch(
     state: WritableState<Press?>,
     gateRef: PressGestureScope,
     packedOffset: Long,
-    animationRef: MutableInteractionSource?
+    interactionSource: MutableInteractionSource?
 ): Unit = run {
     // The show step runs in its own coroutine so waiting for release starts at once; the release
     // result then picks the closing step.
     CoroutineLauncher.launch(scope) {
-        toggleState(state, packedOffset, animationRef)
+        toggleState(state, packedOffset, interactionSource)
     }
     val released = (gateRef as PressGate).awaitRelease() as Boolean
     CoroutineLauncher.launch(scope) {
-        clearState(state, released, animationRef)
+        clearState(state, released, interactionSource)
     }
 }

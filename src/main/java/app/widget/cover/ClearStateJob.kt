@@ -13,14 +13,14 @@ import app.ui.animation.Press
 suspend fun clearState(
     state: WritableState<Press?>,
     released: Boolean,
-    animationRef: MutableInteractionSource?
+    interactionSource: MutableInteractionSource?
 ): Unit = run {
     val current = state.value
     if (current != null) {
         // True emits Release and false emits Cancel. With no held step, nothing is emitted
         // and a repeat call does nothing.
         val step: Interaction = if (released) Release(current) else Cancel(current)
-        animationRef?.emit(step)
+        interactionSource?.emit(step)
         state.value = null
     }
 }

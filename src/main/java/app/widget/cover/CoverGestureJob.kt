@@ -20,12 +20,12 @@ suspend fun coverGesture(
     gesture: PointerScope,
     scope: JobScope,
     sharedState: WritableState<Press?>,
-    animationRef: MutableInteractionSource?,
+    interactionSource: MutableInteractionSource?,
     callbacks: State<*>
 ): Unit = run {
     // awaitAndLaunch receives the packed press offset, and that value is stored in Press.
     val onPress: suspend (PressGestureScope, OffsetHolder) -> Unit = { gateRef, offset ->
-        awaitAndLaunch(scope, sharedState, gateRef, offset.packed, animationRef)
+        awaitAndLaunch(scope, sharedState, gateRef, offset.packed, interactionSource)
     }
     val onTap = TapHandler(callbacks, 1)
     // The gate is built on the same pointer scope, so awaitRelease follows this gesture.

@@ -11,18 +11,18 @@ import app.ui.animation.Press
 suspend fun toggleState(
     state: WritableState<Press?>,
     packedOffset: Long,
-    animationRef: MutableInteractionSource?
+    interactionSource: MutableInteractionSource?
 ): Unit = run {
     val current = state.value
     // A held step is hidden and cleared before the new one is emitted, so at most one shown step
     // is held.
     if (current != null) {
         val hide = Cancel(current)
-        animationRef?.emit(hide)
+        interactionSource?.emit(hide)
         state.value = null
     }
 
     val shown = Press(packedOffset)
-    animationRef?.emit(shown)
+    interactionSource?.emit(shown)
     state.value = shown
 }
