@@ -121,11 +121,11 @@ public final class ContentLambda extends ComposeLambda implements ComposeFunctio
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 12), composer);
-                n4.b0_2 drawerState = ((MainActivity) targetValue).navController;
+                n4.b0_2 navController = ((MainActivity) targetValue).navController;
                 // The navigation bar is emitted only once the activity holds a navController. While
                 // it is null, only the first element is composed.
-                if (drawerState != null) {
-                    ComposeUtils.navigationBar(null, drawerState, MainComposables.bottomBarContent, composer, 576, 1);
+                if (navController != null) {
+                    ComposeUtils.navigationBar(null, navController, MainComposables.bottomBarContent, composer, 576, 1);
                     return;
                 }
                 return;
