@@ -27,8 +27,8 @@ public final class PreviewItemContent extends Lambda implements Function2 {
     public final int index;
 
     /**
-     * The arguments are stored crosswise: the second becomes the mode and the first becomes the
-     * index. Swapping them draws the wrong item or layout.
+     * The index comes first and the kind second, the reverse of the field order. Swapping them
+     * draws the wrong item or layout.
      */
     public PreviewItemContent(int index, int kind, List items) {
         super(2);

@@ -25,5 +25,5 @@ var nextSnapshotId = 1
 
 var openSnapshots = SnapshotIdSet.EMPTY
 
-/** SnapshotStateList: a list (the leaf of app.snapshots.SnapshotStateList). */
+/** SnapshotStateList: a list (the leaf of the chain whose root is app.snapshots.SnapshotStateList). */
 open class SnapshotStateList<T> : snapshot.SnapshotList()
